@@ -1,0 +1,132 @@
+package app.compose;
+
+import p0.c5_2;
+import p0.f4_2;
+
+/**
+ * Calls its target again with the saved first, second and changed values. The Integer in obj2 is
+ * only touched by getClass() or intValue(), which throws if it is null.
+ */
+public final class ChangedLambda implements u4.e_2 {
+    public final int switchId;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * Note the argument order: changed comes first, then switchId.
+     */
+    public ChangedLambda(int changed, int switchId, Object first, Object second) {
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        h4.y_2 unit = h4.y_2.a;
+        switch (switchId) {
+            case 0: {
+                l0.v0_2 state = (l0.v0_2) first;
+                b1.f_2 hoisted = (b1.f_2) second;
+                t0.r_2 composer = (t0.r_2) obj;
+                ((Integer) obj2).getClass();
+                j1_2.b(state, hoisted, composer, t0.b_2.v(changed | 1));
+                return unit;
+            }
+
+            case 1: {
+                b1.f_2 block = (b1.f_2) second;
+                t0.r_2 composer = (t0.r_2) obj;
+                ((Integer) obj2).intValue();
+                // Unlike the other cases, 1 is ORed after t0.b_2.v rather than into changed before
+                // the call.
+                block.j(first, composer, t0.b_2.v(changed) | 1);
+                return unit;
+            }
+
+            case 2: {
+                m.f1_2 vm = (m.f1_2) first;
+                t0.r_2 composer = (t0.r_2) obj;
+                ((Integer) obj2).intValue();
+                vm.a(second, composer, t0.b_2.v(changed | 1));
+                return unit;
+            }
+
+            case 3: {
+                f4_2 factory = (f4_2) first;
+                f1.p_2 block = (f1.p_2) second;
+                b1.f_2 lookup = p0.j0_2.a;
+                int flags = changed | 1;
+                t0.r_2 composer = (t0.r_2) obj;
+                ((Integer) obj2).getClass();
+                p0.i2_2.c(factory, block, composer, t0.b_2.v(flags));
+                return unit;
+            }
+
+            case 4: {
+                o2.m0 style = (o2.m0) first;
+                b1.f_2 hoisted = (b1.f_2) second;
+                t0.r_2 composer = (t0.r_2) obj;
+                ((Integer) obj2).getClass();
+                c5_2.a(style, hoisted, composer, t0.b_2.v(changed | 1));
+                return unit;
+            }
+
+            case 5: {
+                t0.q1_2 p = (t0.q1_2) first;
+                u4.e_2 block = (u4.e_2) second;
+                t0.r_2 composer = (t0.r_2) obj;
+                ((Integer) obj2).intValue();
+                t0.b_2.a(p, block, composer, t0.b_2.v(changed | 1));
+                return unit;
+            }
+
+            case 6: {
+                t0.q1_2[] values = (t0.q1_2[]) first;
+                u4.e_2 block = (u4.e_2) second;
+                t0.r_2 composer = (t0.r_2) obj;
+                ((Integer) obj2).intValue();
+                t0.b_2.b(values, block, composer, t0.b_2.v(changed | 1));
+                return unit;
+            }
+
+            default: {
+                v.k_2 result = (v.k_2) first;
+                t0.r_2 composer = (t0.r_2) obj;
+                ((Integer) obj2).getClass();
+                // changed goes in as a plain argument, and the flags are always t0.b_2.v(1).
+                result.a(changed, second, composer, t0.b_2.v(1));
+                return unit;
+            }
+        }
+    }
+
+    public ChangedLambda(b1.f_2 second, Object first, int changed) {
+        this.switchId = 1;
+        this.second = second;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    public ChangedLambda(f4_2 first, f1.p_2 second, int changed) {
+        this.switchId = 3;
+        b1.f_2 lookup = p0.j0_2.a;
+
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * switchId 7 lands in the default branch. The trailing int only tells this overload apart from
+     * the general constructor and is never stored.
+     */
+    public ChangedLambda(v.k_2 first, int changed, Object second, int unused) {
+        this.switchId = 7;
+        this.first = first;
+        this.changed = changed;
+        this.second = second;
+    }
+}

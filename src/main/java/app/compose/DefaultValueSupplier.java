@@ -1,0 +1,158 @@
+package app.compose;
+
+import app.remap.ExportSerializer;
+import app.remap.InitialState;
+import app.remap.SerializableAction;
+import app.remap.ButtonHelper;
+import app.remap.MediaAction;
+import app.remap.SerializableItem;
+import app.remap.RingerMode2;
+import app.remap.SectionItem;
+import app.remap.VolumeKeyAction;
+
+import java.lang.annotation.Annotation;
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+/**
+ * Supplies one value per call, chosen by kind; kind is fixed at construction. Kinds outside 0..28,
+ * negatives included, fall to the default branch and return the Accent serializer.
+ */
+public final class DefaultValueSupplier implements u4.a_2 {
+    public final int kind;
+    public DefaultValueSupplier(int kind) { this.kind = kind; }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            // Kinds 0, 3, 4, 6, 8 and 9 each read a static field and then return null, so the
+            // value they supply is always null.
+            case 0: {
+                t0.q2_2 value = LocalsHolder.defaultLocal;
+                return null;
+            }
+            // Kind 1 never yields a value: every call throws, so this kind only works as a default
+            // where a real value is always provided first.
+            case 1:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 2:
+                // Each call makes a new random UUID string, so two calls never return the same
+                // instance.
+                return UUID.randomUUID().toString();
+            case 3: {
+                t0.a0_2 value = c.f_2.a;
+                return null;
+            }
+            case 4: {
+                t0.a0_2 value = c.g_2.a;
+                return null;
+            }
+            case 5: {
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                return new c1.f_2(linkedHashMap);
+            }
+            case 6: {
+                t0.q2_2 value = c1.i_2.a;
+                return null;
+            }
+            case 7: {
+                y4.a_2 defaultRandom = y4.d_2.d;
+                // nextInt(2147418112) gives 0..2147418111. Adding 65536 puts the result in
+                // 65536..2147483647 (2147418111 + 65536 = Integer.MAX_VALUE), so it never
+                // overflows and never falls below 65536.
+                int i = y4.d_2.d.a().nextInt(2147418112);
+                return 65536 + i;
+            }
+            case 8: {
+                t0.q2_2 value = e1.c_2.a;
+                return null;
+            }
+            case 9: {
+                t0.q2_2 value = e1.e_2.a;
+                return null;
+            }
+            case 10:
+                return s5.q0_2.d("com.example.buttonremapper.Accent", app.remap.Accent.values());
+            case 11: {
+                app.remap.Assistant instance = app.remap.Assistant.INSTANCE;
+                Annotation[] annotationArray = new Annotation[0];
+                // Kinds 11-15, 18, 22 and 24 build a new s5.p0_2 on each call from a fixed name
+                // string, the singleton INSTANCE and an empty annotation array; only the name and
+                // instance differ between them.
+                return new s5.p0_2("assistant", instance, annotationArray);
+            }
+            case 12: {
+                app.remap.AutoRotate instance = app.remap.AutoRotate.INSTANCE;
+                Annotation[] annotationArray = new Annotation[0];
+                return new s5.p0_2("auto_rotate", instance, annotationArray);
+            }
+            case 13: {
+                app.remap.CameraAction instance = app.remap.CameraAction.INSTANCE;
+                Annotation[] annotationArray = new Annotation[0];
+                return new s5.p0_2("camera", instance, annotationArray);
+            }
+            case 14: {
+                app.remap.DoNotDisturb instance = app.remap.DoNotDisturb.INSTANCE;
+                Annotation[] annotationArray = new Annotation[0];
+                return new s5.p0_2("do_not_disturb", instance, annotationArray);
+            }
+            case 15: {
+                app.remap.DoNothingAction instance = app.remap.DoNothingAction.INSTANCE;
+                Annotation[] annotationArray = new Annotation[0];
+                return new s5.p0_2("nothing", instance, annotationArray);
+            }
+            case 16:
+                return MediaAction.Companion.serializer();
+            case 17:
+                return RingerMode2.Companion.serializer();
+            case 18: {
+                app.remap.ScreenshotAction instance = app.remap.ScreenshotAction.INSTANCE;
+                Annotation[] annotationArray = new Annotation[0];
+                return new s5.p0_2("screenshot", instance, annotationArray);
+            }
+            case 19:
+                return SerializableAction.Companion.serializer();
+            case 20: {
+                ExportSerializer exportSerializer = ExportSerializer.INSTANCE;
+                // Kind 20 wraps ExportSerializer.INSTANCE. Kinds 25 and 26 are identical to each
+                // other and pass no argument.
+                return new s5.c_2(exportSerializer);
+            }
+            case 21:
+                return SerializableItem.Companion.serializer();
+            case 22: {
+                app.remap.TorchAction instance = app.remap.TorchAction.INSTANCE;
+                Annotation[] annotationArray = new Annotation[0];
+                return new s5.p0_2("torch", instance, annotationArray);
+            }
+            case 23:
+                return VolumeKeyAction.Companion.serializer();
+            case 24: {
+                app.remap.EverywhereFilter instance = app.remap.EverywhereFilter.INSTANCE;
+                Annotation[] annotationArray = new Annotation[0];
+                return new s5.p0_2("everywhere", instance, annotationArray);
+            }
+            case 25: {
+                s5.c1_2 instance = s5.c1_2.a;
+                return new s5.c_2();
+            }
+            case 26: {
+                s5.c1_2 instance = s5.c1_2.a;
+                return new s5.c_2();
+            }
+            case 27: {
+                // Kind 27 acts only through its side effect, which repeats on every call.
+                // getClass() throws NullPointerException if stateFlow is null before h is reached.
+                j5.c0_2 stateFlow = ButtonHelper.stateFlow;
+                InitialState block = InitialState.INSTANCE;
+                stateFlow.getClass();
+                stateFlow.h(null, block);
+                return h4.y_2.a;
+            }
+            case 28:
+                return SectionItem.Companion.serializer();
+            default:
+                return app.remap.Accent.Companion.serializer();
+        }
+    }
+}

@@ -1,0 +1,548 @@
+package app.compose
+
+import app.compose.d2_2
+import app.compose.h1_2
+import app.compose.q_2
+import app.compose.r2_2
+import app.compose.w_2
+import app.compose.z0_2
+import android.graphics.Path
+import android.graphics.RectF
+import android.graphics.drawable.Drawable
+import androidx.compose.foundation.gestures.ScrollableContainerNode
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.remap.Accent
+import app.remap.Binding
+import app.remap.ButtonMapping
+import app.remap.DisplayMode
+import app.remap.EverywhereFilter
+import app.remap.ExceptInFilter
+import app.remap.FilterChoice
+import app.remap.GroupedSectionScope
+import app.remap.MappingEditor
+import app.remap.MappingOptions
+import app.remap.MappingRemoval
+import app.remap.Mappings
+import app.remap.MappingsLoaded
+import app.remap.OnlyInFilter
+import app.remap.PackageFilter
+import app.remap.PackageFilters
+import app.remap.PackageSelection
+import app.remap.PressRemoval
+import app.remap.SectionItem
+import app.remap.SectionState
+import app.remap.SeveralPackagesTarget
+import app.remap.UiSettings
+import app.remap.ValueConverter
+import kotlin.jvm.internal.Ref
+import kotlin.math.ceil
+import kotlin.math.min
+
+/**
+ * Several one-argument lambdas merged into one class; [kind] selects the body and
+ * [target] holds the captured value.
+ */
+class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
+
+    /**
+     * Always builds the kind 8 body, which passes each matching node's r to visitor.
+     */
+    constructor(visitor: DispatchLambda, owner: d2_2) : this(8, visitor)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val provider = target as l0.l_2
+                (arg as l2.k_2).d(l0.d0_2.c, l0.c0_2(z0_2.Cursor, provider.a(), l0.b0_2.Middle, true))
+                Unit
+            }
+            1 -> {
+                // Returns the part of the delta actually applied, so the caller sees any excess as
+                // unconsumed. With an offset of 90, a maximum of 100 and a delta of 25, the delta
+                // becomes 10, the offset ends at 100 and 10 is returned.
+                val position = target as r2_2
+                var delta = arg as Float
+                val offset = position.a_3
+                val newOffset = offset.g() + delta
+                val maximum = position.b
+                // Keep the offset within 0..maximum
+                if (newOffset > maximum.g()) {
+                    delta = maximum.g() - offset.g()
+                } else if (newOffset < 0f) {
+                    delta = -offset.g()
+                }
+                offset.h(offset.g() + delta)
+                delta
+            }
+            2 -> {
+                val callback = (target as c1.f_2).f
+                // A missing callback counts as true.
+                if (callback != null) callback.d(arg) else true
+            }
+            3 -> {
+                val source = target as q_2
+                source.a()
+            }
+            4 -> {
+                val observer = target as d1.x_2
+                synchronized(observer.g) {
+                    // Both !! calls throw if the scope or its key is still null. Callers must set
+                    // them before this body runs.
+                    val scope = observer.i!!
+                    val key = scope.b!!
+                    val token = scope.d
+                    var map = scope.c
+                    // The map is created once and registered under the key in scope.f before use.
+                    // Later calls with the same scope reuse it while holding the same lock on
+                    // observer.g.
+                    if (map == null) {
+                        map = j.d0_2()
+                        scope.c = map
+                        scope.f.m(key, map)
+                    }
+                    scope.c(arg, token, key, map)
+                }
+                Unit
+            }
+            5 -> {
+                val drawable = target as Drawable
+                val scope = arg as o1.d_2
+                val canvas = scope.z().d()
+                // The size is packed as two float bit patterns, width high and height low, and
+                // each is truncated to Int. A 100.7 by 50.2 size gives bounds of 0, 0, 100, 50.
+                drawable.setBounds(
+                    0,
+                    0,
+                    Float.fromBits((scope.d() shr 32).toInt()).toInt(),
+                    Float.fromBits((scope.d() and 0xffffffffL).toInt()).toInt()
+                )
+                drawable.draw(m1.b_2.a(canvas))
+                Unit
+            }
+            6 -> {
+                val node = target as g0.b_2
+                val event = arg as c0.a_2
+                node.t.d(event, d2.g_2.i(node, AndroidCompositionLocals_androidKt.b))
+                Unit
+            }
+            7 -> {
+                val event = target as c0.a_2
+                (arg as (Any?) -> Any?).invoke(event)
+                Unit
+            }
+            8 -> {
+                val visitor = target as DispatchLambda
+                val node = arg as d2.f2
+                // Any other node type fails loudly instead of being skipped. The body always
+                // returns true.
+                if (node !is g0.a_2) {
+                    throw IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
+                }
+                visitor.invoke(node.r)
+                true
+            }
+            9 -> {
+                val mapping = target as ButtonMapping
+                (arg as Mappings).withMapping(mapping)
+            }
+            10 -> {
+                val options = target as MappingOptions
+                (arg as Mappings).copy(options = options)
+            }
+            11 -> {
+                val removal = target as PressRemoval
+                val mapping = arg as ButtonMapping
+                val press = removal.press
+                val list = ArrayList<Binding>()
+                // Bindings are compared by identity (===), so an equal but different press
+                // instance is kept. The order of the rest is unchanged, and the result may be
+                // empty.
+                for (binding in mapping.bindings) {
+                    if (binding.press === press) {
+                        continue
+                    }
+                    list.add(binding)
+                }
+                mapping.copy(bindings = list)
+            }
+            12 -> {
+                val removal = target as MappingRemoval
+                val mappings = arg as Mappings
+                val key = removal.key
+                val list = ArrayList<ButtonMapping>()
+                // Every mapping with an equal key is dropped, not only the first. The order of the
+                // rest is kept.
+                for (mapping in mappings.buttons) {
+                    if (mapping.key != key) {
+                        list.add(mapping)
+                    }
+                }
+                mappings.copy(buttons = list)
+            }
+            13 -> {
+                val selection = target as PackageSelection
+                val filter = arg as PackageFilter
+                // Only a SeveralPackagesTarget is accepted, and any other selection throws
+                // ClassCastException. The filter keeps its kind and only its package list is
+                // replaced. EverywhereFilter stays as it is.
+                val packages = (selection as SeveralPackagesTarget).packages
+                PackageFilters.defaultPackages
+                var updated: Any = EverywhereFilter
+                if (filter != EverywhereFilter) {
+                    updated = if (filter is OnlyInFilter) {
+                        OnlyInFilter(packages)
+                    } else {
+                        if (filter !is ExceptInFilter) {
+                            throw NoWhenBranchMatchedException()
+                        }
+                        ExceptInFilter(packages)
+                    }
+                }
+                updated
+            }
+            14 -> {
+                val loaded = target as MappingsLoaded
+                // The current mappings are ignored and replaced wholesale by the loaded ones.
+                arg as Mappings
+                loaded.mappings
+            }
+            15 -> {
+                val mappings = target as Mappings
+                arg as Mappings
+                mappings
+            }
+            16 -> {
+                val choice = target as FilterChoice
+                val filter = arg as PackageFilter
+                PackageFilters.defaultPackages
+                // The package list of the current filter carries over, so switching between "only
+                // in" and "except in" keeps the same packages.
+                val packages = PackageFilters.packagesOf(filter)
+                // This relies on FilterChoice declaration order: 0 is everywhere, 1 is only-in and
+                // 2 is except-in.
+                when (choice.ordinal) {
+                    0 -> EverywhereFilter
+                    1 -> OnlyInFilter(packages)
+                    2 -> ExceptInFilter(packages)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            17 -> {
+                val mode = target as DisplayMode
+                (arg as UiSettings).copy(displayMode = mode)
+            }
+            18 -> {
+                val accent = target as Accent
+                (arg as UiSettings).copy(accent = accent)
+            }
+            19 -> {
+                val editor = target as MappingEditor
+                val scope = arg as GroupedSectionScope
+                val content = ContentLambda(4, editor)
+                scope.item(b1.f_2(-899528309, content, true))
+                Unit
+            }
+            20 -> {
+                val section = target as SectionState
+                val scope = arg as GroupedSectionScope
+                val first = SectionItem(section, 0)
+                scope.item(b1.f_2(2080293991, first, true))
+                val second = SectionItem(section, 1)
+                scope.item(b1.f_2(-1817812386, second, true))
+                Unit
+            }
+            21 -> {
+                val callbacks = target as h0.c_2
+                arg as t0.g0_2
+                DisposeLambda(7, callbacks)
+            }
+            // Printing the collection itself as text avoids endless recursion when a collection
+            // contains itself.
+            22 -> if (arg === (target as AbstractCollection<*>)) "(this Collection)" else arg.toString()
+            23 -> {
+                val map = target as AbstractMap<*, *>
+                val entry = arg as Map.Entry<*, *>
+                val builder = StringBuilder()
+                val key = entry.key
+                // Either side of the entry may be the map itself, and each side is replaced
+                // separately to avoid recursion.
+                val keyPart = builder.append(if (key === map) "(this Map)" else key.toString()).append('=')
+                val value = entry.value
+                keyPart.append(if (value !== map) value.toString() else "(this Map)").toString()
+            }
+            24 -> {
+                (target as j0.q_2).a(arg as t2.g_2)
+                Unit
+            }
+            25 -> {
+                val placeables = target as ArrayList<*>
+                val scope = arg as b2.b1_2
+                val count = placeables.size
+                // Every placeable goes at 0, 0 in list order, so later ones draw on top of earlier
+                // ones.
+                for (i in 0 until count) {
+                    b2.b1_2.g(scope, placeables[i] as b2.c1_2, 0, 0)
+                }
+                Unit
+            }
+            26 -> {
+                val animation = target as w_2
+                val converter = m.d_2.j
+                val state = arg as m.i_2
+                animation.d(state.e.value, converter.b.invoke(state.f))
+                Unit
+            }
+            27 -> {
+                val owner = target as m.f1_2
+                arg as t0.g0_2
+                DisposeLambda(8, owner)
+            }
+            28 -> {
+                // Builds the cached drawing of a border around the node's outline
+                val node = target as o.n_2
+                val cacheScope = arg as j1.c_2
+                val width = node.u
+                val result: h1_2
+                // Draws nothing when the scaled width is negative or the smaller side of the size
+                // is zero. The fallback below is the cached result for that case.
+                if (cacheScope.c() * width >= 0f && l1.e_2.b(cacheScope.d.d()) > 0f) {
+                    val strokeWidth = if (a3.f_2.a(node.u, 0f)) {
+                        1f
+                    } else {
+                        ceil(cacheScope.c() * node.u)
+                    }
+                    val minDimension = l1.e_2.b(cacheScope.d.d())
+                    val two = 2f
+                    // The inset never exceeds half the smaller side, rounded up. For a stroke of 4
+                    // on a 6 by 20 area: ceil(6 / 2) = 3, so the inset is 3 and halfInset is 1.5.
+                    val inset = min(strokeWidth, ceil(minDimension / two))
+                    val halfInset = inset / two
+                    // halfInset goes into both 32-bit halves, giving the same x and y offset. The
+                    // high half holds x and the low half holds y, matching how sizes are unpacked
+                    // elsewhere.
+                    val topLeft = (halfInset.toRawBits().toLong() shl 32) or
+                        (halfInset.toRawBits().toLong() and 0xffffffffL)
+                    // Both sides shrink by the full inset, so a 100 by 40 area with an inset of 3
+                    // gives a 97 by 37 rectangle starting at 1.5, 1.5.
+                    val right = Float.fromBits((cacheScope.d.d() shr 32).toInt()) - inset
+                    val bottom = Float.fromBits((cacheScope.d.d() and 0xffffffffL).toInt()) - inset
+                    val borderSize = (right.toRawBits().toLong() shl 32) or
+                        (bottom.toRawBits().toLong() and 0xffffffffL)
+                    val strokeInset = inset * two
+                    // When two insets exceed the smaller side, the border would meet in the
+                    // middle, so the shape is filled instead. With a stroke of 4 on a side of 5,
+                    // the inset is min(4, 3) = 3, and 6 > 5 selects the fill.
+                    val fillArea = strokeInset > l1.e_2.b(cacheScope.d.d())
+                    val outline = node.w.a(cacheScope.d.d(), cacheScope.d.layoutDirection, cacheScope)
+                    if (outline is m1.y_2) {
+                        val brush = node.v
+                        val path = outline.b
+                        if (fillArea) {
+                            result = cacheScope.a(LambdaWrapper(19, outline, brush))
+                        } else {
+                            val config: Int
+                            val colorFilter: m1.k_2?
+                            if (brush != null) {
+                                val tint = m1.p_2.b(1.0f, brush.a)
+                                colorFilter = m1.k_2(5, tint)
+                                config = 1
+                            } else {
+                                config = 0
+                                colorFilter = null
+                            }
+                            val bounds = path.b()
+                            val top = bounds.b
+                            val left = bounds.a
+                            if (node.t == null) {
+                                node.t = o.j_2()
+                            }
+                            val borderCache = node.t!!
+                            var borderPath = borderCache.d
+                            if (borderPath == null) {
+                                borderPath = m1.j_2.a()
+                                borderCache.d = borderPath
+                            }
+                            // The path is kept in node.t and reused between calls, so it is
+                            // cleared before new contours are added.
+                            borderPath.d()
+                            val rectLeft = bounds.a
+                            val rectBottom = bounds.d
+                            val rectRight = bounds.c
+                            val rectTop = bounds.b
+                            // Reports an error before a NaN bound can reach the RectF.
+                            if (rectLeft.isNaN() || rectTop.isNaN() || rectRight.isNaN() || rectBottom.isNaN()) {
+                                m1.j_2.b("Invalid rectangle, make sure no value is NaN")
+                            }
+                            if (borderPath.b == null) {
+                                borderPath.b = RectF()
+                            }
+                            val rect = borderPath.b!!
+                            rect.set(rectLeft, rectTop, rectRight, rectBottom)
+                            val androidPath = borderPath.a
+                            val pathRect = borderPath.b!!
+                            androidPath.addRect(pathRect, Path.Direction.CCW)
+                            borderPath.c(borderPath, path, 0)
+                            val imageRef = d5.g_2(1)
+                            // The image size is the path bounds rounded up to whole pixels in each
+                            // direction. Width goes in the high 32 bits.
+                            val imageSize = (ceil(bounds.c - left).toInt().toLong() shl 32) or
+                                (ceil(bounds.d - top).toInt().toLong() and 0xffffffffL)
+                            val imageCache = node.t!!
+                            var bitmap = imageCache.a
+                            var canvas = imageCache.b
+                            val currentConfig = if (bitmap != null) m1.v_2(bitmap.a()) else null
+                            val configMatches: Boolean
+                            if (currentConfig == null || currentConfig.a != 0) {
+                                val currentConfig2 = if (bitmap != null) m1.v_2(bitmap.a()) else null
+                                configMatches = !(currentConfig2 == null || config != currentConfig2.a)
+                            } else {
+                                configMatches = true
+                            }
+                            // Recreate the cached image when missing, too small or of another config
+                            if (bitmap == null || canvas == null ||
+                                Float.fromBits((cacheScope.d.d() shr 32).toInt()) > bitmap.a.width ||
+                                Float.fromBits((cacheScope.d.d() and 0xffffffffL).toInt()) > bitmap.a.height ||
+                                !configMatches
+                            ) {
+                                bitmap = m1.c0_2.f((imageSize shr 32).toInt(), (imageSize and 0xffffffffL).toInt(), config)
+                                imageCache.a = bitmap
+                                canvas = m1.c0_2.a(bitmap)
+                                imageCache.b = canvas
+                            }
+                            var drawScope = imageCache.c
+                            if (drawScope == null) {
+                                drawScope = o1.b_2()
+                                imageCache.c = drawScope
+                            }
+                            val drawContext = drawScope.e
+                            val drawParams = drawScope.d
+                            val scope: o1.d_2 = drawScope
+                            val size = v1.c_2.O(imageSize)
+                            val layoutDirection = cacheScope.d.layoutDirection
+                            // The shared draw scope is pointed at this cache's canvas and size
+                            // only while drawing. The four saved fields are restored after
+                            // canvas.m(), so later users see their previous state.
+                            val savedDensity = drawParams.a
+                            val savedDirection = drawParams.b
+                            val savedCanvas = drawParams.c
+                            val savedSize = drawParams.d
+                            drawParams.a = cacheScope
+                            drawParams.b = layoutDirection
+                            drawParams.c = canvas
+                            drawParams.d = size
+                            canvas!!.p()
+                            o1.d_2.H(scope, m1.p_2.b, size, 58)
+                            // Shifts drawing so the top left of the path bounds lands at the image
+                            // origin. The finally block shifts back even if drawing throws.
+                            val dx = -left
+                            val dy = -top
+                            (drawContext.a as h1_2).E(dx, dy)
+                            try {
+                                // The stroke is strokeInset wide, which is twice the inset.
+                                o1.d_2.y(scope, outline.b, brush, 0f, o1.h_2(strokeInset, 0f, 0, 0, 30), 52)
+                                val one = 1f
+                                // Each scale factor is (side + 1) / side, so a 100 pixel width
+                                // scales by 1.01 around the pivot. The save and restore around it
+                                // keep the scale from leaking into later drawing.
+                                val scaleX = (Float.fromBits((scope.d() shr 32).toInt()) + one) /
+                                    Float.fromBits((scope.d() shr 32).toInt())
+                                val scaleY = (Float.fromBits((scope.d() and 0xffffffffL).toInt()) + one) /
+                                    Float.fromBits((scope.d() and 0xffffffffL).toInt())
+                                val pivot = scope.P()
+                                val previousSize = drawContext.g()
+                                drawContext.d().p()
+                                try {
+                                    (drawContext.a as h1_2).B(scaleX, scaleY, pivot)
+                                    o1.d_2.y(scope, borderPath, brush, 0f, null, 28)
+                                } finally {
+                                    drawContext.d().m()
+                                    drawContext.q(previousSize)
+                                }
+                            } finally {
+                                (drawContext.a as h1_2).E(-dx, -dy)
+                            }
+                            canvas.m()
+                            drawParams.a = savedDensity
+                            drawParams.b = savedDirection
+                            drawParams.c = savedCanvas
+                            drawParams.d = savedSize
+                            // prepareToDraw lets Android upload the bitmap before its first draw.
+                            // The bitmap is then handed to imageRef for the cached draw.
+                            bitmap!!.a.prepareToDraw()
+                            imageRef.e = bitmap
+                            result = cacheScope.a(o.m_2(bounds, imageRef, imageSize, colorFilter))
+                        }
+                    } else if (outline is m1.a0_2) {
+                        val brush = node.v
+                        val roundRect = outline.b
+                        if (v1.c_2.D(roundRect)) {
+                            val cornerRadius = roundRect.e
+                            val stroke = o1.h_2(inset, 0f, 0, 0, 30)
+                            result = cacheScope.a(o.l_2(fillArea, brush, cornerRadius, halfInset, inset, topLeft, borderSize, stroke))
+                        } else {
+                            if (node.t == null) {
+                                node.t = o.j_2()
+                            }
+                            val borderCache = node.t!!
+                            var borderPath = borderCache.d
+                            if (borderPath == null) {
+                                borderPath = m1.j_2.a()
+                                borderCache.d = borderPath
+                            }
+                            borderPath.d()
+                            m1.h_2.a(borderPath, roundRect)
+                            if (!fillArea) {
+                                // Cut the inner rounded rectangle out of the outer one
+                                val innerPath = m1.j_2.a()
+                                val innerWidth = roundRect.b() - inset
+                                val innerHeight = roundRect.a() - inset
+                                val firstRadius = m5.a_2.v(inset, roundRect.e)
+                                val secondRadius = m5.a_2.v(inset, roundRect.f)
+                                val fourthRadius = m5.a_2.v(inset, roundRect.h)
+                                val thirdRadius = m5.a_2.v(inset, roundRect.g)
+                                m1.h_2.a(
+                                    innerPath,
+                                    l1.d_2(inset, inset, innerWidth, innerHeight, firstRadius, secondRadius, thirdRadius, fourthRadius)
+                                )
+                                borderPath.c(borderPath, innerPath, 0)
+                            }
+                            result = cacheScope.a(LambdaWrapper(18, borderPath, brush))
+                        }
+                    } else {
+                        if (outline !is m1.z_2) {
+                            throw NoWhenBranchMatchedException()
+                        }
+                        val brush = node.v
+                        // A fill covers the whole size from the origin. A stroke uses the
+                        // rectangle shrunk by the inset and offset by halfInset on each axis.
+                        val offset = if (fillArea) 0L else topLeft
+                        val rectSize = if (fillArea) cacheScope.d.d() else borderSize
+                        val style: o1.e_2 = if (fillArea) o1.g_2.a else o1.h_2(inset, 0f, 0, 0, 30)
+                        result = cacheScope.a(o.k_2(brush, offset, rectSize, style))
+                    }
+                } else {
+                    // Every path produces a cached draw result, including the empty one, so the
+                    // caller always receives a value.
+                    result = cacheScope.a(ValueConverter(26))
+                }
+                result
+            }
+            else -> {
+                val found = target as Ref.BooleanRef
+                val node = arg as d2.f2
+                val stop: Boolean
+                // Once found is true it stays true, and every later node returns false. Before
+                // that, the result follows the node's r. A node that is not a
+                // ScrollableContainerNode throws.
+                if (!found.element) {
+                    stop = (node as ScrollableContainerNode).r
+                } else {
+                    stop = true
+                }
+                found.element = stop
+                !stop
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.compose;
+
+public abstract class LoadingIndicatorKt {
+
+    public static final float DotSize = 25;
+    /**
+     * Derived from DotSize: 25 × 2 / 2.4142137 ≈ 20.71.
+     */
+    public static final float Spacing = DotSize * 2.0f / 2.4142137f;
+
+    public static final void drawSpinner(
+            final theme.IndicatorState state,
+            ui.ElementChain modifier,
+            long pointerInput,
+            runtime.ComposeContext composer,
+            final int changed) {
+        composer.beginRestartable(1776202187);
+        // State sets 4 when changed and 2 when unchanged, modifier sets 32 or 16, and 0x80 is
+        // always set. The body is skipped only when the bits under 0x93 equal 146: bit 0 clear and
+        // all three marked unchanged.
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
+        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.beginDefaults();
+            int dirtyDefaults;
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipGroup();
+                // Both branches clear pointerInput's bits 0x380.
+                dirtyDefaults = dirty & ~0x380;
+            } else {
+                dirtyDefaults = dirty & ~0x380;
+                // default used when the caller leaves the value out
+                pointerInput = 9205357640488583168L;
+            }
+            composer.endDefaults();
+            int stateFlags = dirtyDefaults & 14;
+            // The semantics lambda is rebuilt only when state is marked changed (flag 4) or
+            // nothing is remembered yet.
+            boolean needsAnimation = stateFlags == 4;
+            Object state$iv = composer.rememberedValue();
+            if (needsAnimation || state$iv == runtime.Slots.EMPTY) {
+                state$iv = new LambdaFunction(0, state);
+                composer.updateRememberedValue(state$iv);
+            }
+            ui.ElementChain modifier2 = semantics.Semantics.mark(modifier, false, (functions.Consumer) state$iv);
+
+            collections.ListUtils.layoutContent(state, ui.Alignments.center, lambdas.Blocks.rememberBlock(-1653527038, new IndicatorContent(pointerInput, modifier2, 0), composer), composer, stateFlags | 0x1b0);
+        } else {
+            composer.skipGroup();
+        }
+        runtime.RestartScope endRestartGroup = composer.endRestartable();
+        if (endRestartGroup != null) {
+            // A restart calls the function again with the same arguments, including pointerInput
+            // as it stands after defaults.
+            endRestartGroup.onRestart = new SpinnerRestart(state, modifier, pointerInput, changed);
+        }
+    }
+
+    public static final void loadingIndicator(
+            ui.ElementChain modifier,
+            runtime.ComposeContext composer,
+            int changed,
+            int changed1) {
+        composer.beginRestartable(694251107);
+        int useDefaultModifier = changed1 & 1;
+        int dirty;
+        // Bit 0 of changed1 means the caller left out modifier; it is then replaced by EmptyChain
+        // and marked with 6.
+        if (useDefaultModifier != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        }
+        // The body is skipped only when the low two dirty bits equal 2.
+        if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+            if (useDefaultModifier != 0) {
+                modifier = ui.EmptyChain.INSTANCE;
+            }
+            blank.BlankBox.draw(
+                    ui.Composed.attach(androidx.compose.foundation.layout.c_2.g(modifier, Spacing, DotSize), RememberedModifier.INSTANCE),
+                    composer
+            );
+        } else {
+            composer.skipGroup();
+        }
+        runtime.RestartScope endRestartGroup = composer.endRestartable();
+        if (endRestartGroup != null) {
+            endRestartGroup.onRestart = new LoadingRestart(modifier, changed, changed1);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.compose;
+
+public final class RememberedModifier implements functions.TriFunction {
+    public static final RememberedModifier INSTANCE = new RememberedModifier();
+
+    @Override
+    public final Object invoke(
+            Object modifier,
+            Object composer,
+            Object changed) {
+        ui.ElementChain inputModifier = (ui.ElementChain) modifier;
+        runtime.ComposeContext composerNode = (runtime.ComposeContext) composer;
+        ((Number) changed).intValue();
+        // This begin must pair with the endReplaceable below, and every path between them must
+        // reach it.
+        composerNode.beginReplaceable(-2126899193);
+        long tint = ((theme.ColorPalette) composerNode.current(theme.Locals.PALETTE)).color;
+        boolean changedTint = composerNode.changedLong(tint);
+        Object rememberedValue = composerNode.rememberedValue();
+        // A new TintDraw is built only when the palette color changes or nothing is remembered
+        // yet. Otherwise the same instance is reused across recompositions.
+        if (changedTint || rememberedValue == runtime.Slots.EMPTY) {
+            rememberedValue = new TintDraw(0, tint);
+            composerNode.updateRememberedValue(rememberedValue);
+        }
+        functions.Consumer draw = (functions.Consumer) rememberedValue;
+        ui.ElementChain modifier2 = inputModifier.combine(androidx.compose.ui.draw.a_2.b(ui.EmptyChain.INSTANCE, draw));
+        composerNode.endReplaceable(false);
+        return modifier2;
+    }
+}

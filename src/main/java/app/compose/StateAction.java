@@ -1,0 +1,115 @@
+package app.compose;
+
+import app.remap.CreateScreen;
+import app.remap.OverviewScreen;
+import app.remap.StartScreen;
+
+/**
+ * Kind chooses the action; several kinds share identical bodies.
+ */
+public final class StateAction implements functions.Action {
+    public final int kind;
+    public final runtime.ActionSource state;
+
+    public StateAction(runtime.ActionSource state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Boolean value = (Boolean) this.state.getValue();
+                // Unboxing throws NullPointerException if the state holds null.
+                value.booleanValue();
+                return value;
+            }
+            case 1: {
+                placement.Route value = (placement.Route) this.state.getValue();
+                // A route is required here; null records a message and then throws StateFailure.
+                if (value == null) {
+                    checks.Messages.record("Required value was null.");
+                    throw new errors.StateFailure();
+                }
+                return value;
+            }
+            case 2: {
+                placement.Route value = (placement.Route) this.state.getValue();
+                if (value == null) {
+                    checks.Messages.record("Required value was null.");
+                    throw new errors.StateFailure();
+                }
+                return value;
+            }
+            // Back step: Start stays Start; Overview, Create and ButtonKey2 go to Start;
+            // PickAction goes to ButtonKey2 of its key; ShortcutConfig and EditIntent go to
+            // PickAction with their key and target. Any other marker throws.
+            case 3: {
+                runtime.ActionSource source = this.state;
+                app.remap.Marker value = (app.remap.Marker) source.getValue();
+                lang.KotlinIntrinsics.checkParameter(value, "screen");
+                Object fallback = StartScreen.INSTANCE;
+                Object nextState;
+                if (value.equals(StartScreen.INSTANCE)) nextState = null;
+                else if (value.equals(OverviewScreen.INSTANCE)
+                        || value instanceof CreateScreen
+                        || value instanceof app.remap.ButtonKey2) {
+                    nextState = fallback;
+                } else if (value instanceof app.remap.PickAction) {
+                    nextState = new app.remap.ButtonKey2(((app.remap.PickAction) value).key);
+                } else if (value instanceof app.remap.ShortcutConfig) {
+                    app.remap.ShortcutConfig pick = (app.remap.ShortcutConfig) value;
+                    nextState = new app.remap.PickAction(pick.key, pick.target);
+                } else if (value instanceof app.remap.EditIntent) {
+                    app.remap.EditIntent editIntent = (app.remap.EditIntent) value;
+                    nextState = new app.remap.PickAction(editIntent.key, editIntent.target);
+                } else throw new errors.StateFailure();
+                // A null next state leaves the Start fallback in place.
+                if (nextState != null) fallback = nextState;
+                source.setValue(fallback);
+                return base.VoidResult.INSTANCE;
+            }
+            case 4: {
+                CreateScreen targetState = new CreateScreen(null);
+                this.state.setValue(targetState);
+                return base.VoidResult.INSTANCE;
+            }
+            case 5:
+                this.state.setValue(OverviewScreen.INSTANCE);
+                return base.VoidResult.INSTANCE;
+            case 6:
+                this.state.setValue(StartScreen.INSTANCE);
+                return base.VoidResult.INSTANCE;
+            case 7:
+                this.state.setValue(StartScreen.INSTANCE);
+                return base.VoidResult.INSTANCE;
+            case 8:
+                this.state.setValue(StartScreen.INSTANCE);
+                return base.VoidResult.INSTANCE;
+            case 9:
+                this.state.setValue(true);
+                return base.VoidResult.INSTANCE;
+            case 10:
+                this.state.setValue(false);
+                return base.VoidResult.INSTANCE;
+            case 11: {
+                // Same null check as kinds 1 and 2.
+                placement.Route value = (placement.Route) this.state.getValue();
+                if (value == null) {
+                    checks.Messages.record("Required value was null.");
+                    throw new errors.StateFailure();
+                }
+                return value;
+            }
+            case 12: {
+                functions.Consumer onBack = (functions.Consumer) this.state.getValue();
+                return new paging.PageScope(onBack);
+            }
+            default:
+                // The stored action's result must be a ViewResult, or the cast throws.
+                return (paging.ViewResult)
+                        ((functions.Action) this.state.getValue()).invoke();
+        }
+    }
+}

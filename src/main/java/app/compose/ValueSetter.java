@@ -1,0 +1,162 @@
+package app.compose;
+
+import app.remap.ButtonKey2;
+import app.remap.IntentDraft;
+
+/**
+ * Kind chooses how the input is applied. Kinds 0, 13 and the default forward it to the consumer
+ * held in target; every other kind writes a value into target.
+ */
+public final class ValueSetter implements functions.Consumer {
+    public final int kind;
+    public final runtime.ActionSource target;
+
+    public ValueSetter(runtime.ActionSource target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.kind) {
+            case 0: {
+                events.FloatMath event = (events.FloatMath) input;
+                // The consumer is read from target on every call, so the latest one stored is
+                // used.
+                functions.Consumer callback = (functions.Consumer) this.target.getValue();
+                callback.invoke(event);
+                return base.VoidResult.INSTANCE;
+            }
+            case 1: {
+                placement.Route route = (placement.Route) input;
+                this.target.setValue(route);
+                return base.VoidResult.INSTANCE;
+            }
+            case 2: {
+                placement.Route route = (placement.Route) input;
+                this.target.setValue(route);
+                return base.VoidResult.INSTANCE;
+            }
+            case 3: {
+                app.remap.ButtonKey key = (app.remap.ButtonKey) input;
+                lang.KotlinIntrinsics.checkParameter(key, "it");
+                // The key is wrapped in ButtonKey2 before it is stored.
+                ButtonKey2 selected = new ButtonKey2(key);
+                this.target.setValue(selected);
+                return base.VoidResult.INSTANCE;
+            }
+            case 4: {
+                String value = (String) input;
+                lang.KotlinIntrinsics.checkParameter(value, "it");
+                this.target.setValue(value);
+                return base.VoidResult.INSTANCE;
+            }
+            case 5: {
+                String value = (String) input;
+                lang.KotlinIntrinsics.checkParameter(value, "it");
+                this.target.setValue(value);
+                return base.VoidResult.INSTANCE;
+            }
+            case 6: {
+                String action = (String) input;
+                lang.KotlinIntrinsics.checkParameter(action, "it");
+                // The copy starts from the draft read at this moment, so target must hold a
+                // non-null IntentDraft. Only the action argument is supplied here.
+                this.target.setValue(IntentDraft.copy(
+                        (IntentDraft)this.target.getValue(), null, null, action, null, null, null, 59
+                ));
+                return base.VoidResult.INSTANCE;
+            }
+            case 7: {
+                String urlScheme = (String) input;
+                lang.KotlinIntrinsics.checkParameter(urlScheme, "it");
+                // Same pattern as the action case, with only the URL scheme supplied.
+                this.target.setValue(IntentDraft.copy(
+                        (IntentDraft)this.target.getValue(),
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        urlScheme,
+                        31
+                ));
+                return base.VoidResult.INSTANCE;
+            }
+            case 8: {
+                String component = (String) input;
+                lang.KotlinIntrinsics.checkParameter(component, "it");
+                // Same pattern, with only the component supplied.
+                this.target.setValue(IntentDraft.copy(
+                        (IntentDraft)this.target.getValue(),
+                        null,
+                        component,
+                        null,
+                        null,
+                        null,
+                        null,
+                        61
+                ));
+                return base.VoidResult.INSTANCE;
+            }
+            case 9: {
+                String className = (String) input;
+                lang.KotlinIntrinsics.checkParameter(className, "it");
+                // Same pattern, with only the class name supplied.
+                this.target.setValue(IntentDraft.copy(
+                        (IntentDraft)this.target.getValue(),
+                        null,
+                        null,
+                        null,
+                        className,
+                        null,
+                        null,
+                        55
+                ));
+                return base.VoidResult.INSTANCE;
+            }
+            case 10: {
+                String data = (String) input;
+                lang.KotlinIntrinsics.checkParameter(data, "it");
+                // Same pattern, with only the data string supplied.
+                this.target.setValue(IntentDraft.copy(
+                        (IntentDraft)this.target.getValue(),
+                        null,
+                        null,
+                        null,
+                        null,
+                        data,
+                        null,
+                        47
+                ));
+                return base.VoidResult.INSTANCE;
+            }
+            case 11: {
+                String query = (String) input;
+                lang.KotlinIntrinsics.checkParameter(query, "it");
+                this.target.setValue(query);
+                return base.VoidResult.INSTANCE;
+            }
+            case 12: {
+                placement.Route route = (placement.Route) input;
+                this.target.setValue(route);
+                return base.VoidResult.INSTANCE;
+            }
+            case 13: {
+                Float delta = (Float) input;
+                functions.Consumer callback = (functions.Consumer) this.target.getValue();
+                float value = delta.floatValue();
+                callback.invoke(value);
+                return base.VoidResult.INSTANCE;
+            }
+            default: {
+                Float velocity = (Float) input;
+                functions.Consumer callback = (functions.Consumer) this.target.getValue();
+                float value = velocity.floatValue();
+                // Unlike the other kinds, this returns the callback's result as a float, so the
+                // callback must return a Number.
+                return ((Number) callback.invoke(value)).floatValue();
+            }
+        }
+    }
+}

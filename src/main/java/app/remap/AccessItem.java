@@ -1,0 +1,51 @@
+package app.remap;
+
+import com.lordaria.buttonremapper.R;
+
+import java.util.Set;
+
+/**
+ * Item lambda for the access footer card. Its cached callback depends on enabled, action and apps.
+ */
+public final class AccessItem implements u4.f_2 {
+   public final boolean enabled;
+   public final SettingsCallbacks action;
+   public final Set apps;
+
+   public AccessItem(boolean enabled, SettingsCallbacks action, Set apps) {
+      this.enabled = enabled;
+      this.action = action;
+      this.apps = apps;
+   }
+
+   @Override
+   public final Object c(Object o, Object o1, Object o2) {
+      v.d_2 scope = (v.d_2) o;
+      t0.r_2 composer = (t0.r_2) o1;
+      int changed = (Integer) o2;
+      v4.j_2.f(scope, "$this$item");
+      if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+         String title = v1.c_2.M(R.string.access, composer);
+         String footer = v1.c_2.M(R.string.access_footer, composer);
+         boolean enabled = this.enabled;
+         boolean enabledChanged = composer.g(enabled);
+         SettingsCallbacks action = this.action;
+         boolean actionChanged = enabledChanged | composer.f(action);
+         Set apps = this.apps;
+         // All three checks always run. A change in any one of them rebuilds the cached
+         // AccessChangeLambda.
+         boolean invalid = actionChanged | composer.h(apps);
+         Object remembered = composer.K();
+         if (invalid || remembered == t0.n_2.a) {
+            remembered = new AccessChangeLambda(0, action, apps, enabled);
+            composer.f0(remembered);
+         }
+
+         SettingsScreens.FooterCard(0, 0, title, footer, composer, (u4.c_2) remembered);
+      } else {
+         composer.Q();
+      }
+
+      return h4.y_2.a;
+   }
+}

@@ -1,0 +1,34 @@
+package app.remap;
+
+import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for Components.runAction. It holds the label, the last result and the values kept
+ * across suspensions.
+ */
+public final class ActionContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells runAction that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Only this continuation carries state, so the other arguments are null.
+        return Components.runAction(null, null, null, null, null, this);
+    }
+
+    public ActionContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    public Context context;
+    public Mappings config;
+    public ImportedMappings stage;
+    public p0.i4_2 preferences;
+    public String packageName;
+    public g1.a_2 pressTracker;
+}

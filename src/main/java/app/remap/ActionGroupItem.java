@@ -1,0 +1,91 @@
+package app.remap;
+
+import com.lordaria.buttonremapper.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable item for one group of actions. The variant picks title and list: 0 common and
+ * tabItems, 1 media and buttonItems, 2 sound and modeItems, any other system and allItems.
+ */
+public final class ActionGroupItem implements Function3 {
+    public final int variant;
+    public final Action action;
+    public final ActionPickerCallbacks handlers;
+    public final Set selectedApps;
+
+    public ActionGroupItem(Action action, Set set, ActionPickerCallbacks actionPickerCallbacks, int i) {
+        this.variant = i;
+        this.action = action;
+        this.selectedApps = set;
+        this.handlers = actionPickerCallbacks;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String stringResource;
+        List list;
+        Function1 consumer;
+        v.d_2 item = (v.d_2) obj;
+        t0.r_2 composer = (t0.r_2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        switch (this.variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    stringResource = v1.c_2.M(R.string.group_common, composer);
+                    list = RemapperScreensKt.tabItems;
+                    consumer = this.handlers.onPick;
+                    // break leaves the switch with title, list and consumer all set. Only this
+                    // render path reaches GroupedSection.
+                    break;
+                } else {
+                    // A skipped item returns early without calling GroupedSection.
+                    composer.Q();
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    stringResource = v1.c_2.M(R.string.group_media, composer);
+                    list = RemapperScreensKt.buttonItems;
+                    consumer = this.handlers.onPick;
+                    break;
+                } else {
+                    composer.Q();
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    stringResource = v1.c_2.M(R.string.group_sound, composer);
+                    list = RemapperScreensKt.modeItems;
+                    consumer = this.handlers.onPick;
+                    break;
+                } else {
+                    composer.Q();
+                    return Unit.INSTANCE;
+                }
+            default:
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    stringResource = v1.c_2.M(R.string.group_system, composer);
+                    list = RemapperScreensKt.allItems;
+                    consumer = this.handlers.onPick;
+                    break;
+                } else {
+                    composer.Q();
+                    return Unit.INSTANCE;
+                }
+        }
+        // All variants share this call, with the same onPick consumer, current action and selected
+        // apps.
+        RemapperScreensKt.GroupedSection(stringResource, list, this.action, this.selectedApps, consumer, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

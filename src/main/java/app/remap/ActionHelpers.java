@@ -1,0 +1,170 @@
+package app.remap;
+
+import builders.ProblemSet;
+import collect.ListUtils;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Pattern;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import regex.PatternHolder;
+import ui.UiUtils;
+
+public abstract class ActionHelpers {
+    public static final PatternHolder decimalRegex = new PatternHolder(0);
+
+    /**
+     * Guesses an extra's type from its text, and the order of checks matters. Only the exact words
+     * "true" and "false" are flags. Int is tried before Long, so "42" is Integer and "3000000000"
+     * is LongInteger. The decimal pattern is tried only after both integer checks fail, and
+     * anything left over is Text.
+     */
+    public static final ValueType inferType(String input) {
+        String lowerBoolean = "false";
+        String lowerBoolean2 = "true";
+        if (Intrinsics.areEqual(input, lowerBoolean2)) {
+            return ValueType.Flag;
+        }
+        if (Intrinsics.areEqual(input, lowerBoolean)) {
+            return ValueType.Flag;
+        }
+        final Integer integer = StringsKt.toIntOrNull(input);
+        if (integer != null) {
+            return ValueType.Integer;
+        }
+        final Long longValue = StringsKt.toLongOrNull(input);
+        if (longValue != null) {
+            return ValueType.LongInteger;
+        }
+        if (((Pattern) ActionHelpers.decimalRegex.pattern).matcher(input).matches()) {
+            return ValueType.Decimal;
+        }
+        return ValueType.Text;
+    }
+
+    /**
+     * Collects import issues for an intent. A broadcast needs an action, an activity needs an
+     * action or a package, and a class name needs a package.
+     */
+    public static final ProblemSet findProblems(SendIntent intent) {
+        final ProblemSet set = new ProblemSet(10);
+
+        final boolean actionBlank = StringsKt.isBlank(intent.action);
+        final boolean packageBlank = StringsKt.isBlank(intent.packageName);
+        if (intent.target == SegmentOption.Broadcast && actionBlank) {
+            set.add(ImportIssue.MissingAction);
+        }
+        if (intent.target == SegmentOption.Activity && actionBlank && packageBlank) {
+            set.add(ImportIssue.MissingTargetForActivity);
+        }
+
+        if (!StringsKt.isBlank(intent.className) && packageBlank) {
+            set.add(ImportIssue.ClassWithoutPackage);
+        }
+        final List extras = intent.extras;
+        if (extras == null || !extras.isEmpty()) {
+            for (IntentExtra extra : (List<IntentExtra>) extras) {
+                // Stops at the first bad extra, so BadExtra is reported once however many extras
+                // fail.
+                if (StringsKt.isBlank(extra.key) || parseExtraValue(extra) == null) {
+                    set.add(ImportIssue.BadExtra);
+                    break;
+                }
+            }
+        }
+        return ListUtils.freeze(set);
+    }
+
+    /**
+     * Returns the special permissions the action needs that are not in granted. Only torch,
+     * do-not-disturb, auto-rotate and a non-Normal ringer mode need one. For example, TorchAction
+     * with an empty granted set gives {Flashlight}.
+     */
+    public static final Set missingPermissions(Action action, Set granted) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(granted, "granted");
+
+        Set required;
+        if (action.equals(TorchAction.INSTANCE)) {
+            required = UiUtils.setOf(SpecialPermission.Flashlight);
+        } else if (action.equals(DoNotDisturb.INSTANCE)) {
+            required = UiUtils.setOf(SpecialPermission.DoNotDisturbAccess);
+        } else if (action.equals(AutoRotate.INSTANCE)) {
+            required = UiUtils.setOf(SpecialPermission.ModifySystemSettings);
+        } else if (action instanceof Ringer && ((Ringer)action).mode != RingerMode2.Normal) {
+            required = UiUtils.setOf(SpecialPermission.DoNotDisturbAccess);
+        } else {
+            required = EmptySet.INSTANCE;
+        }
+
+        // Required permissions minus the granted ones
+        final Iterable grantedIterable = (Iterable) granted;
+        final Collection heldCollection;
+        if (grantedIterable instanceof Collection) {
+            heldCollection = (Collection) grantedIterable;
+        } else {
+            heldCollection = CollectionsKt.toList(grantedIterable);
+        }
+
+        // When nothing is granted, everything required is missing.
+        if (heldCollection.isEmpty()) {
+            return CollectionsKt.toSet((Iterable)required);
+        }
+        if (heldCollection instanceof Set) {
+            Set missing = new LinkedHashSet();
+            for (Object element : (Iterable) required) {
+                if (!((Set)heldCollection).contains(element)) {
+                    missing.add(element);
+                }
+            }
+            return missing;
+        }
+        Set result = new LinkedHashSet((Collection)required);
+        result.removeAll(heldCollection);
+        return result;
+    }
+
+    /**
+     * Parses the extra's text by its declared type and returns null when the text does not fit.
+     * findProblems reports that null as BadExtra.
+     */
+    public static final Object parseExtraValue(IntentExtra extra) {
+        Intrinsics.checkNotNullParameter(extra, "extra");
+        final String raw = extra.value;
+        // The cases are ordinals of extra.type, so reordering that enum changes which parser runs.
+        switch (extra.type.ordinal()) {
+            case 0:
+                return raw;
+            case 1:
+                // Out-of-range text such as "3000000000" gives null.
+                return StringsKt.toIntOrNull(raw);
+            case 2:
+                return StringsKt.toLongOrNull(raw);
+            case 3:
+                // This is the same pattern inferType uses, so text inferred as Decimal passes this
+                // check.
+                if (!((Pattern) ActionHelpers.decimalRegex.pattern).matcher(raw).matches()) {
+                    return null;
+                } else {
+                    return Float.valueOf(Float.parseFloat(raw));
+                }
+            case 4:
+                // The match is case-sensitive, so "True" gives null.
+                if (raw.equals("true")) {
+                    return Boolean.TRUE;
+                }
+                if (raw.equals("false")) {
+                    return Boolean.FALSE;
+                }
+                return null;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.remap;
+
+/**
+ * The constructor used, not its variant argument, decides the branch. The GroupedOptions
+ * constructor always sets 0 and the SectionItem constructor always sets 1.
+ */
+public final class ActionLambda2 implements u4.e_2 {
+    // Selects which of the bundled lambdas this instance runs.
+    public final int variant;
+    public final boolean enabled;
+    public final h4.e_2 listener;
+    public final Object source;
+    public final Object target;
+
+    public ActionLambda2(GroupedOptions groupedOptions, boolean enabled, HomeCallbacks homeCallbacks, u4.c_2 consumer, int variant) {
+        this.variant = 0;
+        this.source = groupedOptions;
+        this.enabled = enabled;
+        this.target = homeCallbacks;
+        this.listener = consumer;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                GroupedOptions groupedOptions = (GroupedOptions) this.source;
+                boolean enabled = this.enabled;
+                HomeCallbacks homeCallbacks = (HomeCallbacks) this.target;
+                u4.c_2 consumer = (u4.c_2) this.listener;
+                t0.r_2 layoutNode = (t0.r_2) composerArg;
+                ((Number) changedArg).intValue();
+                // Both branches pass flags derived from the fixed constant 3073, whatever changed
+                // value arrived.
+                int updateChangedFlags = t0.b_2.v(3073);
+                ActionScreens.GroupedOptionsSection(groupedOptions, enabled, homeCallbacks, consumer, layoutNode, updateChangedFlags);
+                break;
+            default:
+                // In this branch, source holds the SectionItem and target holds the Accent.
+                SectionItem sectionItem = (SectionItem) this.source;
+                Accent accent = (Accent) this.target;
+                boolean enabled2 = this.enabled;
+                b1.f_2 themeListener = (b1.f_2) this.listener;
+                t0.r_2 layoutNode2 = (t0.r_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updateChangedFlags2 = t0.b_2.v(3073);
+                ThemeColors.AppTheme(sectionItem, accent, enabled2, themeListener, layoutNode2, updateChangedFlags2);
+                break;
+        }
+        return h4.y_2.a;
+    }
+
+    public ActionLambda2(SectionItem sectionItem, Accent accent, boolean enabled, b1.f_2 themeListener, int variant) {
+        this.variant = 1;
+        this.source = sectionItem;
+        this.target = accent;
+        this.enabled = enabled;
+        this.listener = themeListener;
+    }
+}

@@ -1,0 +1,379 @@
+package app.remap
+
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.foundation.BorderModifierNodeElement
+import com.lordaria.buttonremapper.R
+
+// Several three-argument bodies grouped into one class; caseId selects which one runs.
+class ActionListContent(
+    @JvmField val caseId: Int,
+    @JvmField val firstArg: Any?,
+    @JvmField val secondArg: Any?
+) : u4.f_2 {
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (this.caseId) {
+            0 -> {
+                val special = this.firstArg as SpecialPermission
+                val actionId = this.secondArg as ActionPickerCallbacks
+                val scope = p1 as v.d_2
+                val composer = p2 as t0.r_2
+                val changed = p3 as Int
+                // N decides from bit 0 of changed and from whether changed masked with 17 differs
+                // from 16. When it returns false, the body is skipped through Q.
+                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                    val icon = m5.b_2.V()
+                    val containerColor = ThemeColors.notice
+                    val title = v1.c_2.N(R.string.needs_permission_title, arrayOf(Screens.permissionName(special, composer)), composer)
+                    val body = v1.c_2.M(R.string.needs_permission_body, composer)
+                    // Flashlight gets null button text. Both branches open and close a group, so
+                    // the group structure matches either way.
+                    val buttonText = if (special === SpecialPermission.Flashlight) {
+                        composer.V(-221826334)
+                        composer.p(false)
+                        null
+                    } else {
+                        a1.c_2.k(composer, -838439335, R.string.allow, composer, false)
+                    }
+                    // The click lambda is rebuilt when actionId or the permission ordinal changes,
+                    // or when the slot still holds t0.n_2.a. Otherwise the stored one is reused.
+                    val invalid = composer.f(actionId) or composer.d(special.ordinal)
+                    var onClick = composer.K()
+                    if (invalid || onClick === t0.n_2.a) {
+                        onClick = a0.l_2(6, actionId, special)
+                        composer.f0(onClick)
+                    }
+                    Screens.NoticeCard(icon, containerColor, title, body, buttonText, onClick as u4.a_2, composer, 48, 0)
+                } else {
+                    composer.Q()
+                }
+                return h4.y_2.a
+            }
+            1 -> {
+                val uri = this.firstArg as ItemInfo
+                val pkg = this.secondArg as String
+                val scope = p1 as v.d_2
+                val composer = p2 as t0.r_2
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                    Screens.ItemInfoCard(uri, pkg, composer, 0)
+                } else {
+                    composer.Q()
+                }
+                return h4.y_2.a
+            }
+            2 -> {
+                val shortcuts = this.firstArg as List<*>
+                val cb = this.secondArg as HomeCallbacks
+                val scope = p1 as v.d_2
+                val composer = p2 as t0.r_2
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                    Screens.ShortcutList(shortcuts, cb, composer, 0)
+                } else {
+                    composer.Q()
+                }
+                return h4.y_2.a
+            }
+            3 -> {
+                val issues = this.firstArg as List<*>
+                val mut = this.secondArg as t0.x0_2
+                val scope = p1 as v.d_2
+                val composer = p2 as t0.r_2
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                    val modFill = androidx.compose.foundation.layout.b_2.h(f1.m_2.a, 16f, 8f)
+                    val columnMeasure = t.m_2.a(t.h_2.g(10f), f1.c_2.o, composer, 6)
+                    // Layout node setup starts here. After Y, the measure policy, locals, hash and
+                    // modifier are written in this fixed order. The hash is written only when
+                    // composer.S holds or the stored value differs from base.
+                    val base = composer.T.hashCode()
+                    val locals = composer.l()
+                    val modifiedSemantics = f1.a_2.c(modFill, composer)
+                    val nodeFactory = d2.j_2.b
+                    composer.Y()
+                    if (composer.S) {
+                        composer.k(nodeFactory)
+                    } else {
+                        composer.i0()
+                    }
+                    t0.b_2.t(columnMeasure, composer, d2.j_2.f)
+                    t0.b_2.t(locals, composer, d2.j_2.e)
+                    val setHash = d2.j_2.g
+                    if (composer.S || !v4.j_2.b(composer.K(), base)) {
+                        a1.c_2.n(base, composer, base, setHash)
+                    }
+                    t0.b_2.t(modifiedSemantics, composer, d2.j_2.d)
+                    val actionText = (mut.value as SinkHolder).action
+                    var onActionChange = composer.K()
+                    // These field callbacks have no invalidation keys, so each is built once, on
+                    // first composition, around the mut passed then.
+                    if (onActionChange === t0.n_2.a) {
+                        onActionChange = a0.g2(mut, 8)
+                        composer.f0(onActionChange)
+                    }
+                    Screens.IntentField(R.string.intent_action, 3456, actionText, "net.dinglisch.android.tasker.ACTION_TASK", composer, onActionChange as u4.c_2)
+                    val packageText = (mut.value as SinkHolder).packageName
+                    var onPackageChange = composer.K()
+                    if (onPackageChange === t0.n_2.a) {
+                        onPackageChange = a0.g2(mut, 9)
+                        composer.f0(onPackageChange)
+                    }
+                    Screens.IntentField(R.string.intent_package, 3456, packageText, "net.dinglisch.android.taskerm", composer, onPackageChange as u4.c_2)
+                    val classText = (mut.value as SinkHolder).className
+                    var onClassChange = composer.K()
+                    if (onClassChange === t0.n_2.a) {
+                        onClassChange = a0.g2(mut, 10)
+                        composer.f0(onClassChange)
+                    }
+                    Screens.IntentField(R.string.intent_class, 3456, classText, "", composer, onClassChange as u4.c_2)
+                    val dataText = (mut.value as SinkHolder).data
+                    var onDataChange = composer.K()
+                    if (onDataChange === t0.n_2.a) {
+                        onDataChange = a0.g2(mut, 6)
+                        composer.f0(onDataChange)
+                    }
+                    Screens.IntentField(R.string.intent_data, 3456, dataText, "https://… or tel:…", composer, onDataChange as u4.c_2)
+                    val extrasText = (mut.value as SinkHolder).extras
+                    val textStyle = o2.m0(0L, 0L, null, 0L, 0, 0L, 16777183)
+                    val shape = z.e_2.a(14)
+                    val fillWidth = androidx.compose.foundation.layout.c_2.a
+                    var onExtrasChange = composer.K()
+                    if (onExtrasChange === t0.n_2.a) {
+                        onExtrasChange = a0.g2(mut, 7)
+                        composer.f0(onExtrasChange)
+                    }
+                    p0.a2_2.a(extrasText, onExtrasChange as u4.c_2, fillWidth, false, textStyle, Screens.extrasLabel, Screens.extrasPlaceholder, null, null, null, null, false, 0, 3, shape, null, composer, 14156208, 805306368, 5766936)
+                    val helpText = v1.c_2.M(R.string.intent_extras_help, composer)
+                    val helpStyle = (composer.j(p0.n5_2.a) as p0.m5_2).l
+                    val helpColor = (composer.j(p0.d0_2.a) as p0.b0_2).s
+                    p0.c5_2.b(helpText, null, helpColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066)
+                    // This group around the issue loop is closed by p(false) after the loop. The
+                    // p(true) that follows closes the node opened by Y.
+                    composer.V(-1989597729)
+                    for (issueItem in issues) {
+                        val issue = issueItem as ImportIssue
+                        val ordinal = issue.ordinal
+                        // Only ordinals 0 to 3 have a message. Any other ordinal throws d4.c_2.
+                        val resId = when (ordinal) {
+                            0 -> R.string.intent_problem_action
+                            1 -> R.string.intent_problem_activity
+                            2 -> R.string.intent_problem_class
+                            3 -> R.string.intent_problem_extra
+                            else -> throw d4.c_2()
+                        }
+                        val issueStr = v1.c_2.M(resId, composer)
+                        val issueStyle = (composer.j(p0.n5_2.a) as p0.m5_2).l
+                        val issueColor = (composer.j(p0.d0_2.a) as p0.b0_2).w
+                        p0.c5_2.b(issueStr, null, issueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, issueStyle, composer, 0, 0, 131066)
+                    }
+                    composer.p(false)
+                    composer.p(true)
+                } else {
+                    composer.Q()
+                }
+                return h4.y_2.a
+            }
+            4 -> {
+                val accentItem = this.firstArg as Accent
+                val actionId = this.secondArg as u4.c_2
+                val rowScope = p1 as t.e0_2
+                val composer = p2 as t0.r_2
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                    // One swatch is drawn per Accent entry. Only the entry equal to accentItem
+                    // gets the theme colour q as its border. The others use m1.p_2.f.
+                    for (aItem in Accent.entries) {
+                        val colour = if (aItem === accentItem) {
+                            composer.V(764875780)
+                            val selectedColour = (composer.j(p0.d0_2.a) as p0.b0_2).q
+                            composer.p(false)
+                            selectedColour
+                        } else {
+                            composer.V(764876454)
+                            composer.p(false)
+                            m1.p_2.f
+                        }
+                        // The outer box is 38 with a 2.5 border and a 5 inset on every side, so
+                        // the filled circle is 38 − 2×5 = 28 across.
+                        val swatchSize = 38f
+                        val modifier = f1.m_2.a
+                        val sized = androidx.compose.foundation.layout.c_2.f(modifier, swatchSize)
+                        val shape = z.e_2.a
+                        val clipped = a.a_2.t(sized, shape)
+                        val borderBrush = m1.h0_2(colour)
+                        val outlineElement = BorderModifierNodeElement(2.5f, borderBrush, shape)
+                        val bordered = clipped.d(outlineElement)
+                        val inset = androidx.compose.foundation.layout.b_2.g(bordered, 5f)
+                        val innerClipped = a.a_2.t(inset, shape)
+                        val dynamic = Accent.Dynamic
+                        val cVal: Long
+                        // Dynamic is filled with theme colour a rather than a fixed colour from
+                        // AccentColors.
+                        if (aItem === dynamic) {
+                            composer.V(764884450)
+                            val bgC = (composer.j(p0.d0_2.a) as p0.b0_2).a
+                            composer.p(false)
+                            cVal = bgC
+                        } else {
+                            composer.V(764884878)
+                            composer.p(false)
+                            cVal = AccentColors.colorOf(aItem)
+                        }
+                        val bg = androidx.compose.foundation.a_2.a(innerClipped, cVal, m1.c0_2.a)
+                        // Keying on the entry ordinal gives each swatch its own remembered lambda
+                        // carrying its own entry.
+                        val invalid = composer.f(actionId) or composer.d(aItem.ordinal)
+                        var onClick = composer.K()
+                        if (invalid || onClick === t0.n_2.a) {
+                            onClick = a0.l_2(17, actionId, aItem)
+                            composer.f0(onClick)
+                        }
+                        val clickable = androidx.compose.foundation.a_2.c(bg, null, onClick as u4.a_2, 15)
+                        val boxMeasure = t.k_2.d(f1.c_2.h, false)
+                        val hash = composer.T.hashCode()
+                        val locals = composer.l()
+                        val materialized = f1.a_2.c(clickable, composer)
+                        val nodeFactory = d2.j_2.b
+                        composer.Y()
+                        if (composer.S) {
+                            composer.k(nodeFactory)
+                        } else {
+                            composer.i0()
+                        }
+                        t0.b_2.t(boxMeasure, composer, d2.j_2.f)
+                        t0.b_2.t(locals, composer, d2.j_2.e)
+                        val setHash = d2.j_2.g
+                        if (composer.S || !v4.j_2.b(composer.K(), hash)) {
+                            a1.c_2.n(hash, composer, hash, setHash)
+                        }
+                        t0.b_2.t(materialized, composer, d2.j_2.d)
+                        // Both branches open a group that the p(false) below closes. The p(true)
+                        // then closes this swatch's node.
+                        if (aItem === dynamic) {
+                            composer.V(656474212)
+                            val check = m4.f_2.i()
+                            val dynamicLabel = v1.c_2.M(R.string.accent_dynamic, composer)
+                            val iconColor = m1.p_2.c
+                            p0.j1_2.b(check, dynamicLabel, androidx.compose.foundation.layout.c_2.f(modifier, 16f), iconColor, composer, 3456, 0)
+                        } else {
+                            composer.V(646826113)
+                        }
+                        composer.p(false)
+                        composer.p(true)
+                    }
+                } else {
+                    composer.Q()
+                }
+                return h4.y_2.a
+            }
+            5 -> {
+                val pressTiming = this.firstArg as PressTiming
+                val settingsCallback = this.secondArg as SettingsCallbacks
+                val scope = p1 as v.d_2
+                val composer = p2 as t0.r_2
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                    val title = v1.c_2.M(R.string.timing, composer)
+                    val footer = v1.c_2.M(R.string.timing_footer, composer)
+                    // The section content is rebuilt when either pressTiming or settingsCallback
+                    // changes.
+                    val invalid = composer.f(pressTiming) or composer.f(settingsCallback)
+                    var content = composer.K()
+                    if (invalid || content === t0.n_2.a) {
+                        content = TimingSectionContent(pressTiming, settingsCallback)
+                        composer.f0(content)
+                    }
+                    Screens.Section(0, 0, title, footer, composer, content as u4.c_2)
+                } else {
+                    composer.Q()
+                }
+                return h4.y_2.a
+            }
+            6 -> {
+                val groupOpts = this.firstArg as GroupedOptions
+                val settingsCallback = this.secondArg as SettingsCallbacks
+                val scope = p1 as v.d_2
+                val composer = p2 as t0.r_2
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                    val title = v1.c_2.M(R.string.appearance, composer)
+                    // The section content is rebuilt when either groupOpts or settingsCallback
+                    // changes.
+                    val invalid = composer.h(groupOpts) or composer.f(settingsCallback)
+                    var content = composer.K()
+                    if (invalid || content === t0.n_2.a) {
+                        content = a0.f2(11, groupOpts, settingsCallback)
+                        composer.f0(content)
+                    }
+                    Screens.Section(0, 2, title, null, composer, content as u4.c_2)
+                } else {
+                    composer.Q()
+                }
+                return h4.y_2.a
+            }
+            7 -> {
+                val startAnim = this.firstArg as q.e0_2
+                val lifecycleOwner = this.secondArg as y1.d_2
+                val layoutCoords = p1 as x1.s_2
+                val layoutCoords2 = p2 as x1.s_2
+                val coords = p3 as l1.b_2
+                // A is reset to 0 on every call, before u.g is checked.
+                startAnim.A = 0L
+                val accepted = startAnim.u.g(layoutCoords)
+                if (accepted as Boolean) {
+                    // z is set after the first launch, so the q.d0_2 job is started at most once.
+                    // x is created only when null, so an existing one is kept.
+                    if (!startAnim.z) {
+                        if (startAnim.x == null) {
+                            startAnim.x = i5.j_2.a(Int.MAX_VALUE, 6, null)
+                        }
+                        startAnim.z = true
+                        g5.y_2.q(startAnim.u0(), null, q.d0_2(startAnim, null), 3)
+                    }
+                    u0.m0.b(lifecycleOwner, layoutCoords, 0L)
+                    // The value sent to x combines layoutCoords2.c with coords.a through l1.b_2.d.
+                    val compressedPos = l1.b_2.d(layoutCoords2.c, coords.a)
+                    val ch = startAnim.x
+                    if (ch != null) {
+                        ch.t(q.p_2(compressedPos))
+                    }
+                }
+                return h4.y_2.a
+            }
+            else -> {
+                val builder = this.firstArg as Spannable
+                val fontCache = this.secondArg as w2.c_2
+                val spanRange = p1 as o2.e0_2
+                val begin = p2 as Int
+                val end = p3 as Int
+                val tStyle = spanRange.f
+                val armweight = spanRange.c
+                // Missing values fall back: weight to s2.k_2.f, width to 0 and slant to 65535.
+                val armweightOrDefault = armweight ?: s2.k_2.f
+                val width = spanRange.d
+                val widthInt = width?.a ?: 0
+                val slant = spanRange.e
+                val slantInt = slant?.a ?: 65535
+                val fontStore = fontCache.d
+                val styleResolver = fontStore.e as s2.e_2
+                val fontLookup = styleResolver.b(tStyle, armweightOrDefault, widthInt, slantInt)
+                val foldedTypeface: Typeface
+                // A lookup that is not s2.r_2 goes through a0.k1_2 with the previous fontStore.j.
+                // The result is stored back in j, so the next span sees it as previous.
+                if (fontLookup !is s2.r_2) {
+                    val previous = fontStore.j
+                    foldedTypeface = a0.k1_2(fontLookup, previous).also { fontStore.j = it }.c as Typeface
+                } else {
+                    val value = fontLookup.d
+                    foldedTypeface = value as Typeface
+                }
+                val native = r2.b_2(1, foldedTypeface)
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+                // begin..end does not take the typeface.
+                builder.setSpan(native, begin, end, 33)
+                return h4.y_2.a
+            }
+        }
+    }
+}

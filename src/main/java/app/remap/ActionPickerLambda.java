@@ -1,0 +1,72 @@
+package app.remap;
+
+import java.util.Set;
+
+/**
+ * One lambda class serves two composables. Each constructor fixes kind and stores fields of the
+ * types its branch casts them back to.
+ */
+public final class ActionPickerLambda implements u4.e_2 {
+   // Selects which composable this lambda renders
+   public final int kind;
+   public final Object source;
+   public final Object selection;
+   public final boolean enabled;
+   public final Object controller;
+   public final Object config;
+   public final h4.e_2 callback;
+
+   /**
+    * Builds the kind 1 variant. The first argument is ignored.
+    */
+   public ActionPickerLambda(int unused, b1.f_2 callback, f1.p_2 selection, m1.f0_2 config, p0.f1_2 controller, u4.a_2 source, boolean enabled) {
+      this.kind = 1;
+      this.source = source;
+      this.selection = selection;
+      this.enabled = enabled;
+      this.controller = controller;
+      this.config = config;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object d(Object o, Object o1) {
+      // The fields are cast per branch, so a field stored with a type from the other variant would
+      // fail here with ClassCastException.
+      switch (this.kind) {
+         case 0: {
+            SettingsState source = (SettingsState) this.source;
+            Set selection = (Set) this.selection;
+            SettingsCallbacks controller = (SettingsCallbacks) this.controller;
+            p0.i4_2 config = (p0.i4_2) this.config;
+            u4.c_2 callback = (u4.c_2) this.callback;
+            t0.r_2 composer = (t0.r_2) o;
+            int changed = t0.b_2.v(1772545);
+            SettingsScreens.ActionPicker(source, this.enabled, selection, controller, config, callback, composer, changed);
+            break;
+         }
+         default: {
+            u4.a_2 source = (u4.a_2) this.source;
+            f1.p_2 selection = (f1.p_2) this.selection;
+            p0.f1_2 controller = (p0.f1_2) this.controller;
+            m1.f0_2 config = (m1.f0_2) this.config;
+            b1.f_2 callback = (b1.f_2) this.callback;
+            t0.r_2 composer = (t0.r_2) o;
+            p0.i2_2.e(t0.b_2.v(1572865), callback, selection, config, controller, composer, source, this.enabled);
+            break;
+         }
+      }
+
+      return h4.y_2.a;
+   }
+
+   public ActionPickerLambda(SettingsState source, boolean enabled, Set selection, SettingsCallbacks controller, p0.i4_2 config, u4.c_2 callback, int unused) {
+      this.kind = 0;
+      this.source = source;
+      this.enabled = enabled;
+      this.selection = selection;
+      this.controller = controller;
+      this.config = config;
+      this.callback = callback;
+   }
+}

@@ -1,0 +1,166 @@
+package app.remap;
+
+import com.lordaria.buttonremapper.R;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The action picker rows share this class. classId 0 to 3 select the default, nothing, intent and
+ * open-app rows, and any other value selects the shortcut row.
+ */
+public final class ActionRowLambda implements Function2 {
+    public final int classId;
+    public final Action action;
+    public final ActionPickerCallbacks binding;
+
+    public ActionRowLambda(Action action, ActionPickerCallbacks actionPickerCallbacks, int i) {
+        this.classId = i;
+        this.action = action;
+        this.binding = actionPickerCallbacks;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int flags;
+        SendIntent sendIntent;
+        switch (this.classId) {
+            case 0: {
+                t0.r_2 composer = (t0.r_2) obj;
+                flags = ((Number) obj2).intValue();
+                boolean z = false;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    z = true;
+                }
+                if (z) {
+                    String text = v1.c_2.M(R.string.action_default, composer);
+                    r1.f_2 icon = m5.b_2.U();
+                    long color = ButtonColors.paletteColor2;
+                    Action action = this.action;
+                    ActionPickerCallbacks binding = this.binding;
+                    // The eighth argument is action == null, so the default row is the selected
+                    // one exactly when no action is set.
+                    ActionRowKt.ActionRow(text, icon, color, null, null, 0L, false, action == null, binding.onUseDefault, null, null, composer, 384, 0, 1656);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                t0.r_2 composer = (t0.r_2) obj;
+                flags = ((Number) obj2).intValue();
+                boolean z = false;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    z = true;
+                }
+                if (z) {
+                    String text2 = v1.c_2.M(R.string.action_nothing, composer);
+                    String text3 = v1.c_2.M(R.string.action_nothing_body, composer);
+                    r1.f_2 icon2 = m5.a_2.f();
+                    long color2 = ButtonColors.paletteColor2;
+                    Action action2 = this.action;
+                    DoNothingAction doNothingAction = DoNothingAction.INSTANCE;
+                    // The row counts as selected only when the action equals the DoNothingAction
+                    // singleton.
+                    boolean areEqual = Intrinsics.areEqual(action2, doNothingAction);
+                    ActionPickerCallbacks binding = this.binding;
+                    // Remembered click handler, recreated when the callbacks change
+                    boolean changed = composer.f(binding);
+                    Object rememberedValue = composer.K();
+                    if (changed || rememberedValue == t0.n_2.a) {
+                        FilterModeAction filterModeAction = new FilterModeAction(binding, 0);
+                        composer.f0(filterModeAction);
+                        rememberedValue = filterModeAction;
+                    }
+                    ActionRowKt.ActionRow(text2, icon2, color2, text3, null, 0L, false, areEqual, (Function0) rememberedValue, null, null, composer, 384, 0, 1648);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                t0.r_2 composer = (t0.r_2) obj;
+                flags = ((Number) obj2).intValue();
+                boolean z = false;
+                String intentSummary = null;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    z = true;
+                }
+                if (z) {
+                    String text4 = v1.c_2.M(R.string.action_intent, composer);
+                    Action action3 = this.action;
+                    if (action3 instanceof SendIntent) {
+                        sendIntent = (SendIntent) action3;
+                    } else {
+                        sendIntent = null;
+                    }
+                    // Each branch passes its own key to V before the shared p(false) call.
+                    // intentSummary stays null unless the action is a SendIntent.
+                    if (sendIntent == null) {
+                        composer.V(-701995710);
+                    } else {
+                        composer.V(-701995709);
+                        intentSummary = ActionRowKt.intentSummary(sendIntent, composer);
+                    }
+                    composer.p(false);
+                    // The icon comes from a SendIntent with empty fields, so it doesn't change
+                    // with the current action. Only the summary text does. Rows 2 to 4 pass a
+                    // constant false where rows 0 and 1 pass their selection test.
+                    ActionRowKt.ActionRow(text4, ActionRowKt.rememberAction(new SendIntent(SegmentOption.Broadcast, "", "", "", "", EmptyList.INSTANCE)), ButtonColors.paletteColor3, null, intentSummary, 0L, true, false, this.binding.onEditIntent, null, null, composer, 1573248, 0, 1704);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                t0.r_2 composer = (t0.r_2) obj;
+                flags = ((Number) obj2).intValue();
+                boolean z = false;
+                OpenAppAction openApp = null;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    z = true;
+                }
+                if (z) {
+                    String text5 = v1.c_2.M(R.string.action_open_app, composer);
+                    Action action5 = this.action;
+                    if (action5 instanceof OpenAppAction) {
+                        openApp = (OpenAppAction) action5;
+                    }
+                    // The app label is shown only when the current action is an OpenAppAction.
+                    // Otherwise null is passed.
+                    String label = openApp != null ? openApp.label : null;
+                    ActionRowKt.ActionRow(text5, m5.b_2.N(), ButtonColors.paletteColor7, null, label, 0L, true, false, this.binding.onChooseApp, null, null, composer, 1573248, 0, 1704);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                t0.r_2 composer = (t0.r_2) obj;
+                flags = ((Number) obj2).intValue();
+                boolean z = false;
+                Shortcut shortcut = null;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    z = true;
+                }
+                if (z) {
+                    String text6 = v1.c_2.M(R.string.action_shortcut, composer);
+                    Action action6 = this.action;
+                    if (action6 instanceof Shortcut) {
+                        shortcut = (Shortcut) action6;
+                    }
+                    String label2 = shortcut != null ? shortcut.label : null;
+                    // As with the intent row, the icon comes from an empty Shortcut rather than
+                    // from the current one. Only the label reflects the chosen shortcut.
+                    ActionRowKt.ActionRow(text6, ActionRowKt.rememberAction(new Shortcut("", "", "")), ButtonColors.paletteColor8, null, label2, 0L, true, false, this.binding.onChooseShortcut, null, null, composer, 1573248, 0, 1704);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package app.remap;
+
+import android.content.ActivityNotFoundException;
+import android.os.PowerManager;
+import android.util.Log;
+
+import com.lordaria.buttonremapper.R;
+import com.lordaria.buttonremapper.RemapService;
+
+/** Two-argument function references, selected by [kind]. */
+public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
+    public final int kind;
+
+    /**
+     * kind selects the body of d; all other arguments go to the superclass unchanged.
+     */
+    public ActionRunLambda(int arity, Object thiz, Class owner, String name, String sig, int flags, int unused, int kind) {
+        super(arity, thiz, owner, name, sig, flags, unused);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        int kind = this.kind;
+        h4.y_2 unit = h4.y_2.a;
+        // result starts true and doubles as the fallback for isInteractive when no PowerManager is
+        // available, so the screen then counts as interactive.
+        boolean result = true;
+        Object receiver = this.e;
+        switch (kind) {
+            case 0:
+                {
+                    // A button press: run the bound action, or the key's default one.
+                    ButtonKey key = (ButtonKey) p1;
+                    PressType press = (PressType) p2;
+                    RemapService service = (RemapService) receiver;
+                    // The binding is looked up in the current profile snapshot at press time, so
+                    // profile edits take effect on the next press.
+                    Binding binding = ((UiState) AppState.uiState.getValue()).profile.findBinding(key);
+                    PowerManager powerManager;
+                    Action action;
+                    // Falls back to the key's default action when the key has no binding or the
+                    // resolver returns nothing for this press; with no default either, the press
+                    // is ignored.
+                    if (binding == null || (action = ActionResolver.resolve(binding, press,
+                            new TriggerContext(service.deviceState,
+                            (powerManager = service.getSystemService(PowerManager.class)) != null
+                            ? powerManager.isInteractive() : result))) == null) {
+                        action = ActionResolver.defaultAction(key.keyCode);
+                        if (action == null) {
+                            return unit;
+                        }
+                    }
+                    ActionRunner runner = service.runner;
+                    // The runner must be set before presses arrive; a null runner throws here
+                    // instead of dropping the press silently.
+                    if (runner == null) {
+                        v4.j_2.k("runner");
+                        throw null;
+                    }
+                    // No failure leaves the press handler: each is logged or shown to the user.
+                    // The specific catches must stay above Exception, or Java rejects them as
+                    // unreachable.
+                    try {
+                        runner.run(action);
+                    } catch (ActivityNotFoundException e) {
+                        runner.showMessage(R.string.run_failed_no_app);
+                    } catch (SecurityException e) {
+                        Log.w("ButtonRemapper", "Not allowed to run " + action, e);
+                        runner.showMessage(R.string.run_failed_permission);
+                    } catch (Exception e) {
+                        Log.w("ButtonRemapper", "Could not run " + action, e);
+                        runner.showMessage(R.string.run_failed);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    k1.q_2 previous = (k1.q_2) p1;
+                    k1.q_2 current = (k1.q_2) p2;
+                    o.w_2 node = (o.w_2) receiver;
+                    // Acts only while node.q_3 is set and the focus state really changed, so
+                    // repeated events with the same state do nothing.
+                    if (node.q_3) {
+                        boolean focused = current.a();
+                        if (focused != previous.a()) {
+                            // The listener hears about the change before pinning and interaction
+                            // updates run.
+                            u4.c_2 listener = node.u;
+                            if (listener != null) {
+                                listener.g(focused);
+                            }
+                            if (focused) {
+                                g5.y_2.q(node.u0(), null, new a0.x1_2(node, null, 3), 3);
+                                d5.g_2 holder = new d5.g_2(1);
+                                d2.g_2.t(node, new a0.l_2(22, holder, node));
+                                // holder.e stays null unless the callback filled it; then node.w
+                                // is left null too.
+                                w.v_2 pinned = (w.v_2) holder.e;
+                                if (pinned != null) {
+                                    pinned.a();
+                                } else {
+                                    pinned = null;
+                                }
+                                // The handle stored in node.w here is the one b() is called on
+                                // when focus is lost, so the two calls stay paired.
+                                node.w = pinned;
+                                d2.i1_2 coordinator = node.x;
+                                if (coordinator != null && coordinator.P0().q_3) {
+                                    o.x_2 observer = node.K0();
+                                    if (observer != null) {
+                                        observer.G0(node.x);
+                                    }
+                                }
+                            } else {
+                                w.v_2 pinned = node.w;
+                                if (pinned != null) {
+                                    pinned.b();
+                                }
+                                // Cleared after b() so a second focus loss cannot call it twice.
+                                node.w = null;
+                                o.x_2 observer = node.K0();
+                                if (observer != null) {
+                                    observer.G0(null);
+                                }
+                            }
+                            d2.g_2.o(node);
+                            r.i_2 interactions = node.t;
+                            if (interactions != null) {
+                                // Any open focus interaction is ended with r.e_2 before a new
+                                // r.d_2 is emitted, so node.v tracks at most one open interaction.
+                                if (focused) {
+                                    r.d_2 oldFocus = node.v;
+                                    if (oldFocus != null) {
+                                        node.J0(interactions, new r.e_2(oldFocus));
+                                        node.v = null;
+                                    }
+                                    r.d_2 newFocus = new r.d_2();
+                                    node.J0(interactions, newFocus);
+                                    node.v = newFocus;
+                                } else {
+                                    r.d_2 oldFocus = node.v;
+                                    if (oldFocus != null) {
+                                        node.J0(interactions, new r.e_2(oldFocus));
+                                        node.v = null;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    q5.e_2 descriptor = (q5.e_2) p1;
+                    int index = ((Number) p2).intValue();
+                    u5.k_2 elementMarker = (u5.k_2) receiver;
+                    // result stays true only when descriptor.k(index) is false and j(index).h() is
+                    // true; the same value is stored on the marker and returned.
+                    if (descriptor.k(index) || !descriptor.j(index).h()) {
+                        result = false;
+                    }
+                    elementMarker.b = result;
+                    return result;
+                }
+        }
+    }
+}

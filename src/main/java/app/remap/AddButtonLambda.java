@@ -1,0 +1,94 @@
+package app.remap;
+
+import com.lordaria.buttonremapper.R;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two composable bodies share this class, and classId picks the one invoke runs. 0 draws the
+ * open-button content, and any other value draws the add-button row.
+ */
+public final class AddButtonLambda implements Function2 {
+    public final int classId;
+    public final HomeCallbacks mapping;
+
+    public AddButtonLambda(HomeCallbacks mapping, int i) {
+        this.classId = i;
+        this.mapping = mapping;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.classId;
+        Unit unit = Unit.INSTANCE;
+        boolean z = false;
+        HomeCallbacks mapping = this.mapping;
+        switch (i) {
+            case 0: {
+                t0.r_2 composer = (t0.r_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // Content is drawn only when N accepts the low bit of changed and whether (changed
+                // & 3) differs from 2. Otherwise Q is called and nothing is drawn.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    z = true;
+                }
+                if (z) {
+                    p0.i2_2.e(1572864, ActionRowKt.openButtonContent, null, null, null, composer, mapping.onOpenButton, false);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                t0.r_2 composer = (t0.r_2) obj;
+                int changed = ((Number) obj2).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    z = true;
+                }
+                if (z) {
+                    String text = v1.c_2.M(R.string.add_button, composer);
+                    r1.f_2 imageVector = m5.a_2.b;
+                    // Build the rounded plus icon once and cache it
+                    if (imageVector == null) {
+                        // The viewport and the size are both 24 by 24, so the path coordinates
+                        // below are in that box. For example, the path starts at (18, 13).
+                        r1.e_2 builder = new r1.e_2("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = r1.i0_2.a;
+                        m1.h0_2 fill = new m1.h0_2(m1.p_2.b);
+                        a0.h1_2 path = new a0.h1_2(29);
+                        path.v(18.0f, 13.0f);
+                        path.r(-5.0f);
+                        path.G(5.0f);
+                        path.n(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.y(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.G(-5.0f);
+                        path.q(6.0f);
+                        path.n(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path.y(0.45f, -1.0f, 1.0f, -1.0f);
+                        path.r(5.0f);
+                        path.F(6.0f);
+                        path.n(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        path.y(1.0f, 0.45f, 1.0f, 1.0f);
+                        path.G(5.0f);
+                        path.r(5.0f);
+                        path.n(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        path.y(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path.l();
+                        r1.e_2.a(builder, (ArrayList) path.e, fill);
+                        imageVector = builder.b();
+                        // Stored back into the static field, so later invocations find it non-null
+                        // and reuse the same vector instead of rebuilding the path.
+                        m5.a_2.b = imageVector;
+                    }
+                    ActionRowKt.ActionRow(text, imageVector, ButtonColors.paletteColor9, null, null, ((p0.b0_2) composer.j(p0.d0_2.a)).a, false, false, mapping.onAddButton, null, null, composer, 384, 0, 1752);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

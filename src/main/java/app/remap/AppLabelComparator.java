@@ -1,0 +1,21 @@
+package app.remap;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * Orders AppContext entries by label, ignoring case. Lowercasing with Locale.ROOT keeps the order
+ * the same on every device locale.
+ */
+public final class AppLabelComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        String str = ((AppContext) obj).label;
+        Locale locale = Locale.ROOT;
+        String lowerCase = str.toLowerCase(locale);
+        v4.j_2.e(lowerCase, "toLowerCase(...)");
+        String lowerCase2 = ((AppContext) obj2).label.toLowerCase(locale);
+        v4.j_2.e(lowerCase2, "toLowerCase(...)");
+        return a.a_2.B(lowerCase, lowerCase2);
+    }
+}

@@ -1,0 +1,101 @@
+package app.remap;
+
+/**
+ * A key press mapped to an action and limited to a set of apps. Equality covers all three fields.
+ */
+public final class Binding {
+   public static final BindingCompanion Companion = new BindingCompanion();
+   // Lazily created serializers for the press, action and apps properties
+   public static final h4.f_2[] serializers;
+   public final ActionValue press;
+   public final Action action;
+   public final KeyFlags apps;
+
+   static {
+      SerializerProvider2 pressSerializer = new SerializerProvider2(1);
+      h4.g_2 mode = h4.g_2.PUBLICATION;
+      serializers = new h4.f_2[]{h4.a_2.c(mode, pressSerializer), h4.a_2.c(mode, new SerializerProvider2(2)), h4.a_2.c(mode, new SerializerProvider2(3))};
+   }
+
+   /**
+    * Decoding constructor. Seen is the mask of fields read: bit 0 is press, bit 1 is action and
+    * bit 2 is apps.
+    */
+   public Binding(int seen, ActionValue press, Action action, KeyFlags apps) {
+      // press and action are required
+      if (3 != (seen & 3)) {
+         // Reports which of the required bits in 3 are missing. The throw after it stops
+         // construction from continuing.
+         s5.q0_2.f(seen, 3, BindingSerializer.INSTANCE.c());
+         throw null;
+      }
+
+      this.press = press;
+      this.action = action;
+      // A missing apps field falls back to EverywhereFilter. For example, seen 3 gives the
+      // fallback, while seen 7 keeps the decoded value.
+      if ((seen & 4) == 0) {
+         this.apps = EverywhereFilter.INSTANCE;
+      } else {
+         this.apps = apps;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result = true;
+      if (this != other) {
+         if (other instanceof Binding) {
+            Binding binding = (Binding) other;
+            if (this.press == binding.press) {
+               if (!v4.j_2.b(this.action, binding.action)) {
+                  return false;
+               }
+
+               if (!v4.j_2.b(this.apps, binding.apps)) {
+                  return false;
+               }
+
+               return result;
+            }
+
+            result = false;
+         } else {
+            result = false;
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Combines the fields with factor 31 in the same order that equals checks them.
+      return (this.press.hashCode() * 31 + this.action.hashCode()) * 31 + this.apps.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      ActionValue press = this.press;
+      Action action = this.action;
+      KeyFlags apps = this.apps;
+      StringBuilder builder = new StringBuilder();
+      builder.append("Binding(press=");
+      builder.append(press);
+      builder.append(", action=");
+      builder.append(action);
+      builder.append(", apps=");
+      builder.append(apps);
+      builder.append(")");
+      return builder.toString();
+   }
+
+   public Binding(ActionValue press, Action action, KeyFlags apps) {
+      v4.j_2.f(press, "press");
+      v4.j_2.f(action, "action");
+      v4.j_2.f(apps, "apps");
+      this.press = press;
+      this.action = action;
+      this.apps = apps;
+   }
+}

@@ -1,0 +1,32 @@
+package app.remap;
+
+public abstract class ButtonHelper {
+
+    public static final j5.c0_2 state;
+    public static final j5.c0_2 exposedState;
+
+    static {
+        j5.c0_2 flow = j5.t_2.b(InitialButtonState.INSTANCE);
+        state = flow;
+        exposedState = flow;
+    }
+
+    /**
+     * Returns true for every action once the key is accepted, but only action 0, key-down, records
+     * Heard. keyCode 0 falls back to scanCode.
+     */
+    public static boolean captureKey(int keyCode, int scanCode, int action) {
+        if (!v4.j_2.b(state.getValue(), IdleState.INSTANCE) || RemapRulesKt.reservedKeys.contains(keyCode)) {
+            return false;
+        }
+        if (action == 0) {
+            ButtonKey.Companion.getClass();
+            ButtonKey buttonKey = keyCode != 0 ? new ButtonKey(keyCode, 0) : new ButtonKey(0, scanCode);
+            Heard heard = new Heard(buttonKey);
+            j5.c0_2 mutableStateFlow = state;
+            mutableStateFlow.getClass();
+            mutableStateFlow.h(null, heard);
+        }
+        return true;
+    }
+}

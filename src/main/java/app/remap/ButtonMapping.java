@@ -1,0 +1,180 @@
+package app.remap;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each button key carries an optional custom name, its bindings and two switches. Equality and
+ * hashing cover all five fields.
+ */
+public final class ButtonMapping {
+   public static final ActionCompanion3 Companion = new ActionCompanion3();
+   public static final h4.f_2[] childSerializers;
+   public final ButtonKey key;
+   public final String customName;
+   public final List bindings;
+   public final boolean enabled;
+   public final boolean whenScreenOff;
+
+   static {
+      SerializerProvider2 bindingsSerializer = new SerializerProvider2(4);
+      // Indexes follow field order, and only bindings (index 2) has an entry.
+      childSerializers = new h4.f_2[]{null, null, h4.a_2.c(h4.g_2.PUBLICATION, bindingsSerializer), null, null};
+   }
+
+   /**
+    * seen1 is a presence mask in field order. Bit 0 (key) is required and its absence never
+    * returns normally. Missing fields default to null name, i4.s_2.d bindings, enabled true and
+    * whenScreenOff false. For example, seen1 = 1 yields key plus all defaults.
+    */
+   public ButtonMapping(int seen1, ButtonKey key, String customName, List bindings, boolean enabled, boolean whenScreenOff) {
+      if (1 != (seen1 & 1)) {
+         s5.q0_2.f(seen1, 1, ButtonMappingSerializer.INSTANCE.c());
+         throw null;
+      }
+      this.key = key;
+      if ((seen1 & 2) == 0) {
+         this.customName = null;
+      } else {
+         this.customName = customName;
+      }
+
+      if ((seen1 & 4) == 0) {
+         this.bindings = i4.s_2.d;
+      } else {
+         this.bindings = bindings;
+      }
+
+      if ((seen1 & 8) == 0) {
+         this.enabled = true;
+      } else {
+         this.enabled = enabled;
+      }
+
+      if ((seen1 & 16) == 0) {
+         this.whenScreenOff = false;
+         return;
+      }
+      this.whenScreenOff = whenScreenOff;
+   }
+
+   /**
+    * A set mask bit keeps the existing value: 2 name, 4 bindings, 8 enabled, 16 whenScreenOff. The
+    * key is always kept.
+    */
+   public static ButtonMapping copy$default(ButtonMapping mapping, String customName, ArrayList bindings, boolean enabled, boolean whenScreenOff, int mask) {
+      List newBindings = bindings;
+      String newName = customName;
+      ButtonKey key = mapping.key;
+      if ((mask & 2) != 0) {
+         newName = mapping.customName;
+      }
+
+      if ((mask & 4) != 0) {
+         newBindings = mapping.bindings;
+      }
+
+      boolean newEnabled = (mask & 8) != 0 ? mapping.enabled : enabled;
+      boolean newWhenScreenOff = (mask & 16) != 0 ? mapping.whenScreenOff : whenScreenOff;
+      v4.j_2.f(key, "key");
+      v4.j_2.f(newBindings, "bindings");
+      return new ButtonMapping(key, newName, newBindings, newEnabled, newWhenScreenOff);
+   }
+
+   /**
+    * Returns the first binding whose press is the same instance, or null when none matches or the
+    * list is empty.
+    */
+   public final Binding findBinding(ActionValue press) {
+      v4.j_2.f(press, "press");
+      Iterator iterator = this.bindings.iterator();
+
+      Object found;
+      while(true) {
+         if (iterator.hasNext()) {
+            Object element = iterator.next();
+            Binding it = (Binding)element;
+            if (!(it.press == press)) {
+               continue;
+            }
+
+            found = element;
+            break;
+         }
+
+         found = null;
+         break;
+      }
+
+      return (Binding)found;
+   }
+
+   public final ButtonMapping withoutBinding(Binding binding) {
+      ArrayList remaining = new ArrayList();
+      Iterator iterator = this.bindings.iterator();
+
+      while(iterator.hasNext()) {
+         Object element = iterator.next();
+         Binding it = (Binding)element;
+         if (!(it.press == binding.press)) {
+            remaining.add(element);
+         }
+      }
+
+      // Mask 27 is 1+2+8+16, so only bindings changes. Every binding with the same press is
+      // dropped before the call.
+      return copy$default(this, null, i4.l_2.w0(remaining, binding), false, false, 27);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ButtonMapping)) {
+         return false;
+      } else {
+         ButtonMapping that = (ButtonMapping)other;
+         if (!v4.j_2.b(this.key, that.key)) {
+            return false;
+         } else if (!v4.j_2.b(this.customName, that.customName)) {
+            return false;
+         } else if (!v4.j_2.b(this.bindings, that.bindings)) {
+            return false;
+         } else if (this.enabled != that.enabled) {
+            return false;
+         } else {
+            return this.whenScreenOff == that.whenScreenOff;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int keyHash = this.key.hashCode() * 31;
+      String name = this.customName;
+      int nameHash = (keyHash + (name == null ? 0 : name.hashCode())) * 31;
+      int result = a1.c_2.d((this.bindings.hashCode() + nameHash) * 31, 31, this.enabled);
+      return Boolean.hashCode(this.whenScreenOff) + result;
+   }
+
+   @Override
+   public String toString() {
+      return "ButtonMapping(key=" + this.key + ", customName=" + this.customName + ", bindings=" + this.bindings + ", enabled=" + this.enabled + ", whenScreenOff=" + this.whenScreenOff + ")";
+   }
+
+   public ButtonMapping(ButtonKey key, String customName, List bindings, boolean enabled, boolean whenScreenOff) {
+      v4.j_2.f(key, "key");
+      this.key = key;
+      this.customName = customName;
+      this.bindings = bindings;
+      this.enabled = enabled;
+      this.whenScreenOff = whenScreenOff;
+   }
+
+   public ButtonMapping(ButtonKey key, String customName, int mask) {
+      // Mask bit 2 drops customName. Bindings start as i4.s_2.d, enabled as true, and
+      // whenScreenOff as false.
+      this(key, (mask & 2) != 0 ? null : customName, i4.s_2.d, true, false);
+   }
+}

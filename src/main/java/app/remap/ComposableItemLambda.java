@@ -1,0 +1,116 @@
+package app.remap;
+
+import app.compose.FooterAction;
+import com.lordaria.buttonremapper.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Variant 0 renders either the no-matches text or the footer of a result list. Variant 1 renders
+ * an action item or the empty state.
+ */
+public final class ComposableItemLambda implements Function3 {
+    public final int variant;
+    public final Object content;
+    public final Object target;
+    public final Object callback;
+    public final Object type;
+    public final Object extra;
+
+    public ComposableItemLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.variant = i;
+        this.content = obj;
+        this.target = obj2;
+        this.callback = obj3;
+        this.type = obj4;
+        this.extra = obj5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                ArrayList items = (ArrayList) this.content;
+                LaunchTarget launchTarget = (LaunchTarget) this.target;
+                Function1 menuPosition = (Function1) this.callback;
+                t0.p2_2 query = (t0.x0_2) this.type;
+                t0.x0_2 selection = (t0.x0_2) this.extra;
+                v.d_2 itemScope = (v.d_2) obj;
+                t0.r_2 composer = (t0.r_2) obj2;
+                int iIntValue = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // When N returns false, the item is not recomposed and Q skips its content.
+                if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    if (items.isEmpty()) {
+                        // Each V opens a group with a fixed key and must be matched by p(false) on
+                        // every path, or the group structure breaks.
+                        composer.V(655846769);
+                        // The message has the current query inserted into the no_matches string.
+                        String strStringResource = v1.c_2.N(R.string.no_matches, new Object[]{(String) query.getValue()}, composer);
+                        o2.m0 textStyle = ((p0.m5_2) composer.j(p0.n5_2.a)).k;
+                        long j = ((p0.b0_2) composer.j(p0.d0_2.a)).s;
+                        p0.c5_2.b(strStringResource, androidx.compose.foundation.layout.b_2.g(f1.m_2.a, 32), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                        composer.p(false);
+                    } else {
+                        composer.V(1822281828);
+                        String strStringResourceWithKey;
+                        if (launchTarget == LaunchTarget.Shortcut) {
+                            // Only the Shortcut target gets footer text. Other targets still open
+                            // and close an empty group, so both branches emit a group here.
+                            strStringResourceWithKey = a1.c_2.k(composer, 1822283117, R.string.shortcut_footer, composer, false);
+                        } else {
+                            composer.V(656246296);
+                            composer.p(false);
+                            strStringResourceWithKey = null;
+                        }
+                        // The FooterAction is rebuilt only when items, the target ordinal or
+                        // menuPosition change, or when nothing is remembered yet. A changed
+                        // selection alone reuses the old one.
+                        boolean zChanged = composer.h(items) | composer.d(launchTarget.ordinal()) | composer.f(menuPosition);
+                        Object rememberedValue = composer.K();
+                        if (zChanged || rememberedValue == t0.n_2.a) {
+                            rememberedValue = new FooterAction(items, launchTarget, menuPosition, selection, 4);
+                            composer.f0(rememberedValue);
+                        }
+                        Composables.footerRow(0, 1, null, strStringResourceWithKey, composer, (Function1) rememberedValue);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            default:
+                ActionChoice actionChoice = (ActionChoice) this.content;
+                String label = (String) this.target;
+                ButtonMapping buttonMapping = (ButtonMapping) this.callback;
+                Function0 onClick = (Function0) this.type;
+                Function2 onResult = (Function2) this.extra;
+                v.d_2 itemScope2 = (v.d_2) obj;
+                t0.r_2 composer2 = (t0.r_2) obj2;
+                int iIntValue2 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    // Only Heard choices get an actionItem, built from their key. Any other choice
+                    // shows the empty state.
+                    if (actionChoice instanceof Heard) {
+                        composer2.V(1394398101);
+                        Composables.actionItem(((Heard) actionChoice).key, label, buttonMapping, onClick, onResult, composer2, 0);
+                        composer2.p(false);
+                    } else {
+                        composer2.V(1394400779);
+                        Composables.emptyState(0, composer2);
+                        composer2.p(false);
+                    }
+                } else {
+                    composer2.Q();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

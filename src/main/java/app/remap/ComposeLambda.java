@@ -1,0 +1,313 @@
+package app.remap;
+
+import android.content.Context;
+
+import com.lordaria.buttonremapper.R;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Two-argument composable lambdas over four captured values, selected by [kind]. */
+public final class ComposeLambda implements u4.e_2 {
+    public final int kind; // discriminator selecting the lambda's body
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final Object fourth;
+
+    /**
+     * Kind 0 constructor; the requirements map is stored as third, not second.
+     */
+    public ComposeLambda(Action first, LinkedHashMap third, Action second, u4.c_2 fourth) {
+        kind = 0;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        // Captured values are copied to locals once; each case casts them to the types its
+        // constructor stored, so a mismatched kind throws ClassCastException.
+        int kind = this.kind;
+        t0.t0_2 empty = t0.n_2.a;
+        h4.y_2 unit = h4.y_2.a;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    Action action = (Action) first;
+                    LinkedHashMap requirements = (LinkedHashMap) third;
+                    Action selection = (Action) second;
+                    u4.c_2 onSelect = (u4.c_2) fourth;
+                    t0.r_2 composer = (t0.r_2) p1;
+                    int flags = (Integer) p2;
+                    // When N returns false the row is not emitted and composer.Q() runs instead;
+                    // the same pattern repeats in the other row cases.
+                    if (composer.N(1 & flags, (flags & 3) != 2)) {
+                        String title = Composables.actionTitle(action, composer);
+                        Requirement requirement = (Requirement) requirements.get(action);
+                        String summary = null;
+                        // Each branch opens with its own key, and both are closed by the single
+                        // p(false) below; keep them paired.
+                        if (requirement == null) {
+                            composer.V(575534991);
+                        } else {
+                            composer.V(575534992);
+                            summary = v1.c_2.N(R.string.needs_requirement,
+                                    new Object[]{Composables.requirementText(requirement, composer)}, composer);
+                        }
+                        composer.p(false);
+                        r1.f_2 icon = Composables.actionIcon(action);
+                        long tint = Composables.actionColor(action);
+                        // A row shows as selected when its action equals the current selection.
+                        boolean selected = v4.j_2.b(action, selection);
+                        boolean changed = composer.f(onSelect) | composer.h(action);
+                        Object onClick = composer.K();
+                        // The click handler is cached in the composer and rebuilt only when
+                        // onSelect or action changed, or when nothing is cached yet.
+                        if (changed || onClick == empty) {
+                            onClick = new a0.l_2(7, onSelect, action);
+                            composer.f0(onClick);
+                        }
+                        Composables.StackRow(title, icon, tint, summary, null, 0L, false, selected, (u4.a_2) onClick, null, null,
+                                composer, 0, 0, 1648);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    t0.p2_2 uiState = (t0.x0_2) first;
+                    g5.v_2 scope = (g5.v_2) second;
+                    Context context = (Context) third;
+                    t0.x0_2 selectedState = (t0.x0_2) fourth;
+                    ButtonKey key = (ButtonKey) p1;
+                    String label = (String) p2;
+                    // Only an unbound button gets added to the profile.
+                    if (((UiState) uiState.getValue()).profile.findBinding(key) == null) {
+                        Composables.updateProfile(scope, context, new a0.f2(6, key, label));
+                    }
+                    // The button is selected even when it was already bound, so tapping an
+                    // existing button just opens it.
+                    selectedState.setValue(new ButtonSelection(key));
+                    return unit;
+                }
+            case 2:
+                {
+                    AppEntry entry = (AppEntry) first;
+                    AppCategory category = (AppCategory) second;
+                    u4.c_2 onToggle = (u4.c_2) fourth;
+                    t0.x0_2 selectedState = (t0.x0_2) third;
+                    t0.r_2 composer = (t0.r_2) p1;
+                    int flags = (Integer) p2;
+                    if (composer.N(flags & 1, (flags & 3) != 2)) {
+                        // Membership is re-read on every recomposition; the cached toggle changes
+                        // only with category, entry or onToggle.
+                        boolean contains = ((Set) selectedState.getValue()).contains(entry.packageName);
+                        // The category is compared by ordinal.
+                        boolean changed = composer.d(category.ordinal()) | composer.h(entry) | composer.f(onToggle);
+                        Object onClick = composer.K();
+                        if (changed || onClick == empty) {
+                            AppToggleLambda toggle = new AppToggleLambda(category, entry, onToggle, selectedState, 2);
+                            composer.f0(toggle);
+                            onClick = toggle;
+                        }
+                        Composables.AppRow(entry, contains, (u4.a_2) onClick, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    PressType press = (PressType) first;
+                    PressBinding binding = (PressBinding) second;
+                    String summary = (String) third;
+                    BindingActions actions = (BindingActions) fourth;
+                    t0.r_2 composer = (t0.r_2) p1;
+                    int flags = (Integer) p2;
+                    if (composer.N(1 & flags, (flags & 3) != 2)) {
+                        String title = Composables.pressTitle(press, composer);
+                        String actionName;
+                        // With no binding the row shows the default-action label and passes null
+                        // to the icon and tint lookups.
+                        if (binding == null) {
+                            actionName = a1.c_2.k(composer, 1692239919, R.string.action_default, composer, false);
+                        } else {
+                            composer.V(1692241347);
+                            actionName = Composables.actionTitle(binding.action, composer);
+                            composer.p(false);
+                        }
+                        r1.f_2 icon = Composables.actionIcon(binding != null ? binding.action : null);
+                        long tint = Composables.actionColor(binding != null ? binding.action : null);
+                        // The cached handler depends on actions and on the press, compared by
+                        // ordinal.
+                        boolean changed = composer.f(actions) | composer.d(press.ordinal());
+                        Object onClick = composer.K();
+                        if (changed || onClick == empty) {
+                            onClick = new a0.l_2(11, actions, press);
+                            composer.f0(onClick);
+                        }
+                        Composables.StackRow(title, icon, tint, summary, actionName, 0L, true, false, (u4.a_2) onClick, null,
+                                null, composer, 1572864, 0, 1696);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Binding binding = (Binding) first;
+                    BindingOptions options = (BindingOptions) second;
+                    Map entries = (Map) third;
+                    BindingActions actions = (BindingActions) fourth;
+                    t0.r_2 composer = (t0.r_2) p1;
+                    // p2 is ignored in kind 4; the flag value is always derived from the fixed 1.
+                    Composables.BindingEditor(binding, options, entries, actions, composer, t0.b_2.v(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    p0.c1_2 properties = (p0.c1_2) first;
+                    String title = (String) second;
+                    u4.a_2 onConfirm = (u4.a_2) third;
+                    u4.e_2 content = (u4.e_2) fourth;
+                    t0.r_2 composer = (t0.r_2) p1;
+                    int flags = (Integer) p2;
+                    if (composer.N(flags & 1, (flags & 3) != 2)) {
+                        // Each slot keeps its own fixed key, so the three slots never share state.
+                        b1.f_2 titleSlot = b1.k_2.d(-848349464, new TextLambda(title, 0), composer);
+                        b1.f_2 buttonSlot = b1.k_2.d(1451315110, new ButtonLambda(onConfirm, 1), composer);
+                        b1.f_2 contentSlot = b1.k_2.d(-1431019683, new a0.t2_2(4, content), composer);
+                        float elevation = p0.h5_2.a;
+                        t0.q2_2 schemeLocal = p0.d0_2.a;
+                        long containerColor = ((p0.b0_2) composer.j(schemeLocal)).n;
+                        long titleColor = ((p0.b0_2) composer.j(schemeLocal)).n;
+                        long unspecified = m1.p_2.g;
+                        p0.b0_2 scheme = (p0.b0_2) composer.j(schemeLocal);
+                        p0.g5_2 defaults = scheme.Z;
+                        // Defaults are built from the scheme once and cached on scheme.Z; later
+                        // dialogs reuse the cached set.
+                        if (defaults == null) {
+                            defaults = new p0.g5_2(p0.d0_2.c(scheme, s0.c_2.a), p0.d0_2.c(scheme, s0.c_2.c),
+                                    p0.d0_2.c(scheme, s0.c_2.b), p0.d0_2.c(scheme, s0.c_2.e), p0.d0_2.c(scheme, s0.c_2.f),
+                                    p0.d0_2.c(scheme, s0.c_2.d));
+                            scheme.Z = defaults;
+                        }
+                        long color5 = defaults.f;
+                        // A color equal to 16L counts as unset and takes the matching entry of
+                        // defaults; color5 always comes from defaults.
+                        long color0 = containerColor == 16L ? defaults.a : containerColor;
+                        long color1 = titleColor == 16L ? defaults.b : titleColor;
+                        long color2 = unspecified != 16L ? unspecified : defaults.c;
+                        long color3 = unspecified != 16L ? unspecified : defaults.d;
+                        long color4 = unspecified == 16L ? defaults.e : unspecified;
+                        p0.p_2.a(titleSlot, null, buttonSlot, contentSlot, 0.0F, 0.0F, null,
+                                new p0.g5_2(color0, color1, color2, color3, color4, color5), properties, composer, 3462);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    String label = (String) first;
+                    g5.v_2 scope = (g5.v_2) second;
+                    t0.x0_2 state = (t0.x0_2) third;
+                    Context context = (Context) fourth;
+                    t0.r_2 composer = (t0.r_2) p1;
+                    int flags = (Integer) p2;
+                    if (composer.N(flags & 1, (flags & 3) != 2)) {
+                        r1.f_2 icon = m5.b_2.R();
+                        long tint = AppColors.accent;
+                        // The click handler is rebuilt only when scope, state or context changed.
+                        boolean changed = composer.h(scope) | composer.f(state) | composer.h(context);
+                        Object onClick = composer.K();
+                        if (changed || onClick == empty) {
+                            onClick = new ClickHandler(scope, state, context);
+                            composer.f0(onClick);
+                        }
+                        Composables.StackRow(label, icon, tint, null, null, 0L, true, false, (u4.a_2) onClick, null, null,
+                                composer, 1573248, 0, 1720);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    q1.b_2 image = (q1.b_2) first;
+                    f1.p_2 modifier = (f1.p_2) second;
+                    f1.d_2 alignment = (f1.d_2) third;
+                    b2.x0_2 contentScale = (b2.x0_2) fourth;
+                    t0.r_2 composer = (t0.r_2) p1;
+                    // p2 is ignored in kinds 7, 8 and the default case; each passes a flag value
+                    // derived from a fixed number.
+                    m5.b_2.F(image, modifier, alignment, contentScale, composer, t0.b_2.v(49));
+                    return unit;
+                }
+            case 8:
+                {
+                    p0.b0_2 colorScheme = (p0.b0_2) first;
+                    p0.e3_2 shapes = (p0.e3_2) second;
+                    p0.m5_2 typography = (p0.m5_2) third;
+                    b1.f_2 content = (b1.f_2) fourth;
+                    t0.r_2 composer = (t0.r_2) p1;
+                    p0.n1_2.b(colorScheme, shapes, typography, content, composer, t0.b_2.v(3073));
+                    return unit;
+                }
+            default:
+                {
+                    u4.a_2 onClick = (u4.a_2) first;
+                    f1.p_2 modifier = (f1.p_2) second;
+                    w.z_2 colors = (w.z_2) third;
+                    v.m_2 interactionSource = (v.m_2) fourth;
+                    t0.r_2 composer = (t0.r_2) p1;
+                    w.t_2.a(onClick, modifier, colors, interactionSource, composer, t0.b_2.v(1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind 2 constructor; fourth comes before third in the parameter list, the reverse of the
+     * field order.
+     */
+    public ComposeLambda(AppEntry first, AppCategory second, u4.c_2 fourth, t0.x0_2 third) {
+        kind = 2;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * General constructor: kind picks the case in d, and the argument types must match that case's
+     * casts.
+     */
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * unusedFlags is ignored; otherwise this works like the five-argument constructor.
+     */
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, int unusedFlags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,28 @@
+package app.remap;
+
+public final class ComposeScreenLambda implements u4.e_2 {
+    public final ScreenScope scope;
+    public final UiState settings;
+    public final boolean mapped;
+    public final u4.a_2 onClick;
+    public final u4.e_2 content;
+
+    /**
+     * flags is not stored; d always passes a flag value derived from the fixed 3073.
+     */
+    public ComposeScreenLambda(ScreenScope scope, UiState settings, boolean mapped, u4.a_2 onClick, u4.e_2 content, int flags) {
+        this.scope = scope;
+        this.settings = settings;
+        this.mapped = mapped;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        t0.r_2 composer = (t0.r_2) p1;
+        int updatedFlags = t0.b_2.v(3073);
+        Composables.ScreenScaffold(scope, settings, mapped, onClick, content, composer, updatedFlags);
+        return h4.y_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.remap;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One class serves two captured bodies. classId 0 runs RemappersOverlay and 1 runs
+ * LaunchTargetEditor, and the generic fields are cast differently for each.
+ */
+public final class ContentLambda implements u4.e_2 {
+
+    // Selects which of the two captured composable bodies runs
+    public final int classId;
+    public final Object target;
+    public final Object value;
+    public final Set queries;
+    public final Object action;
+    public final Object extra;
+    public final Object callback;
+
+    public ContentLambda(LaunchTarget target, List value, Set queries, u4.a_2 action, u4.c_2 extra, u4.c_2 callback, int flags) {
+        this.classId = 1;
+        this.target = target;
+        this.value = value;
+        this.queries = queries;
+        this.action = action;
+        this.extra = extra;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // The casts in each case must match the constructor that set classId; a mismatch throws
+        // ClassCastException.
+        switch (this.classId) {
+            case 0:
+                {
+                    String name = (String) this.target;
+                    ActionValue press = (ActionValue) this.value;
+                    Binding binding = (Binding) this.action;
+                    Map map = (Map) this.extra;
+                    ActionPickerCallbacks callbacks = (ActionPickerCallbacks) this.callback;
+                    t0.r_2 composer = (t0.r_2) obj;
+                    int changed = t0.b_2.v(1);
+                    RemapperScreensKt.RemappersOverlay(name, press, binding, queries, map, callbacks, composer, changed);
+                    break;
+                }
+            // Reached for classId 1 and for any value other than 0.
+            default:
+                {
+                    LaunchTarget launchTarget = (LaunchTarget) this.target;
+                    List items = (List) this.value;
+                    u4.a_2 onDismiss = (u4.a_2) this.action;
+                    u4.c_2 onSelect = (u4.c_2) this.extra;
+                    u4.c_2 onChange = (u4.c_2) this.callback;
+                    t0.r_2 composer = (t0.r_2) obj;
+                    int changed = t0.b_2.v(1);
+                    CapabilitySectionKt.LaunchTargetEditor(launchTarget, items, queries, onDismiss, onSelect, onChange, composer, changed);
+                    break;
+                }
+        }
+        return h4.y_2.a;
+    }
+
+    /**
+     * Stores fields for the RemappersOverlay body. Parameter order differs from the other
+     * constructor: action comes before queries.
+     */
+    public ContentLambda(String target, ActionValue value, Binding action, Set queries, Map extra, ActionPickerCallbacks callback, int flags) {
+        this.classId = 0;
+        this.target = target;
+        this.value = value;
+        this.action = action;
+        this.queries = queries;
+        this.extra = extra;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,26 @@
+package app.remap;
+
+import android.content.Context;
+
+/**
+ * Resume state for loadLaunchableApps. context and result are kept across suspensions.
+ */
+public final class ContextLoader extends n4.c_2 {
+    public Context context;
+    public Object result;
+    public int label;
+    public final LauncherAppsLoader loader;
+
+    public ContextLoader(LauncherAppsLoader launcherAppsLoader, n4.c_2 completion) {
+        super(completion);
+        this.loader = launcherAppsLoader;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters loadLaunchableApps with this object so it continues from the saved label.
+        return this.loader.loadLaunchableApps(null, this);
+    }
+}

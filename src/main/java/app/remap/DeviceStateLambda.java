@@ -1,0 +1,27 @@
+package app.remap;
+
+public final class DeviceStateLambda implements u4.e_2 {
+    public final r1.f_2 model;
+    public final long objectId;
+    public final int changed;
+    public final int force;
+
+    /**
+     * flags is accepted but not kept; forceGc is stored as force.
+     */
+    public DeviceStateLambda(r1.f_2 model, long objectId, int changed, int forceGc, int flags) {
+        this.model = model;
+        this.objectId = objectId;
+        this.changed = changed;
+        this.force = forceGc;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        t0.r_2 composer = (t0.r_2) p1;
+        // p2 is ignored; the flag value passed on is always derived from the fixed 49.
+        int updatedFlags = t0.b_2.v(49);
+        Composables.ActionIcon(model, objectId, changed, force, composer, updatedFlags);
+        return h4.y_2.a;
+    }
+}

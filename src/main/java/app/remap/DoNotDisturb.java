@@ -1,0 +1,32 @@
+package app.remap;
+
+import app.compose.DefaultValueSupplier;
+
+public final class DoNotDisturb implements Action {
+
+    public static final DoNotDisturb INSTANCE = new DoNotDisturb();
+    public static final Object cachedSerializer = h4.a_2.c(h4.g_2.PUBLICATION, new DefaultValueSupplier(14));
+
+    /**
+     * Equality is by type, so every DoNotDisturb equals INSTANCE and the constant hashCode stays
+     * consistent.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof DoNotDisturb;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return 143160620;
+    }
+
+    public final p5.a_2 serializer() {
+        return (p5.a_2) ((h4.f_2) cachedSerializer).getValue();
+    }
+
+    public final String toString() {
+        return "DoNotDisturb";
+    }
+}

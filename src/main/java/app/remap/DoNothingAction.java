@@ -1,0 +1,47 @@
+package app.remap;
+
+import app.compose.DefaultValueSupplier;
+
+/**
+ * A stateless singleton action. Every instance equals every other, so hashCode returns a constant
+ * to stay consistent with equals.
+ */
+public final class DoNothingAction implements Action {
+   public static final DoNothingAction INSTANCE = new DoNothingAction();
+   // Lazily created serializer for this object
+   public static final Object serializerHolder;
+
+   static {
+      DefaultValueSupplier supplier = new DefaultValueSupplier(15);
+      serializerHolder = h4.a_2.c(h4.g_2.PUBLICATION, supplier);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result;
+      if (this == other) {
+         result = true;
+      } else if (!(other instanceof DoNothingAction)) {
+         result = false;
+      } else {
+         result = true;
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      return 1159338573;
+   }
+
+   public final p5.a_2 serializer() {
+      // The serializer is built on first access through the holder and reused afterwards.
+      return (p5.a_2) ((h4.f_2) serializerHolder).getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "DoNothing";
+   }
+}

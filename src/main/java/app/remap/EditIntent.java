@@ -1,0 +1,40 @@
+package app.remap;
+
+/**
+ * Request to edit the action for one press of one button. press is compared by identity, so equal
+ * requests share the same ActionValue constant.
+ */
+public final class EditIntent implements Marker {
+    public final ButtonKey key;
+    public final ActionValue press;
+
+    public EditIntent(ButtonKey buttonKey, ActionValue actionValue) {
+        v4.j_2.f(buttonKey, "key");
+        v4.j_2.f(actionValue, "press");
+        this.key = buttonKey;
+        this.press = actionValue;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EditIntent)) {
+            return false;
+        }
+        EditIntent editIntent = (EditIntent) obj;
+        return v4.j_2.b(this.key, editIntent.key) && this.press == editIntent.press;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The key hash times 31 plus the press hash, using the same fields equals compares.
+        return this.press.hashCode() + (this.key.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "EditIntent(key=" + this.key + ", press=" + this.press + ")";
+    }
+}

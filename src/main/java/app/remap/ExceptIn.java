@@ -1,0 +1,55 @@
+package app.remap;
+
+import app.compose.DefaultValueSupplier;
+import java.util.Set;
+
+public final class ExceptIn implements PackageFilter {
+    public static final ExceptInCompanion Companion = new ExceptInCompanion();
+    /**
+     * The only entry is a lazily created child serializer, so index 0 is the only one used.
+     */
+    public static final h4.f_2[] childSerializers = {h4.a_2.c(h4.g_2.PUBLICATION, new DefaultValueSupplier(25))};
+    public final Set packages;
+
+    public ExceptIn(int i2, Set set) {
+        // Bit 0 of i2 must be set for packages to be stored. Otherwise s5.q0_2.f is called, and
+        // the throw null line is reached only if that call returns.
+        if (1 == (i2 & 1)) {
+            this.packages = set;
+        } else {
+            s5.q0_2.f(i2, 1, ExceptInSerializer.INSTANCE.c());
+            throw null;
+        }
+    }
+
+    public ExceptIn(Set set) {
+        v4.j_2.f(set, "packages");
+        this.packages = set;
+    }
+
+    /**
+     * The result is the negation of i4.l_2.m0 over packages and str.
+     */
+    @Override
+    public boolean matches(String str) {
+        return !i4.l_2.m0((Iterable) this.packages, str);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExceptIn)) {
+            return false;
+        }
+        return v4.j_2.b(this.packages, ((ExceptIn) obj).packages);
+    }
+
+    public int hashCode() {
+        return this.packages.hashCode();
+    }
+
+    public String toString() {
+        return "ExceptIn(packages=" + this.packages + ')';
+    }
+}

@@ -1,0 +1,38 @@
+package app.remap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import shapes.ButtonShape;
+import vector.ImageVector;
+
+/**
+ * Composable content that draws one action row from the captured slot, seed, shape, icon and click
+ * handler.
+ */
+public final class ExecuteActionLambda implements Function2 {
+    public final String selectedSlot;
+    public final long seed;
+    public final ButtonShape shape;
+    public final ImageVector icon;
+    public final Function0 onClick;
+
+    public ExecuteActionLambda(String selectedSlot, long seed, ButtonShape shape, ImageVector icon, Function0 onClick, int changed) {
+        this.selectedSlot = selectedSlot;
+        this.seed = seed;
+        this.shape = shape;
+        this.icon = icon;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final Composer composer = (Composer) p1;
+        // The row always receives changedFlags(1), whatever p2 holds.
+        int flags = ChangedFlags.changedFlags(1);
+        ActionButtons.actionRow(this.selectedSlot, this.seed, this.shape, this.icon, this.onClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.remap;
+
+import com.lordaria.buttonremapper.R;
+
+import java.util.Map;
+
+/**
+ * Item lambda with three footer variants. Kind fixes how model, data and handler are cast.
+ */
+public final class FooterItem implements u4.f_2 {
+   // Selects which footer item this lambda renders
+   public final int kind;
+   public final Object model;
+   public final Object data;
+   public final Object handler;
+
+   public FooterItem(Object model, Object data, Object handler, int kind) {
+      this.kind = kind;
+      this.model = model;
+      this.data = data;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object c(Object o, Object o1, Object o2) {
+      switch (this.kind) {
+         case 0: {
+            Binding binding = (Binding) this.model;
+            Map entries = (Map) this.data;
+            ActionPickerCallbacks callbacks = (ActionPickerCallbacks) this.handler;
+            v.d_2 scope = (v.d_2) o;
+            t0.r_2 composer = (t0.r_2) o1;
+            int changed = (Integer) o2;
+            v4.j_2.f(scope, "$this$item");
+            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+               // The filter section gets binding.apps and the callbacks directly, so nothing is
+               // remembered here.
+               RemapperScreensKt.FilterSection(binding.apps, entries, callbacks, composer, 0);
+            } else {
+               composer.Q();
+            }
+
+            return h4.y_2.a;
+         }
+         case 1: {
+            String label = (String) this.model;
+            Action action = (Action) this.data;
+            ActionPickerCallbacks callbacks = (ActionPickerCallbacks) this.handler;
+            v.d_2 scope = (v.d_2) o;
+            t0.r_2 composer = (t0.r_2) o1;
+            int changed = (Integer) o2;
+            v4.j_2.f(scope, "$this$item");
+            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+               // The label is formatted into the default footer string.
+               String footer = v1.c_2.N(R.string.default_footer, new Object[]{label}, composer);
+               // The cache key covers action and callbacks only.
+               boolean invalid = composer.h(action) | composer.f(callbacks);
+               Object remembered = composer.K();
+               if (invalid || remembered == t0.n_2.a) {
+                  remembered = new GroupedSectionBuilder2(action, callbacks, 1);
+                  composer.f0(remembered);
+               }
+
+               // This card has no title, only the footer.
+               SettingsScreens.FooterCard(0, 1, null, footer, composer, (u4.c_2) remembered);
+            } else {
+               composer.Q();
+            }
+
+            return h4.y_2.a;
+         }
+         default: {
+            ButtonMapping mapping = (ButtonMapping) this.model;
+            ButtonCallbacks callbacks = (ButtonCallbacks) this.data;
+            t0.x0_2 state = (t0.x0_2) this.handler;
+            v.d_2 scope = (v.d_2) o;
+            t0.r_2 composer = (t0.r_2) o1;
+            int changed = (Integer) o2;
+            v4.j_2.f(scope, "$this$item");
+            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+               String title = v1.c_2.M(R.string.options, composer);
+               String footer = v1.c_2.M(R.string.screen_off_footer, composer);
+               // The state is not part of this check, so the remembered lambda keeps its first
+               // state object until mapping or callbacks change.
+               boolean invalid = composer.h(mapping) | composer.f(callbacks);
+               Object remembered = composer.K();
+               if (invalid || remembered == t0.n_2.a) {
+                  remembered = new ScreenOffFooterLambda(mapping, callbacks, state);
+                  composer.f0(remembered);
+               }
+
+               SettingsScreens.FooterCard(0, 0, title, footer, composer, (u4.c_2) remembered);
+            } else {
+               composer.Q();
+            }
+
+            return h4.y_2.a;
+         }
+      }
+   }
+}

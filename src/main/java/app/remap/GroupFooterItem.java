@@ -1,0 +1,78 @@
+package app.remap;
+
+import com.lordaria.buttonremapper.R;
+
+/**
+ * Item lambda for a grouped footer card. Kind 0 shows the advanced section with footer text; any
+ * other kind shows the apps section without one.
+ */
+public final class GroupFooterItem implements u4.f_2 {
+   // 0 renders the advanced group footer, anything else the apps group
+   public final int kind;
+   public final Action action;
+   public final ActionPickerCallbacks onChange;
+
+   public GroupFooterItem(Action action, ActionPickerCallbacks onChange, int kind) {
+      this.kind = kind;
+      this.action = action;
+      this.onChange = onChange;
+   }
+
+   @Override
+   public final Object c(Object o, Object o1, Object o2) {
+      int kind = this.kind;
+      v.d_2 scope = (v.d_2) o;
+      t0.r_2 composer = (t0.r_2) o1;
+      int changed = (Integer) o2;
+      switch (kind) {
+         case 0:
+            v4.j_2.f(scope, "$this$item");
+            // The body runs unless bits 0x11 of changed equal exactly 16. In that case Q() skips
+            // it.
+            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+               String title = v1.c_2.M(R.string.group_advanced, composer);
+               String footer = v1.c_2.M(R.string.intent_footer, composer);
+               Action action = this.action;
+               boolean actionChanged = composer.h(action);
+               ActionPickerCallbacks onChange = this.onChange;
+               // This uses | rather than || so both checks run on every pass.
+               boolean invalid = actionChanged | composer.f(onChange);
+               Object remembered = composer.K();
+               // The callback is rebuilt only when action or onChange changed, or when nothing is
+               // cached yet. Otherwise the remembered instance is reused.
+               if (invalid || remembered == t0.n_2.a) {
+                  remembered = new GroupedSectionBuilder2(action, onChange, 0);
+                  composer.f0(remembered);
+               }
+
+               SettingsScreens.FooterCard(0, 0, title, footer, composer, (u4.c_2) remembered);
+            } else {
+               composer.Q();
+            }
+
+            return h4.y_2.a;
+         default:
+            v4.j_2.f(scope, "$this$item");
+            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+               String title = v1.c_2.M(R.string.group_apps, composer);
+               Action action = this.action;
+               boolean actionChanged = composer.h(action);
+               ActionPickerCallbacks onChange = this.onChange;
+               boolean invalid = actionChanged | composer.f(onChange);
+               Object remembered = composer.K();
+               if (invalid || remembered == t0.n_2.a) {
+                  // The apps card passes 2 to both the builder and FooterCard, and passes no
+                  // footer text.
+                  remembered = new GroupedSectionBuilder2(action, onChange, 2);
+                  composer.f0(remembered);
+               }
+
+               SettingsScreens.FooterCard(0, 2, title, null, composer, (u4.c_2) remembered);
+            } else {
+               composer.Q();
+            }
+
+            return h4.y_2.a;
+      }
+   }
+}

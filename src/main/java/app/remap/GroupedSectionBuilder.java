@@ -1,0 +1,66 @@
+package app.remap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 adds two items to a grouped section. Kind 1 and any other kind are setters that replace
+ * one half of the PressTiming and hand the new pair to onTiming.
+ */
+public final class GroupedSectionBuilder implements Function1 {
+    public final int kind;
+    public final SettingsCallbacks state;
+    public final PressTiming value;
+
+    public GroupedSectionBuilder(int i, PressTiming pressTiming, SettingsCallbacks settingsCallbacks) {
+        this.kind = i;
+        this.state = settingsCallbacks;
+        this.value = pressTiming;
+    }
+
+    /**
+     * Same as passing kind 0 to the three-argument constructor.
+     */
+    public GroupedSectionBuilder(PressTiming pressTiming, SettingsCallbacks settingsCallbacks) {
+        this.kind = 0;
+        this.value = pressTiming;
+        this.state = settingsCallbacks;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                GroupedScope sectionScope = (GroupedScope) p0;
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$GroupedSection");
+                Item firstItem = new Item(0, this.value, this.state);
+                sectionScope.item(new b1.f_2(-900843419, firstItem, true));
+                Item secondItem = new Item(1, this.value, this.state);
+                sectionScope.item(new b1.f_2(-503982500, secondItem, true));
+                break;
+            case 1:
+                // Replaces the long-press time and keeps the current double-press time. The held
+                // PressTiming is not changed; a new one goes to the callback.
+                long it = ((Number) p0).longValue();
+                SettingsCallbacks settingsCallbacks = this.state;
+                PressTiming pressTiming = this.value;
+                long doublePress = pressTiming.doublePressMs;
+                pressTiming.getClass();
+                settingsCallbacks.onTiming.invoke(new PressTiming(it, doublePress));
+                break;
+            default:
+                // Mirror of kind 1: longPressMs stays the first argument, as in kind 1, and only
+                // the double-press time is replaced.
+                long it2 = ((Number) p0).longValue();
+                SettingsCallbacks settingsCallbacks2 = this.state;
+                PressTiming pressTiming2 = this.value;
+                long longPress = pressTiming2.longPressMs;
+                pressTiming2.getClass();
+                settingsCallbacks2.onTiming.invoke(new PressTiming(longPress, it2));
+                break;
+        }
+        return unit;
+    }
+}

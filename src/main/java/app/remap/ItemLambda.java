@@ -1,0 +1,58 @@
+package app.remap;
+
+/**
+ * One class serves two bodies. classId 0 composes CapabilitySection, and 1 is a layout pass;
+ * captured is cast per body.
+ */
+public final class ItemLambda implements u4.f_2 {
+    // Selects which of the two captured bodies runs
+    public final int classId;
+    public final Object captured;
+    public final boolean hasFeature;
+
+    public ItemLambda(t0.d1_2 state, boolean hasFeature) {
+        this.classId = 1;
+        this.captured = state;
+        this.hasFeature = hasFeature;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.classId) {
+            case 0:
+                {
+                    HomeCallbacks callbacks = (HomeCallbacks) this.captured;
+                    v.d_2 itemScope = (v.d_2) obj;
+                    t0.r_2 $composer = (t0.r_2) obj2;
+                    int $changed = (Integer) obj3;
+                    v4.j_2.f(itemScope, "$this$item");
+                    // The body is skipped only when ($changed & 0x11) is exactly 16.
+                    if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
+                        u4.a_2 onTurnOnService = callbacks.onTurnOnService;
+                        CapabilitySectionKt.CapabilitySection(this.hasFeature, onTurnOnService, $composer, 0);
+                    } else {
+                        $composer.Q();
+                    }
+                    return h4.y_2.a;
+                }
+            default:
+                {
+                    t0.p2_2 hasPermissions = (t0.p2_2) this.captured;
+                    b2.s0_2 layoutScope = (b2.s0_2) obj;
+                    // The reported size is the child's own width and height unchanged. Placement
+                    // is deferred to StateReaderUpdatesOf, which receives the state and flag.
+                    b2.c1_2 placeable = ((b2.p0_2) obj2).e(((a3.a_2) obj3).a);
+                    int width = placeable.d;
+                    int height = placeable.e;
+                    StateReaderUpdatesOf placement = new StateReaderUpdatesOf(hasPermissions, this.hasFeature, placeable);
+                    return layoutScope.s0(width, height, i4.t_2.d, placement);
+                }
+        }
+    }
+
+    public ItemLambda(boolean hasFeature, HomeCallbacks callbacks) {
+        this.classId = 0;
+        this.hasFeature = hasFeature;
+        this.captured = callbacks;
+    }
+}

@@ -1,0 +1,47 @@
+package app.remap;
+
+/**
+ * Both kinds run the same code; kind only picks the branch.
+ */
+public final class LabelContent implements u4.f_2 {
+    public final int kind;
+    public final String text;
+
+    public LabelContent(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                t.z0_2 text = (t.z0_2) obj;
+                t0.r_2 composer = (t0.r_2) obj2;
+                int iIntValue = (Integer) obj3;
+                v4.j_2.f(text, "$this$Button");
+                // The low bit of the flags, and whether bits 0 and 4 together equal exactly 16, go
+                // to composer.N. For example, a value of 16 passes false and 17 passes true. When
+                // N returns false, composer.Q runs instead of drawing the text.
+                if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    p0.c5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return h4.y_2.a;
+            }
+            default: {
+                t.z0_2 text2 = (t.z0_2) obj;
+                t0.r_2 composer2 = (t0.r_2) obj2;
+                int iIntValue2 = (Integer) obj3;
+                v4.j_2.f(text2, "$this$Button");
+                if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    p0.c5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.Q();
+                }
+                return h4.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.remap
+
+import android.content.Context
+import android.content.Intent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object LauncherAppsLoader {
+    /**
+     * Drops this app and keeps only the first entry per package, so multi-activity apps appear
+     * once.
+     */
+    suspend fun loadLaunchableApps(context: Context): List<AppContext> {
+        val intent =
+            Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER")
+        val apps: Iterable<AppContext> = withContext(
+            Dispatchers.IO,
+            ShortcutLoader(context, intent, null)
+        )
+        return apps
+            .filterNot { it.packageName == context.packageName }
+            .distinctBy { it.packageName }
+    }
+}

@@ -1,0 +1,23 @@
+package app.remap;
+
+/**
+ * Serialized by the cached serializer built below; the companion hands out serializers for this
+ * enum.
+ */
+public enum MediaAction {
+    PlayPause,
+    Next,
+    Previous;
+
+    public static final MediaActionCompanion Companion = new MediaActionCompanion();
+    public static final Object cachedSerializer;
+
+    static {
+        // Built once when the enum class loads and shared by every constant.
+        SerializerFactory factory = new SerializerFactory(10);
+        cachedSerializer = h4.a_2.c(h4.g_2.PUBLICATION, factory);
+    }
+
+    MediaAction() {
+    }
+}

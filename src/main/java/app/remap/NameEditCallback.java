@@ -1,0 +1,60 @@
+package app.remap;
+
+/**
+ * Behaviour is picked by classId: 0 fills the grouped section with its three rows, 1 applies an
+ * edited name. The constructor's argument order sets classId, so swapping arguments changes the
+ * behaviour.
+ */
+public final class NameEditCallback implements u4.c_2 {
+    public final int classId;
+    public final ButtonCallbacks actions;
+    public final ButtonMapping config;
+    public final t0.x0_2 nameState;
+
+    public NameEditCallback(ButtonCallbacks actions, ButtonMapping config, t0.x0_2 nameState) {
+        this.classId = 1;
+        this.actions = actions;
+        this.config = config;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.classId) {
+            case 0: {
+                GroupedSection groupedSection = (GroupedSection) obj;
+                v4.j_2.f(groupedSection, "$this$GroupedSection");
+                RemapSectionContent remapRow = new RemapSectionContent(0, this.actions, this.config);
+                groupedSection.item(new b1.f_2(-1699102838, remapRow, true));
+                RemapSectionContent screenOffRow = new RemapSectionContent(1, this.actions, this.config);
+                groupedSection.item(new b1.f_2(308214145, screenOffRow, true));
+                f0.m_2 nameRow = new f0.m_2(3, this.config, this.nameState);
+                groupedSection.item(new b1.f_2(-1438803646, nameRow, true));
+                break;
+            }
+            default: {
+                String newName = (String) obj;
+                v4.j_2.f(newName, "newName");
+                // The name editor is closed before the change is reported, even when the name did
+                // not change.
+                this.nameState.setValue(Boolean.FALSE);
+                u4.c_2 onChange = this.actions.onChange;
+                // The name is trimmed first so surrounding spaces are never stored.
+                String trimmed = d5.h_2.n0(newName).toString();
+                // A blank name clears the custom name
+                String name = d5.h_2.g0(trimmed) ? null : trimmed;
+                // Reports a copy of config with the new name; config itself is not modified here.
+                onChange.g(ButtonMapping.copy$default(this.config, name, null, false, false, 29));
+                break;
+            }
+        }
+        return h4.y_2.a;
+    }
+
+    public NameEditCallback(ButtonMapping config, ButtonCallbacks actions, t0.x0_2 nameState) {
+        this.classId = 0;
+        this.config = config;
+        this.actions = actions;
+        this.nameState = nameState;
+    }
+}

@@ -1,0 +1,10 @@
+package app.remap;
+
+public interface PackageFilter {
+    public static final AppFilterCompanion Companion = AppFilterCompanion.Instance;
+
+    /**
+     * True when the filter selects the given package name.
+     */
+    boolean matches(String packageName);
+}

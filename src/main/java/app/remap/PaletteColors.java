@@ -1,0 +1,20 @@
+package app.remap;
+
+/**
+ * Colour values fixed at class load. colorNone is a plain int 0, unlike the other long values from
+ * m1.c0_2.d.
+ */
+public abstract class PaletteColors {
+    public static final long paletteColor1 = m1.c0_2.d(4294948864L);
+    public static final long paletteColor2 = m1.c0_2.d(4294939904L);
+    public static final long paletteColor3 = m1.c0_2.d(4294916912L);
+    public static final long paletteColor4 = m1.c0_2.d(4294913365L);
+    public static final long paletteColor5 = m1.c0_2.d(4289680094L);
+    public static final long paletteColor6 = m1.c0_2.d(4283979478L);
+    public static final long paletteColor7 = m1.c0_2.d(4278221567L);
+    public static final long paletteColor8 = m1.c0_2.d(4281381063L);
+    public static final long paletteColor9 = m1.c0_2.d(4281648985L);
+    public static final long paletteColor10 = m1.c0_2.d(4287532691L);
+    public static final long paletteColor11 = m1.c0_2.d(4284703590L);
+    public static final int colorNone = 0;
+}

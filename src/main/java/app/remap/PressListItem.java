@@ -1,0 +1,98 @@
+package app.remap;
+
+import com.lordaria.buttonremapper.R;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable list item. It lists every ActionValue with its binding and a text for its app filter,
+ * then shows them in the press section.
+ */
+public final class PressListItem implements Function3 {
+    public final PressTiming labels;
+    public final Map appLabels;
+    public final ButtonMapping state;
+    public final ButtonCallbacks stateHolder;
+
+    public PressListItem(PressTiming pressTiming, ButtonCallbacks buttonCallbacks, ButtonMapping buttonMapping, Map map) {
+        this.labels = pressTiming;
+        this.stateHolder = buttonCallbacks;
+        this.state = buttonMapping;
+        this.appLabels = map;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        v.d_2 item = (v.d_2) obj;
+        t0.r_2 composer = (t0.r_2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+            // Every V(key) opens a composer group that the matching p(false) closes.
+            composer.V(2051408423);
+            i4.d_2 enumEntries = ActionValue.entries;
+            ArrayList arrayList = new ArrayList(i4.m_2.j0(enumEntries, 10));
+            // Each entry becomes the triple (press, binding or null, filter text or null). The
+            // text stays null when there is no binding or the filter is everywhere.
+            for (final ActionValue action : (Iterable<ActionValue>) enumEntries) {
+                Binding binding = this.state.findBinding(action);
+                String actionValue = null;
+                KeyFlags keyFlags = binding != null ? binding.apps : null;
+                if (keyFlags == null) {
+                    // The bound and unbound branches open groups with different keys. The p(false)
+                    // after the branch closes whichever group was opened.
+                    composer.V(-1831980185);
+                } else {
+                    composer.V(-1831980184);
+                    final Map appLabels = this.appLabels;
+                    Intrinsics.checkNotNullParameter(appLabels, "appLabels");
+                    if (keyFlags.equals(EverywhereFilter.INSTANCE)) {
+                        composer.V(-1710936957);
+                        composer.p(false);
+                    } else if (keyFlags instanceof OnlyInFilter) {
+                        composer.V(776093687);
+                        Set set = ((OnlyInFilter) keyFlags).packages;
+                        actionValue = v1.c_2.N(R.string.only_in_apps, new Object[]{Components.appLabels(appLabels, set)}, composer);
+                        composer.p(false);
+                    } else if (keyFlags instanceof ExceptIn) {
+                        composer.V(776096729);
+                        Set set2 = ((ExceptIn) keyFlags).packages;
+                        actionValue = v1.c_2.N(R.string.except_in_apps, new Object[]{Components.appLabels(appLabels, set2)}, composer);
+                        composer.p(false);
+                    } else {
+                        // Closes its own group before throwing on an unknown filter type.
+                        composer.V(776091186);
+                        composer.p(false);
+                        throw new d4.c_2();
+                    }
+                }
+                composer.p(false);
+                arrayList.add(new Triple(action, binding, actionValue));
+            }
+            // Closes the group opened before the loop.
+            composer.p(false);
+            String stringResource3 = v1.c_2.M(R.string.presses, composer);
+            // doublePressMs and longPressMs fill the footer's two format arguments, in that order.
+            String stringResource4 = v1.c_2.N(R.string.presses_footer, new Object[]{this.labels.doublePressMs, this.labels.longPressMs}, composer);
+            // The callback is rebuilt only when the list or the callbacks changed, or nothing was
+            // stored yet. Otherwise the stored one is reused.
+            boolean changed = composer.h(arrayList) | composer.f(this.stateHolder);
+            Object rememberedValue = composer.K();
+            if (changed || rememberedValue == t0.n_2.a) {
+                rememberedValue = new a0.f2(9, arrayList, this.stateHolder);
+                composer.f0(rememberedValue);
+            }
+            Components.PressSection(0, 0, stringResource3, stringResource4, composer, (Function1) rememberedValue);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.remap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * classId 0 wraps content through p0.u4_2.a, 1 passes it to p0.i_2.b, and any other value passes
+ * it to w.t_2.c.
+ */
+public final class PreviewLambda implements Function2 {
+    public final int classId;
+    public final b1.f_2 content;
+
+    public PreviewLambda(b1.f_2 function) {
+        this.classId = 0;
+        this.content = function;
+    }
+
+    public PreviewLambda(b1.f_2 function, int i, int i1) {
+        this.classId = i1;
+        switch (i1) {
+            case 2:
+                break;
+            default: {
+                // Static reads of the defaults; the values are unused
+                float defaultValue = p0.i_2.a;
+                float defaultValueAgain = p0.i_2.a;
+                break;
+            }
+        }
+        this.content = function;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.classId;
+        b1.f_2 function = this.content;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                t0.r_2 composer = (t0.r_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // Only case 0 checks changed before drawing. Case 1 and the default case call
+                // straight through every time.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    p0.u4_2.a(null, null, ((p0.b0_2) composer.j(p0.d0_2.a)).n, 0L, 0.0f, 0.0f, this.content, composer, 0, 123);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                // Static reads of the defaults; the values are unused
+                float defaultValue = p0.i_2.a;
+                float defaultValueAgain = p0.i_2.a;
+                t0.r_2 composer = (t0.r_2) obj;
+                p0.i_2.b(function, composer, t0.b_2.v(439));
+                return unit;
+            }
+            default: {
+                t0.r_2 composer = (t0.r_2) obj;
+                w.t_2.c(function, composer, t0.b_2.v(7));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.remap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 draws the text for labelRes; kind 1 hands labelRes to Dialogs.recordLabel.
+ */
+public final class RecordActionCompose implements Function2 {
+    public final int kind;
+    public final int labelRes;
+
+    // The second argument only selects this variant; its value is not used.
+    public RecordActionCompose(int labelRes, int i) {
+        this.kind = 1;
+        this.labelRes = labelRes;
+    }
+
+    public RecordActionCompose(int labelRes) {
+        this.kind = 0;
+        this.labelRes = labelRes;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // (changed & 3) != 2 is false only when the low two bits equal 2, as for changed 2
+                // or 6; then Q runs instead of drawing.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    p0.c5_2.b(v1.c_2.M(this.labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                break;
+            default:
+                t0.r_2 composer2 = (t0.r_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // changedArg must be an Integer or the cast throws. Its value is ignored, and
+                // t0.b_2.v(1) is passed on instead.
+                int changed2 = t0.b_2.v(1);
+                Dialogs.recordLabel(this.labelRes, composer2, changed2);
+                break;
+        }
+        return unit;
+    }
+}

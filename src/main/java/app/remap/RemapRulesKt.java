@@ -1,0 +1,149 @@
+package app.remap;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+public abstract class RemapRulesKt {
+    /**
+     * Android key codes for back, home, app switch and power.
+     */
+    public static final Set systemKeys = v1.c_2.L(new Integer[]{4, 3, 187, 26});
+    public static final Set systemUiPackages = v1.c_2.K("com.android.systemui");
+
+    /**
+     * Returns null when the mapping is disabled. It also returns null when the screen is off and
+     * the mapping is not set to fire with the screen off.
+     */
+    public static final Action findBinding(ButtonMapping buttonMapping, ActionValue press, PressContext pressContext) {
+        Intrinsics.checkNotNullParameter(press, "press");
+        if (!buttonMapping.enabled || (!pressContext.screenOn && !buttonMapping.whenScreenOff)) {
+            return null;
+        }
+        Iterable iterable = buttonMapping.bindings;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            Binding binding = (Binding) it.next();
+            // A binding counts only if its press kind matches and its app filter accepts the
+            // current foreground package.
+            if (binding.press == press && binding.apps.matches(pressContext.foregroundPackage)) {
+                arrayList.add(binding);
+            }
+        }
+        // A binding limited to specific apps wins over the others.
+        Object obj;
+        Iterator it2 = arrayList.iterator();
+        while (true) {
+            if (!it2.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it2.next();
+            // If several only-in bindings match, the first in bindings order wins.
+            if (((Binding) obj).apps instanceof OnlyInFilter) {
+                break;
+            }
+        }
+        Binding binding2 = (Binding) obj;
+        if (binding2 == null) {
+            // When no only-in binding matched, the choice falls to the remaining matches. With no
+            // match at all, the result is null.
+            binding2 = (Binding) i4.l_2.p0(arrayList);
+        }
+        if (binding2 != null) {
+            return binding2.action;
+        }
+        return null;
+    }
+
+    /**
+     * Default actions for Android key codes. 79 and 85 both give play/pause, and 219 and 231 both
+     * give the assistant. Any other code returns null.
+     */
+    public static final Action actionForKeyCode(int i) {
+        if (i == 24) {
+            return new Volume(VolumeKeyAction.Up);
+        }
+        if (i == 25) {
+            return new Volume(VolumeKeyAction.Down);
+        }
+        if (i == 27) {
+            return CameraAction.INSTANCE;
+        }
+        if (i != 79 && i != 85) {
+            if (i == 164) {
+                return new Volume(VolumeKeyAction.Mute);
+            }
+            if (i != 219 && i != 231) {
+                if (i == 87) {
+                    return new Media(MediaAction.Next);
+                }
+                if (i != 88) {
+                    return null;
+                }
+                return new Media(MediaAction.Previous);
+            }
+            return Assistant.INSTANCE;
+        }
+        return new Media(MediaAction.PlayPause);
+    }
+
+    /**
+     * Only-in and except-in both return their package set, so the set alone does not tell them
+     * apart. Any other filter type throws.
+     */
+    public static final Set resolveApps(KeyFlags filter) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        if (filter.equals(EverywhereFilter.INSTANCE)) {
+            return i4.u_2.d;
+        }
+        if (filter instanceof OnlyInFilter) {
+            return ((OnlyInFilter) filter).packages;
+        }
+        if (filter instanceof ExceptIn) {
+            return ((ExceptIn) filter).packages;
+        }
+        throw new d4.c_2();
+    }
+
+    /**
+     * Swaps the action for a press and keeps its app filter. A press with no binding yet gets the
+     * everywhere filter.
+     */
+    public static final ButtonMapping withAction(ButtonMapping buttonMapping, ActionValue press, Action action) {
+        Intrinsics.checkNotNullParameter(buttonMapping, "<this>");
+        Intrinsics.checkNotNullParameter(press, "press");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Object obj = Binding.Companion;
+        Binding findBinding = buttonMapping.findBinding(press);
+        KeyFlags keyFlags = findBinding != null ? findBinding.apps : null;
+        if (keyFlags == null) {
+            keyFlags = EverywhereFilter.INSTANCE;
+        }
+        return buttonMapping.withoutBinding(new Binding(press, action, keyFlags));
+    }
+
+    /**
+     * With no binding for the press, the mapping is returned unchanged and consumer is never
+     * called. consumer must return non-null flags, or the check below throws.
+     */
+    public static final ButtonMapping updateApps(ButtonMapping buttonMapping, ActionValue press, Function1 consumer) {
+        Intrinsics.checkNotNullParameter(buttonMapping, "<this>");
+        Intrinsics.checkNotNullParameter(press, "press");
+        Binding findBinding = buttonMapping.findBinding(press);
+        if (findBinding == null) {
+            return buttonMapping;
+        }
+        KeyFlags keyFlags = (KeyFlags) consumer.invoke(findBinding.apps);
+        ActionValue press2 = findBinding.press;
+        Action action = findBinding.action;
+        Intrinsics.checkNotNullParameter(press2, "press");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(keyFlags, "apps");
+        return buttonMapping.withoutBinding(new Binding(press2, action, keyFlags));
+    }
+}

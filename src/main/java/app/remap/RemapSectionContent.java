@@ -1,0 +1,98 @@
+package app.remap;
+
+import com.lordaria.buttonremapper.R;
+
+/**
+ * classId 0 and 1 build the "remap this button" and "screen off" rows. Cases 2 and 3 build the
+ * switches placed inside those rows.
+ */
+public final class RemapSectionContent implements u4.e_2 {
+    public final int classId;
+    public final ButtonMapping config;
+    public final ButtonCallbacks actions;
+
+    public RemapSectionContent(int classId, ButtonCallbacks buttonCallbacks, ButtonMapping buttonMapping) {
+        this.classId = classId;
+        this.config = buttonMapping;
+        this.actions = buttonCallbacks;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                t0.r_2 composer = (t0.r_2) obj;
+                int changed = (Integer) obj2;
+                // The body runs unless bits 0-1 equal 2, meaning unchanged and skippable. When
+                // skipped, the previous output stays.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // The row's trailing content is case 2, built from this same actions and
+                    // config.
+                    ComponentsKt.SettingRow(v1.c_2.M(R.string.remap_this_button, composer), m5.a_2.m(), RowStyles.remapStyle, null, null, 0L, false, false,
+                            null, b1.k_2.d(-1115531582, new RemapSectionContent(2, this.actions, this.config), composer), null, composer, 805306752, 0,
+                            1528);
+                } else {
+                    composer.Q();
+                }
+                return h4.y_2.a;
+            }
+            case 1: {
+                t0.r_2 composer = (t0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // The trailing content is case 3, so the switch shows this row's screenOff
+                    // value.
+                    ComponentsKt.SettingRow(v1.c_2.M(R.string.screen_off, composer), m5.a_2.h(), RowStyles.screenOffStyle, null, null, 0L, false, false, null,
+                            b1.k_2.d(-1520524615, new RemapSectionContent(3, this.actions, this.config), composer), null, composer, 805306752, 0, 1528);
+                } else {
+                    composer.Q();
+                }
+                return h4.y_2.a;
+            }
+            case 2: {
+                t0.r_2 composer = (t0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    ButtonMapping config = this.config;
+                    boolean enabled = config.enabled;
+                    ButtonCallbacks actions = this.actions;
+                    // The toggle callback is cached until actions or config changes. A stale one
+                    // would build on an outdated config.
+                    boolean invalid = composer.f(actions) | composer.h(config);
+                    Object onToggle = composer.K();
+                    if (invalid || onToggle == t0.n_2.a) {
+                        onToggle = new ToggleChange(1, actions, config);
+                        composer.f0(onToggle);
+                    }
+                    // The switch reflects config.enabled. It changes only when a new config comes
+                    // back through onToggle.
+                    androidx.compose.material3.a_2.a(enabled, (u4.c_2) onToggle, null, false, null, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return h4.y_2.a;
+            }
+            default: {
+                t0.r_2 composer = (t0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    ButtonMapping config = this.config;
+                    boolean screenOff = config.screenOff;
+                    ButtonCallbacks actions = this.actions;
+                    boolean invalid = composer.f(actions) | composer.h(config);
+                    Object onToggle = composer.K();
+                    if (invalid || onToggle == t0.n_2.a) {
+                        onToggle = new ToggleChange(0, actions, config);
+                        composer.f0(onToggle);
+                    }
+                    // The switch reflects config.screenOff. It is updated through onToggle, not
+                    // here.
+                    androidx.compose.material3.a_2.a(screenOff, (u4.c_2) onToggle, null, false, null, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return h4.y_2.a;
+            }
+        }
+    }
+}

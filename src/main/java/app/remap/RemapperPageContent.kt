@@ -1,0 +1,181 @@
+package app.remap
+
+import android.content.Context
+import android.net.Uri
+import java.io.Serializable
+
+/**
+ * One class serves four bodies, chosen by kind. The fields hold different types for each kind, and
+ * the casts in scaffoldContent must match what the constructor stored.
+ */
+class RemapperPageContent : u4.c_2 {
+    val kind: Int
+    val title: Any?
+    val details: Serializable?
+    val primary: Any?
+    val extra: Any?
+    val callbacks: Any?
+    val config: Any?
+
+    constructor(
+        title: ButtonMapping,
+        details: String,
+        primary: MappingEditor,
+        extra: MappingActions,
+        callbacks: Map<*, *>,
+        config: t0.x0_2
+    ) {
+        // Kind 2 is the mapping-detail page.
+        kind = 2
+        this.title = title
+        this.details = details
+        this.primary = primary
+        this.extra = extra
+        this.callbacks = callbacks
+        this.config = config
+    }
+
+    override fun g(o: Any?): Any? {
+        return scaffoldContent(o)
+    }
+
+    private fun scaffoldContent(o: Any?): Any? {
+        val content = when (kind) {
+            0 -> {
+                val device = title as DeviceState?
+                val mapping = primary as ActiveMapping?
+                val keys = extra as Set<*>
+                val pageCallbacks = config as PageCallbacks
+                val label = details as String
+                val entries = callbacks as Map<*, *>
+
+                val scope = o as v.i_2
+                // The notice row appears only when a device exists and a notice is found for it
+                // and keys.
+                if (device != null) {
+                    val notice = i4.l_2.o0(Notices.collect(device, keys) as Iterable<*>) as StatusNotice?
+                    if (notice != null) {
+                        // Each b1.f_2 item carries a fixed integer key, and the call order here is
+                        // the order the rows are emitted.
+                        v.i_2.a(scope, b1.f_2(1684041851, NoticeRow(0, notice, pageCallbacks), true))
+                    }
+                }
+                v.i_2.a(scope, b1.f_2(-1943378151, DetailRow(label, device, pageCallbacks, 1), true))
+                v.i_2.a(scope, b1.f_2(-1469850046, OptionRow(device, keys, pageCallbacks, 0), true))
+                v.i_2.a(scope, b1.f_2(-287617311, ActionRow(device, pageCallbacks, 1), true))
+                v.i_2.a(scope, b1.f_2(894615424, OptionRow(device, keys, pageCallbacks, 1), true))
+                v.i_2.a(scope, b1.f_2(2076848159, OptionRow(device, keys, pageCallbacks, 2), true))
+                v.i_2.a(scope, b1.f_2(-1035886402, OptionRow(device, keys, pageCallbacks, 3), true))
+                v.i_2.a(scope, b1.f_2(146346333, ActionRow(device, pageCallbacks, 0), true))
+                // The mapping detail row comes last, and only when a mapping is active.
+                if (mapping != null) {
+                    v.i_2.a(scope, b1.f_2(-1106195810, DetailRow(mapping, entries, pageCallbacks, 0), true))
+                }
+                h4.y_2.a
+            }
+
+            1 -> {
+                val scope = title as g5.v_2
+                val host = primary as p0.i4_2
+                val text = details as String
+                val extraText = extra as String
+                val context = config as Context
+                val handler = callbacks as TransferHandler
+
+                val uri = o as Uri?
+                if (uri != null) {
+                    g5.y_2.q(scope, null, e2.t2_2(host, text, extraText, context, uri, handler, null), 3)
+                }
+                h4.y_2.a
+            }
+
+            2 -> {
+                val mapping = title as ButtonMapping
+                val label = details as String
+                val editor = primary as MappingEditor
+                val actions = extra as MappingActions
+                val entries = callbacks as Map<*, *>
+                val state = config as t0.x0_2
+
+                val scope = o as v.i_2
+                v.i_2.a(scope, b1.f_2(-1991112899, NoticeRow(1, mapping, label), true))
+                v.i_2.a(scope, b1.f_2(1320568948, MappingRow(editor, actions, mapping, entries), true))
+                v.i_2.a(scope, b1.f_2(2120143477, DetailRow(mapping, actions, state, 2), true))
+                val key = mapping.key
+                // Shown only when the key has no known label.
+                if (KeyLabels.labelFor(key.code) == null) {
+                    v.i_2.a(scope, PageSingletons.unknownKeyItem)
+                }
+                v.i_2.a(scope, b1.f_2(-1375249290, a0.t2_2(2, actions), true))
+                h4.y_2.a
+            }
+
+            else -> {
+                // Placeables and measurables are paired by index, so measurables must be at least
+                // as long as placeables.
+                val placeables = title as Array<b2.c1_2?>
+                val measurables = primary as List<*>
+                val measureScope: b2.r_2 = extra as b2.s0_2
+                val width = config as v4.s_2
+                val height = details as v4.s_2
+                val policy = callbacks as t.l_2
+
+                val placementScope = o as b2.b1_2
+                var index = 0
+                for (placeable in placeables) {
+                    t.k_2.b(
+                        placementScope,
+                        placeable as b2.c1_2,
+                        measurables[index] as b2.p0_2,
+                        measureScope.layoutDirection,
+                        width.d,
+                        height.d,
+                        policy.a
+                    )
+                    index++
+                }
+                h4.y_2.a
+            }
+        }
+        return content
+    }
+
+    constructor(
+        title: g5.v_2,
+        primary: p0.i4_2,
+        details: String,
+        extra: String,
+        config: Context,
+        callbacks: TransferHandler
+    ) {
+        kind = 1
+        this.title = title
+        this.primary = primary
+        this.details = details
+        this.extra = extra
+        this.config = config
+        this.callbacks = callbacks
+    }
+
+    /**
+     * Kinds 0 and 3 are built only through this constructor. The caller supplies kind and must
+     * pass argument types that match its branch.
+     */
+    constructor(
+        title: Any?,
+        primary: Any?,
+        extra: Any?,
+        config: Any?,
+        details: Serializable?,
+        callbacks: Any?,
+        kind: Int
+    ) {
+        this.kind = kind
+        this.title = title
+        this.primary = primary
+        this.extra = extra
+        this.config = config
+        this.details = details
+        this.callbacks = callbacks
+    }
+}

@@ -1,0 +1,169 @@
+package app.remap;
+
+import com.lordaria.buttonremapper.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds the remapper's screen sections and holds the fixed action lists the choice sections
+ * offer.
+ */
+public abstract class RemapperScreensKt {
+    /**
+     * These lists are built once, when the class loads, and are shared by every screen.
+     */
+    public static final List tabItems = i4.k_2.S(new Action[]{TorchAction.INSTANCE, CameraAction.INSTANCE, ScreenshotAction.INSTANCE, Assistant.INSTANCE});
+    public static final List buttonItems = i4.k_2.S(new Action[]{new Media(MediaKey.PlayPause), new Media(MediaKey.Next), new Media(MediaKey.Previous), new Volume(VolumeKeyAction.Up), new Volume(VolumeKeyAction.Down), new Volume(VolumeKeyAction.Mute)});
+    public static final List modeItems;
+    public static final ArrayList allItems;
+
+    static {
+        Ringer cycle = new Ringer(RingerMode2.Cycle);
+        Ringer vibrate = new Ringer(RingerMode2.Vibrate);
+        Ringer silent = new Ringer(RingerMode2.Silent);
+        Ringer normal = new Ringer(RingerMode2.Normal);
+        modeItems = i4.k_2.S(new Action[]{DoNotDisturb.INSTANCE, cycle, vibrate, silent, normal});
+        List autoRotate = x4.a_2.Q(AutoRotate.INSTANCE);
+        o4.b_2 settings = QuickSetting.entries;
+        ArrayList settingActions = new ArrayList<>(i4.m_2.j0(settings, 10));
+        h4.p_2 settingIterator = new h4.p_2(4, settings);
+        while (settingIterator.hasNext()) {
+            QuickSetting setting = (QuickSetting) settingIterator.next();
+            settingActions.add(new QuickSettingAction(setting));
+        }
+        // allItems is AutoRotate followed by one QuickSettingAction for each QuickSetting entry,
+        // in entry order.
+        allItems = i4.l_2.x0(autoRotate, settingActions);
+    }
+
+    public static final void ChoiceSection(String title, List actions, Action selected, Set granted, u4.c_2 onSelect, t0.r_2 composer, int changed) {
+        composer.W(-1141702370);
+        // Compose change flags: each parameter gets its own bits
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        boolean actionsChanged = composer.h(actions);
+        int minCapacity = 16;
+        int dirtyWithArgs = dirty | (actionsChanged ? 32 : 16) | (composer.f(selected) ? 256 : 128) | (composer.h(granted) ? 2048 : 1024);
+        int dirtyAll = (composer.h(onSelect) ? 16384 : 8192) | dirtyWithArgs;
+        boolean unchanged = false;
+        // 9362 is 0x2492: the value when all five parameters report "unchanged" and bit 0 is
+        // clear. Only then is the body skipped.
+        if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            int capacity;
+            // First missing requirement of each action, or null when all are granted
+            Map missingByAction = new LinkedHashMap<>((capacity = i4.x_2.R(i4.m_2.j0(actions, 10))) >= 16 ? capacity : minCapacity);
+            Iterator iterator = actions.iterator();
+            while (iterator.hasNext()) {
+                Object action;
+                missingByAction.put(action = iterator.next(), (Requirement) i4.l_2.o0((Iterable) Requirements.missingFor((Action) action, granted)));
+            }
+            // Rebuilds when actions, the missing map or the selected or onSelect flags changed.
+            // granted counts only through the map it produced.
+            boolean invalid = composer.h(actions) | composer.h(missingByAction) | (dirtyAll & 0x380) == 256 | ((0xe000 & dirtyAll) == 16384 ? true : unchanged);
+            Object content = composer.K();
+            // The cached content is reused unless invalid or the slot holds t0.n_2.a. This lets
+            // Section skip work.
+            if (invalid || content == t0.n_2.a) {
+                a0.g0_2 sectionContent = new a0.g0_2(actions, missingByAction, selected, onSelect, 2);
+                composer.f0(sectionContent);
+                content = sectionContent;
+            }
+            // Masking with 0xe passes on only the title's flags.
+            ComponentsKt.Section(dirtyAll & 0xe, 2, title, null, composer, (u4.c_2) content);
+        } else {
+            composer.Q();
+        }
+        t0.r1_2 scope = composer.r();
+        if (scope != null) {
+            // Stores a restart holding the caller's original flags so this section can be
+            // recomposed on its own.
+            scope.d = new ChoiceSectionRecompose(title, actions, selected, granted, onSelect, changed);
+        }
+    }
+
+    public static final void PressRow(String buttonName, ActionValue press, PressBinding binding, Set granted, Map appLabels, EditorCallbacks callbacks, t0.r_2 composer,
+            int changed) {
+        v4.j_2.f(buttonName, "buttonName");
+        v4.j_2.f(press, "press");
+        v4.j_2.f(granted, "granted");
+        v4.j_2.f(appLabels, "appLabels");
+        composer.W(1790653038);
+        int dirty = changed | (composer.f(buttonName) ? 4 : 2) | (composer.d(press.ordinal()) ? 32 : 16) | (composer.f(binding) ? 256 : 128)
+                | (composer.h(granted) ? 2048 : 1024) | (composer.h(appLabels) ? 16384 : 8192) | (composer.f(callbacks) ? 131072 : 65536);
+        // 74898 is 0x12492: all six parameters unchanged and bit 0 clear.
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Action action;
+            // A press with no binding is shown with a null action.
+            if (binding != null) {
+                action = binding.action;
+            } else {
+                action = null;
+            }
+            String pressLabel = ComponentsKt.pressLabel(press, composer);
+            u4.a_2 onOpen = callbacks.onOpen;
+            // press is left out of this check because it only feeds pressLabel, which is computed
+            // on every pass.
+            boolean invalid = (dirty & 0xe) == 4 | (composer.h(action) | composer.h(granted) | (dirty & 0x70000) == 131072) | (dirty & 0x380) == 256
+                    | composer.h(appLabels);
+            Object content = composer.K();
+            if (invalid || content == t0.n_2.a) {
+                PressRowContent rowContent = new PressRowContent(action, binding, granted, callbacks, buttonName, appLabels, 0);
+                composer.f0(rowContent);
+                content = rowContent;
+            }
+            ComponentsKt.ActionRow(pressLabel, onOpen, null, null, (u4.c_2) content, composer, 0, 12);
+        } else {
+            composer.Q();
+        }
+        t0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PressRowRecompose(buttonName, press, binding, granted, appLabels, callbacks, changed);
+        }
+    }
+
+    public static final void WhereSection(AppFilter filter, Map appLabels, EditorCallbacks callbacks, t0.r_2 composer, int changed) {
+        composer.W(-494442708);
+        int dirty = changed | (composer.f(filter) ? 4 : 2) | (composer.h(appLabels) ? 32 : 16) | (composer.f(callbacks) ? 256 : 128);
+        boolean callbacksChanged = true;
+        // 146 is 0x92: all three parameters unchanged and bit 0 clear.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            Set defaultApps = AppFilters.defaultApps;
+            v4.j_2.f(filter, "filter");
+            FilterMode mode;
+            // Each filter maps to one of three modes. Any other AppFilter type throws.
+            if (filter.equals(AnywhereFilter.INSTANCE)) {
+                mode = FilterMode.Everywhere;
+            } else if (filter instanceof OnlyInFilter) {
+                mode = FilterMode.OnlyIn;
+            } else {
+                if (!(filter instanceof ExceptInFilter)) {
+                    throw new d4.c_2();
+                }
+                mode = FilterMode.ExceptIn;
+            }
+            Set apps = AppFilters.appsOf(filter);
+            String title = v1.c_2.M(R.string.where, composer);
+            String footer = v1.c_2.M(R.string.where_footer, composer);
+            // mode, apps and appLabels are compared by value. callbacks is checked only through
+            // its changed flag.
+            boolean invalid = composer.d(mode.ordinal()) | ((dirty & 0x380) != 256 ? false : callbacksChanged) | composer.h(apps) | composer.h(appLabels);
+            Object content = composer.K();
+            if (invalid || content == t0.n_2.a) {
+                a0.g0_2 sectionContent = new a0.g0_2(mode, callbacks, apps, appLabels, 1);
+                composer.f0(sectionContent);
+                content = sectionContent;
+            }
+            ComponentsKt.Section(0, 0, title, footer, composer, (u4.c_2) content);
+        } else {
+            composer.Q();
+        }
+        t0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a0.w_2(filter, appLabels, callbacks, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.remap;
+
+public final class Ringer implements Action {
+   public static final RingerCompanion Companion = new RingerCompanion();
+   public static final h4.f_2[] $childSerializers;
+   public final RingerMode2 mode;
+
+   static {
+      a0.q_2 modeSerializer = new a0.q_2(17);
+      $childSerializers = new h4.f_2[]{h4.a_2.c(h4.g_2.PUBLICATION, modeSerializer)};
+   }
+
+   /**
+    * Bit 0 of seen1 marks mode as present. Without it the call never returns normally.
+    */
+   public Ringer(int seen1, RingerMode2 target) {
+      if (1 != (seen1 & 1)) {
+         s5.q0_2.f(seen1, 1, RingerSerializer.INSTANCE.c());
+         throw null;
+      }
+      this.mode = target;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Ringer)) {
+         return false;
+      } else {
+         Ringer that = (Ringer)other;
+         // Enum constants are singletons, so identity comparison is enough.
+         return this.mode == that.mode;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.mode.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      // The label says target while the field is mode; anything parsing this text sees target.
+      return "Ringer(target=" + this.mode + ")";
+   }
+
+   public Ringer(RingerMode2 target) {
+      this.mode = target;
+   }
+}

@@ -1,0 +1,10 @@
+package app.remap;
+
+/**
+ * Reordering these constants changes each constant's ordinal() value.
+ */
+public enum RingerMode {
+    Normal,
+    Vibrate,
+    Silent
+}

@@ -1,0 +1,20 @@
+package app.remap;
+
+/**
+ * Declaration order fixes ordinals, so reordering changes every ordinal-based switch and
+ * comparison.
+ */
+public enum RingerMode2 {
+   Cycle,
+   Normal,
+   Vibrate,
+   Silent;
+
+   public static final ProviderCompanion Companion = new ProviderCompanion();
+   public static final Object $cachedSerializer$delegate;
+
+   static {
+      SerializerProvider2 serializerProvider = new SerializerProvider2(13);
+      $cachedSerializer$delegate = h4.a_2.c(h4.g_2.PUBLICATION, serializerProvider);
+   }
+}

@@ -1,0 +1,35 @@
+package app.remap;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Stateless singleton. All instances are equal, so the hash is a fixed constant.
+ */
+public final class ScreenshotAction implements Action {
+    public static final ScreenshotAction INSTANCE = new ScreenshotAction();
+    /**
+     * Built lazily in PUBLICATION mode. Racing first calls may each build one, but all of them see
+     * the first stored value.
+     */
+    public static final Object serializerDelegate = h4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new a0.q_2(18));
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof ScreenshotAction);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return 749595963;
+    }
+
+    public final p5.a_2 serializer() {
+        return (p5.a_2) ((Lazy) serializerDelegate).getValue();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "Screenshot";
+    }
+}

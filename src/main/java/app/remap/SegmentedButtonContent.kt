@@ -1,0 +1,194 @@
+package app.remap
+
+import app.compose.OptionContent
+import app.compose.ValueSetter
+import app.compose.iItemlistener
+
+/**
+ * One Function3 whose output depends on mode: 0 edits selection as a String, 1 wraps a mode-2
+ * instance in p0.c3_2.c, and any other value draws one segment per SegmentOption.
+ */
+class SegmentedButtonContent(
+    val selection: t0.x0_2<*>,
+    val mode: Int
+) : Function3<Any, t0.r_2, Int, Unit> {
+    override operator fun invoke(
+        itemScope: Any,
+        composer: t0.r_2,
+        changed: Int
+    ) {
+        when (mode) {
+            0 -> {
+                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                    // The cast throws if selection holds anything other than a non-null String.
+                    val text = selection.value as String
+                    val shape = z.e_2.a(14)
+                    val colorScheme = p0.d0_2.a
+                    // All three colors read the same field F, so container, focused container and
+                    // border colors always match.
+                    val containerColor = (composer.j(colorScheme) as p0.b0_2).F
+                    val focusedContainerColor = (composer.j(colorScheme) as p0.b0_2).F
+                    val borderColor = (composer.j(colorScheme) as p0.b0_2).F
+                    val unspecified = m1.p_2.g
+                    // This call is purely positional: focused color fifth, container sixth, null
+                    // eleventh, border thirteenth. Adding or removing one argument shifts every
+                    // color into another slot.
+                    val textFieldColors = p0.u1_2.c(composer.j(colorScheme) as p0.b0_2, composer).a(
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        focusedContainerColor,
+                        containerColor,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        null,
+                        unspecified,
+                        borderColor,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                        unspecified,
+                    )
+                    val modifier = androidx.compose.foundation.layout.b_2.h(
+                        androidx.compose.foundation.layout.c_2.a,
+                        16f,
+                        4f
+                    )
+                    // The setter is built only when K returns the t0.n_2.a marker, so it is never
+                    // rebuilt for a different selection.
+                    var onValueChange = composer.K()
+                    if (onValueChange === t0.n_2.a) {
+                        onValueChange = ValueSetter(selection, 4)
+                        composer.f0(onValueChange)
+                    }
+                    p0.a2_2.a(
+                        text,
+                        onValueChange as (String) -> Unit,
+                        modifier,
+                        false,
+                        null,
+                        null,
+                        TextFieldLabels.label,
+                        TextFieldLabels.placeholder,
+                        null,
+                        null,
+                        null,
+                        true,
+                        0,
+                        0,
+                        shape,
+                        textFieldColors,
+                        composer,
+                        113246640,
+                        12582912,
+                        1965688,
+                    )
+                } else {
+                    composer.Q()
+                }
+            }
+
+            1 -> {
+                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                    val modifier = androidx.compose.foundation.layout.b_2.h(
+                        androidx.compose.foundation.layout.c_2.a,
+                        16f,
+                        8f
+                    )
+                    // Card body renders the segmented row (mode 2)
+                    val content = b1.k_2.d(578793350, SegmentedButtonContent(selection, 2), composer)
+                    p0.c3_2.c(modifier, 0f, content, composer, 390)
+                } else {
+                    composer.Q()
+                }
+            }
+
+            else -> {
+                // The cast throws unless the caller passes a p0.g3; modes 0 and 1 never read
+                // itemScope.
+                val rowScope = itemScope as p0.g3
+                var flags = changed
+                // With no bits under mask 6 set, flags are filled from f(rowScope): 4 if true,
+                // else 2. For example, changed = 0 and true gives 4, and (4 and 19) != 18 holds.
+                if ((flags and 6) == 0) {
+                    flags = flags or if (composer.f(rowScope)) 4 else 2
+                }
+                if (composer.N(flags and 1, (flags and 19) != 18)) {
+                    for ((i, option) in SegmentOption.entries.withIndex()) {
+                        val selected = (selection.value as SelectionState).option == option
+                        val optionChanged = composer.d(option.ordinal)
+                        var onClick = composer.K()
+                        // Unlike the setter above, the click handler is also rebuilt whenever
+                        // d(option.ordinal) reports true.
+                        if (optionChanged || onClick === t0.n_2.a) {
+                            onClick = iItemlistener(13, option, selection)
+                            composer.f0(onClick)
+                        }
+                        val count = SegmentOption.entries.size
+                        val baseShape = p0.f3_2.a(s0.q_2.j, composer) as z.d_2
+
+                        // Round only the outer corners of the first and last segments
+                        var shape: m1.f0_2 = baseShape
+                        // With a single option, i = 0 would also equal count - 1 and only the
+                        // first branch could match, so the lone segment keeps baseShape. With
+                        // three options, index 1 gets m1.c0_2.a.
+                        if (count != 1) {
+                            shape = when (i) {
+                                0 -> z.d_2.b(baseShape, null, p0.d3_2.i, p0.d3_2.i, null, 9)
+                                count - 1 -> z.d_2.b(baseShape, p0.d3_2.i, null, null, p0.d3_2.i, 6)
+                                else -> m1.c0_2.a
+                            }
+                        }
+
+                        p0.c3_2.a(
+                            rowScope,
+                            selected,
+                            onClick as () -> Unit,
+                            shape,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            b1.k_2.d(1815728922, OptionContent(7, option), composer),
+                            composer,
+                            flags and 0xE,
+                        )
+                    }
+                } else {
+                    composer.Q()
+                }
+            }
+        }
+    }
+}

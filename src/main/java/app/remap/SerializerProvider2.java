@@ -1,0 +1,117 @@
+package app.remap;
+
+import com.lordaria.buttonremapper.RemapService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A single Function0 stands in for many lazy suppliers, and kind picks the result. Callers depend
+ * on these numbers, for example IntentExtra uses 7 for the ValueType serializer.
+ */
+public final class SerializerProvider2 implements Function0 {
+    public final int kind;
+
+    public SerializerProvider2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 9 each build a new wrapper around ButtonMappingSerializer on every
+                // call; only a Lazy around them makes it one instance.
+                return new s5.c_2(ButtonMappingSerializer.INSTANCE);
+            case 1:
+                return PressType.Companion.serializer();
+            case 2:
+                return Action.Companion.serializer();
+            case 3:
+                return PackageFilter.Companion.serializer();
+            case 4:
+                return new s5.c_2(BindingSerializer.INSTANCE);
+            case 5:
+                // Kind 5 yields Unit, not a serializer.
+                return Unit.INSTANCE;
+            case 6:
+                // Kinds 6 and 7 both concern ValueType: 6 builds an enum serializer under the
+                // ExtraType name, 7 asks the ValueType companion.
+                return s5.q0_2.d("com.example.buttonremapper.ExtraType", ValueType.values());
+            case 7:
+                return ValueType.Companion.serializer();
+            case 8:
+                return s5.q0_2.d("com.example.buttonremapper.IntentTarget", IntentTarget.values());
+            case 9:
+                return new s5.c_2(ButtonMappingSerializer.INSTANCE);
+            case 10:
+                return s5.q0_2.d("com.example.buttonremapper.MediaCommand", MediaCommand.values());
+            case 11:
+                return s5.q0_2.d("com.example.buttonremapper.PressType", PressType.values());
+            case 12:
+                {
+                    j5.c0_2 serviceState = RemapService.stateFlow;
+                    // Returns the settings value current at call time, not the flow itself.
+                    return ((SettingsHolder) SettingsStore.settingsFlow.getValue()).settings.value;
+                }
+            case 13:
+                return s5.q0_2.d("com.example.buttonremapper.RingerTarget", RingerTarget.values());
+            case 14:
+                return s5.q0_2.d("com.example.buttonremapper.SystemCommand", SystemCommand.values());
+            case 15:
+                return s5.q0_2.d("com.example.buttonremapper.ThemeMode", ThemeMode.values());
+            case 16:
+                return s5.q0_2.d("com.example.buttonremapper.VolumeCommand", VolumeKeyAction.values());
+            case 17:
+                {
+                    t0.a0_2 compositionLocal = h0.g_2.a;
+                    return null;
+                }
+            case 18:
+                return g5.f0_2.b;
+            case 19:
+                {
+                    t0.a0_2 compositionLocal = l0.h0_2.a;
+                    return null;
+                }
+            case 20:
+                return l0.d1_2.b;
+            case 21:
+                {
+                    d1.x_2 observer = new d1.x_2(new ValueConverter(7));
+                    observer.d();
+                    return observer;
+                }
+            case 22:
+                {
+                    t0.a0_2 compositionLocal = androidx.compose.foundation.c_2.a;
+                    return o.t_2.a;
+                }
+            case 23:
+                return new o.o0_2();
+            case 24:
+                return new o.y0_2(0);
+            case 25:
+                {
+                    float size = p0.i_2.a;
+                    return p0.n0.a;
+                }
+            case 26:
+                // -3.4028235E38F is the negative of Float.MAX_VALUE.
+                return new p0.k5_2(-3.4028235E38F, 0.0F, 0.0F);
+            case 27:
+                {
+                    t0.a0_2 compositionLocal = p0.p_2.a_3;
+                    return p0.o0_2.a;
+                }
+            case 28:
+                {
+                    t0.a0_2 compositionLocal = p0.p_2.a_3;
+                    return p0.u0_2.a_3;
+                }
+            default:
+                return p0.d0_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1,
+                        65535);
+        }
+    }
+}

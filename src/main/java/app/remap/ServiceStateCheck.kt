@@ -1,0 +1,42 @@
+package app.remap
+
+/**
+ * In variant 0 this runs the service check. In variant 1 it reports whether the int passed to l
+ * was positive.
+ */
+class ServiceStateCheck(arity: Int, completion: l4.c_2?, val variant: Int) :
+    n4.i_2(arity, completion), u4.e_2 {
+    var state = 0
+
+    override fun d(p1: Any?, p2: Any?): Any? = when (variant) {
+        0 -> (l(p1 as g5.v_2, p2 as l4.c_2) as ServiceStateCheck).o(h4.y_2.a)
+        else -> (l((p1 as Number).toInt(), p2 as l4.c_2) as ServiceStateCheck).o(h4.y_2.a)
+    }
+
+    override fun l(p1: Any?, p2: l4.c_2): l4.c_2 = when (variant) {
+        0 -> ServiceStateCheck(2, p2, 0)
+        else -> ServiceStateCheck(2, p2, 1).apply { state = (p1 as Number).toInt() }
+    }
+
+    override fun o(p: Any?): Any? {
+        if (variant == 0) {
+            when (state) {
+                0 -> {
+                    h4.a_2.e(p)
+                    val json = ServiceChecks.json
+                    // Advanced before suspending, so the resume only rethrows a failure carried by
+                    // p and then completes.
+                    state = 1
+                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    if (ServiceChecks.checkService(this) === suspended) return suspended
+                }
+                1 -> h4.a_2.e(p)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            return h4.y_2.a
+        } else {
+            h4.a_2.e(p)
+            return state > 0
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.remap;
+
+public final class SettingsCallbacks {
+    public final u4.c_2 onAccent;
+    public final u4.c_2 onAllow;
+    public final u4.a_2 onBack;
+    public final u4.a_2 onExport;
+    public final u4.a_2 onImport;
+    public final u4.a_2 onOpenAccessibility;
+    public final u4.c_2 onTheme;
+    public final u4.c_2 onTiming;
+
+    /**
+     * Only six of the eight callbacks go through v4.j_2.f. onExport and onImport are stored as
+     * given, but hashCode still calls hashCode() on both, so it needs them non-null.
+     */
+    public SettingsCallbacks(u4.a_2 onBack, u4.a_2 onOpenAccessibility, u4.c_2 onAllow, u4.c_2 onTiming, u4.c_2 onTheme, u4.c_2 onAccent, u4.a_2 onExport, u4.a_2 onImport) {
+        v4.j_2.f(onBack, "onBack");
+        v4.j_2.f(onOpenAccessibility, "onOpenAccessibility");
+        v4.j_2.f(onAllow, "onAllow");
+        v4.j_2.f(onTiming, "onTiming");
+        v4.j_2.f(onTheme, "onTheme");
+        v4.j_2.f(onAccent, "onAccent");
+        this.onBack = onBack;
+        this.onOpenAccessibility = onOpenAccessibility;
+        this.onAllow = onAllow;
+        this.onTiming = onTiming;
+        this.onTheme = onTheme;
+        this.onAccent = onAccent;
+        this.onExport = onExport;
+        this.onImport = onImport;
+    }
+
+    /**
+     * Compares all eight callbacks in declaration order and returns false at the first mismatch.
+     * Two instances built from the same callback objects are equal.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SettingsCallbacks)) {
+            return false;
+        }
+        SettingsCallbacks other = (SettingsCallbacks) obj;
+        if (!v4.j_2.b(this.onBack, other.onBack)) {
+            return false;
+        }
+        if (!v4.j_2.b(this.onOpenAccessibility, other.onOpenAccessibility)) {
+            return false;
+        }
+        if (!v4.j_2.b(this.onAllow, other.onAllow)) {
+            return false;
+        }
+        if (!v4.j_2.b(this.onTiming, other.onTiming)) {
+            return false;
+        }
+        if (!v4.j_2.b(this.onTheme, other.onTheme)) {
+            return false;
+        }
+        if (!v4.j_2.b(this.onAccent, other.onAccent)) {
+            return false;
+        }
+        if (!v4.j_2.b(this.onExport, other.onExport)) {
+            return false;
+        }
+        if (!v4.j_2.b(this.onImport, other.onImport)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Folds the eight hashes in field order with a multiplier of 31, and int overflow wraps
+        // silently. For example, field hashes 1 through 8 give -687413116.
+        return (((((((((((((this.onBack.hashCode() * 31) + this.onOpenAccessibility.hashCode()) * 31) + this.onAllow.hashCode()) * 31) + this.onTiming.hashCode()) * 31) + this.onTheme.hashCode()) * 31) + this.onAccent.hashCode()) * 31) + this.onExport.hashCode()) * 31) + this.onImport.hashCode();
+    }
+
+    public String toString() {
+        return "SettingsCallbacks(onBack=" + this.onBack + ", onOpenAccessibility=" + this.onOpenAccessibility + ", onAllow=" + this.onAllow + ", onTiming=" + this.onTiming + ", onTheme=" + this.onTheme + ", onAccent=" + this.onAccent + ", onExport=" + this.onExport + ", onImport=" + this.onImport + ')';
+    }
+}

@@ -1,0 +1,49 @@
+package app.remap
+
+import android.content.Context
+
+/**
+ * variant selects the settings id passed to updateSettings: 26 for 0, anything else 27.
+ */
+class SettingsInitJob(val context: Context, completion: l4.c_2?, val variant: Int) :
+    n4.i_2(2, completion), u4.e_2 {
+
+    var initState = 0
+
+    override fun d(o: Any?, o1: Any?): Any? {
+        return when (variant) {
+            0 -> (l(o as g5.v_2, o1 as l4.c_2) as SettingsInitJob).o(h4.y_2.a)
+            else -> (l(o as g5.v_2, o1 as l4.c_2) as SettingsInitJob).o(h4.y_2.a)
+        }
+    }
+
+    override fun l(o: Any?, completion: l4.c_2): l4.c_2 {
+        return when (variant) {
+            0 -> SettingsInitJob(context, completion, 0)
+            else -> SettingsInitJob(context, completion, 1)
+        }
+    }
+
+    override fun o(o: Any?): Any? {
+        val result = m4.a_2.COROUTINE_SUSPENDED
+        when (initState) {
+            0 -> {
+                h4.a_2.e(o)
+                val init = SettingsStore
+                val id = when (variant) {
+                    0 -> 26
+                    else -> 27
+                }
+                // Set before the call, so a resume after suspension takes state 1 instead of
+                // starting the update again.
+                initState = 1
+                if (init.updateSettings(context, a0.k_2(id), this) === result) {
+                    return result
+                }
+            }
+            1 -> h4.a_2.e(o)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return h4.y_2.a
+    }
+}

@@ -1,0 +1,42 @@
+package app.remap;
+
+/**
+ * Re-runs SettingsScreen with the arguments captured at construction. obj2 is unboxed but its
+ * value is not used.
+ */
+public final class SettingsScreenContent implements u4.e_2 {
+    public final ActionChoice $availableReleaseState;
+    public final int $changed;
+    public final boolean $checked1;
+    public final boolean $enabled;
+    public final u4.e_2 $icon;
+    public final ButtonMapping $subtitle;
+    public final String $title;
+    public final u4.a_2 $onClick;
+    public final u4.a_2 $onSubtitle;
+    public final u4.a_2 $onToggle;
+
+    public SettingsScreenContent(ActionChoice availableReleaseState, boolean enabled, String title, ButtonMapping subtitle, boolean checked1, u4.a_2 onToggle, u4.a_2 onSubtitle, u4.e_2 icon, u4.a_2 onClick, int changed) {
+        this.$availableReleaseState = availableReleaseState;
+        this.$enabled = enabled;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$checked1 = checked1;
+        this.$onToggle = onToggle;
+        this.$onSubtitle = onSubtitle;
+        this.$icon = icon;
+        this.$onClick = onClick;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        t0.r_2 layoutNode = (t0.r_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set in $changed before t0.b_2.v sees it. For example, a captured 6 is passed on
+        // as 7, and a captured 7 stays 7.
+        int updateChangedFlags = t0.b_2.v(this.$changed | 1);
+        SettingsScreenKt.SettingsScreen(this.$availableReleaseState, this.$enabled, this.$title, this.$subtitle, this.$checked1, this.$onToggle, this.$onSubtitle, this.$icon, this.$onClick, layoutNode, updateChangedFlags);
+        return h4.y_2.a;
+    }
+}

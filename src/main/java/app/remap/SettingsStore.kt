@@ -1,0 +1,77 @@
+package app.remap
+
+import android.content.Context
+import android.util.AtomicFile
+import android.util.Log
+import java.io.File
+
+object SettingsStore {
+    val json = m4.f_2.a(JsonSetup(0))
+    val mutex = o5.d_2()
+    val settingsState: j5.c0_2 = j5.t_2.b(RemapSettings())
+    val settings: j5.c0_2 = settingsState
+
+    var instance: AtomicFile? = null
+
+    /**
+     * The mutex makes read-transform-write atomic, so concurrent updates cannot overwrite each
+     * other. The lock is released in finally, even if transform throws.
+     */
+    suspend fun updateSettings(context: Context, transform: u4.c_2): RemapSettings {
+        initialize(context)
+        val lock = mutex
+        lock.d()
+        val newValue = try {
+            val oldValue = settingsState.value as RemapSettings
+            val updated = transform.g(oldValue) as RemapSettings
+            // The file is written only when the value changed. The new state is published even if
+            // the write failed, and that failure is only logged.
+            if (updated != oldValue) {
+                instance?.let {
+                    val outputStream = it.startWrite()
+                    try {
+                        outputStream.write(json.b(RemapSettings.Companion.serializer(), updated).toByteArray(d5.a_2.a))
+                        it.finishWrite(outputStream)
+                    } catch (ex: Exception) {
+                        // failWrite discards the partial write, so the previous file stays intact.
+                        it.failWrite(outputStream)
+                        Log.e("ButtonRemapper", "Could not save settings", ex)
+                    }
+                }
+                settingsState.g(updated)
+            }
+            updated
+        } finally {
+            lock.f(null)
+        }
+        return newValue
+    }
+
+    /**
+     * Synchronized so the file is read and the AtomicFile created only once, even with concurrent
+     * first calls.
+     */
+    @Synchronized
+    fun initialize(context: Context) {
+        if (instance == null) {
+            val atomicFile = AtomicFile(File(context.applicationContext.filesDir, "button-remapper.json"))
+            settingsState.g(readSettings(atomicFile))
+            instance = atomicFile
+        }
+        val value = settingsState.value
+    }
+
+    // Falls back to default settings when the file is missing or unreadable.
+    fun readSettings(atomicFile: AtomicFile): RemapSettings {
+        return try {
+            if (atomicFile.baseFile.exists()) {
+                json.a(String(atomicFile.readFully(), d5.a_2.a), RemapSettings.Companion.serializer()) as RemapSettings
+            } else {
+                RemapSettings()
+            }
+        } catch (ex: Exception) {
+            Log.e("ButtonRemapper", "Could not read saved settings, starting fresh", ex)
+            RemapSettings()
+        }
+    }
+}

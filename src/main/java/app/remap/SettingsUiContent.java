@@ -1,0 +1,338 @@
+package app.remap;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose.ActionRow;
+import app.compose.Dispatcher;
+import app.ui.ResourceHelper;
+import com.lordaria.buttonremapper.R;
+
+// Lambdas used by the settings screen, selected by switchingField.
+public final class SettingsUiContent implements u4.f_2 {
+    /**
+     * Values 0 to 13 pick a case, and every other value falls to the default measuring branch.
+     */
+    public final int switchingField;
+
+    public SettingsUiContent(int i2) {
+        this.switchingField = i2;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.switchingField) {
+            case 0:
+                t.z0_2 buttonScope = (t.z0_2) obj;
+                t0.r_2 layoutNode = (t0.r_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                v4.j_2.f(buttonScope, "$this$TextButton");
+                // The second argument is false only when intValue & 0x11 equals 16. For example,
+                // 0x10 gives false, and 0x00 and 0x11 give true. On false, Q runs instead of
+                // drawing. Every case here except the measuring ones uses this test.
+                if (layoutNode.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    // The trailing ints change together with the arguments that are set. Case 6
+                    // passes s2.k_2.h as well, and uses 1572864 and 262078 where the plain label
+                    // uses 0 and 262142.
+                    p0.c5_2.b(v1.c_2.M(R.string.done, layoutNode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode, 0, 0, 262142);
+                } else {
+                    layoutNode.Q();
+                }
+                return h4.y_2.a;
+            case 1:
+                v.d_2 viewAction = (v.d_2) obj;
+                t0.r_2 layoutNode2 = (t0.r_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                v4.j_2.f(viewAction, "$this$item");
+                if (layoutNode2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    f1.p_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 48);
+                    b2.q0_2 rememberBoxMeasurePolicy = t.k_2.d(f1.c_2.h, false);
+                    // Long.hashCode XORs the upper and lower 32 bits of T, so 0x1_00000002 gives
+                    // 3.
+                    int hashCode = Long.hashCode(layoutNode2.T);
+                    t0.m1_2 applier = layoutNode2.l();
+                    f1.p_2 materialized = f1.a_2.c(modifier, layoutNode2);
+                    d2.k_2.a_3.getClass();
+                    d2.i_2 constructorLambda = d2.j_2.b;
+                    layoutNode2.Y();
+                    // When S is true, k builds the node from constructorLambda. Otherwise i0 runs.
+                    // Only after that are the policy, applier and modifier written with t.
+                    if (layoutNode2.S) {
+                        layoutNode2.k(constructorLambda);
+                    } else {
+                        layoutNode2.i0();
+                    }
+                    t0.b_2.t(rememberBoxMeasurePolicy, layoutNode2, d2.j_2.f);
+                    t0.b_2.t(applier, layoutNode2, d2.j_2.e);
+                    d2.h_2 setBlock = d2.j_2.g;
+                    // applyKey runs when S is true or when the value from K() differs from
+                    // hashCode, so an unchanged hash skips it.
+                    if (layoutNode2.S || !v4.j_2.b(layoutNode2.K(), hashCode)) {
+                        ResourceHelper.applyKey(hashCode, layoutNode2, hashCode, setBlock);
+                    }
+                    t0.b_2.t(materialized, layoutNode2, d2.j_2.d);
+                    p0.g2.a(null, 0L, 0.0F, 0L, 0, 0.0F, layoutNode2, 0);
+                    layoutNode2.p(true);
+                } else {
+                    layoutNode2.Q();
+                }
+                return h4.y_2.a;
+            case 2:
+                v.d_2 viewAction2 = (v.d_2) obj;
+                t0.r_2 layoutNode3 = (t0.r_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                v4.j_2.f(viewAction2, "$this$item");
+                if (layoutNode3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    // No action label or callback is passed, so this card only shows text.
+                    SettingsScreenKt.SettingsCard(m4.f_2.n(), PaletteColors.accentColor, v1.c_2.M(R.string.vendor_key_title, layoutNode3), v1.c_2.M(R.string.vendor_key_body, layoutNode3), null, null, layoutNode3, 48, 48);
+                } else {
+                    layoutNode3.Q();
+                }
+                return h4.y_2.a;
+            case 3:
+                t.z0_2 buttonScope2 = (t.z0_2) obj;
+                t0.r_2 layoutNode4 = (t0.r_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                v4.j_2.f(buttonScope2, "$this$TextButton");
+                if (layoutNode4.N(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                    p0.c5_2.b(v1.c_2.M(R.string.save, layoutNode4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode4, 0, 0, 262142);
+                } else {
+                    layoutNode4.Q();
+                }
+                return h4.y_2.a;
+            case 4:
+                t.z0_2 buttonScope3 = (t.z0_2) obj;
+                t0.r_2 layoutNode5 = (t0.r_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                v4.j_2.f(buttonScope3, "$this$TextButton");
+                if (layoutNode5.N(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                    p0.c5_2.b(v1.c_2.M(R.string.cancel, layoutNode5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode5, 0, 0, 262142);
+                } else {
+                    layoutNode5.Q();
+                }
+                return h4.y_2.a;
+            case 5:
+                t.z0_2 buttonScope4 = (t.z0_2) obj;
+                t0.r_2 layoutNode6 = (t0.r_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                v4.j_2.f(buttonScope4, "$this$TextButton");
+                if (layoutNode6.N(intValue6 & 1, (intValue6 & 0x11) != 16)) {
+                    p0.c5_2.b(v1.c_2.M(R.string.save, layoutNode6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode6, 0, 0, 262142);
+                } else {
+                    layoutNode6.Q();
+                }
+                return h4.y_2.a;
+            case 6:
+                t.z0_2 buttonScope5 = (t.z0_2) obj;
+                t0.r_2 layoutNode7 = (t0.r_2) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                v4.j_2.f(buttonScope5, "$this$Button");
+                if (layoutNode7.N(intValue7 & 1, (intValue7 & 0x11) != 16)) {
+                    p0.c5_2.b(v1.c_2.M(R.string.welcome_turn_on, layoutNode7), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, layoutNode7, 1572864, 0, 262078);
+                } else {
+                    layoutNode7.Q();
+                }
+                return h4.y_2.a;
+            case 7:
+                t.z0_2 buttonScope6 = (t.z0_2) obj;
+                t0.r_2 layoutNode8 = (t0.r_2) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                v4.j_2.f(buttonScope6, "$this$TextButton");
+                if (layoutNode8.N(intValue8 & 1, (intValue8 & 0x11) != 16)) {
+                    p0.c5_2.b(v1.c_2.M(R.string.open_app_info, layoutNode8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode8, 0, 0, 262142);
+                } else {
+                    layoutNode8.Q();
+                }
+                return h4.y_2.a;
+            case 8:
+                t.z0_2 buttonScope7 = (t.z0_2) obj;
+                t0.r_2 layoutNode9 = (t0.r_2) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                v4.j_2.f(buttonScope7, "$this$TextButton");
+                if (layoutNode9.N(intValue9 & 1, (intValue9 & 0x11) != 16)) {
+                    p0.c5_2.b(v1.c_2.M(R.string.not_now, layoutNode9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode9, 0, 0, 262142);
+                } else {
+                    layoutNode9.Q();
+                }
+                return h4.y_2.a;
+            case 9:
+                t.z0_2 buttonScope8 = (t.z0_2) obj;
+                t0.r_2 layoutNode10 = (t0.r_2) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                v4.j_2.f(buttonScope8, "$this$OutlinedButton");
+                if (layoutNode10.N(intValue10 & 1, (intValue10 & 0x11) != 16)) {
+                    p0.c5_2.b(v1.c_2.M(R.string.record_try_again, layoutNode10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode10, 0, 0, 262142);
+                } else {
+                    layoutNode10.Q();
+                }
+                return h4.y_2.a;
+            case 10:
+                v.d_2 viewAction3 = (v.d_2) obj;
+                t0.r_2 layoutNode11 = (t0.r_2) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                v4.j_2.f(viewAction3, "$this$item");
+                boolean shouldRun = layoutNode11.N(intValue11 & 1, (intValue11 & 0x11) != 16);
+                h4.y_2 unit = h4.y_2.a;
+                if (shouldRun) {
+                    Context context = (Context) layoutNode11.j(AndroidCompositionLocals_androidKt.b);
+                    // t0.b_2.k runs only when K() returns the t0.n_2.a marker. After f0 stores the
+                    // result, later passes reuse the same value.
+                    Object rememberedValue = layoutNode11.K();
+                    t0.t0_2 emptyMarker = t0.n_2.a;
+                    if (rememberedValue == emptyMarker) {
+                        rememberedValue = t0.b_2.k(layoutNode11);
+                        layoutNode11.f0(rememberedValue);
+                    }
+                    g5.v_2 settingsStore = (g5.v_2) rememberedValue;
+                    t0.p2_2 collectAsState = t0.b_2.j(UpdateManager.availableUpdate, layoutNode11);
+                    Object rememberedValue2 = layoutNode11.K();
+                    if (rememberedValue2 == emptyMarker) {
+                        // Created once and stored. It is handed to t0.b_2.f with unit as the key,
+                        // and that key never changes.
+                        rememberedValue2 = new ServiceStateCheck(2, null, 0);
+                        layoutNode11.f0(rememberedValue2);
+                    }
+                    t0.b_2.f(unit, layoutNode11, (u4.e_2) rememberedValue2);
+                    Release release = (Release) collectAsState.getValue();
+                    // The card appears only when availableUpdate holds a Release. Each branch
+                    // calls V with its own key, and both end at p(false).
+                    if (release == null) {
+                        layoutNode11.V(534340911);
+                    } else {
+                        layoutNode11.V(534340912);
+                        r1.f_2 systemUpdate = m5.b_2.R();
+                        long accent = PaletteColors.accentColor;
+                        String stringResource = v1.c_2.M(R.string.update_available, layoutNode11);
+                        String stringResource2 = v1.c_2.N(R.string.update_body, new Object[]{release.versionName}, layoutNode11);
+                        String stringResource3 = v1.c_2.M(R.string.update_install, layoutNode11);
+                        // Uses | rather than || so that h and f are called for every input, even
+                        // after one has already reported a change. ActionRunner is rebuilt when
+                        // any of them does.
+                        boolean changed = layoutNode11.h(settingsStore) | layoutNode11.h(context) | layoutNode11.f(release);
+                        Object rememberedValue3 = layoutNode11.K();
+                        if (changed || rememberedValue3 == emptyMarker) {
+                            rememberedValue3 = new ActionRunner(settingsStore, context, release, 0);
+                            layoutNode11.f0(rememberedValue3);
+                        }
+                        SettingsScreenKt.SettingsCard(systemUpdate, accent, stringResource, stringResource2, stringResource3, (u4.a_2) rememberedValue3, layoutNode11, 48, 0);
+                    }
+                    layoutNode11.p(false);
+                } else {
+                    layoutNode11.Q();
+                }
+                return unit;
+            case 11:
+                v.d_2 viewAction4 = (v.d_2) obj;
+                t0.r_2 layoutNode12 = (t0.r_2) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                v4.j_2.f(viewAction4, "$this$item");
+                if (layoutNode12.N(intValue12 & 1, (intValue12 & 0x11) != 16)) {
+                    Context context2 = (Context) layoutNode12.j(AndroidCompositionLocals_androidKt.b);
+                    Object rememberedValue4 = layoutNode12.K();
+                    t0.t0_2 emptyMarker2 = t0.n_2.a;
+                    if (rememberedValue4 == emptyMarker2) {
+                        rememberedValue4 = t0.b_2.k(layoutNode12);
+                        layoutNode12.f0(rememberedValue4);
+                    }
+                    g5.v_2 settingsStore2 = (g5.v_2) rememberedValue4;
+                    t0.p2_2 collectAsState2 = t0.b_2.j(UpdateManager.status, layoutNode12);
+                    t0.p2_2 collectAsState3 = t0.b_2.j(UpdateManager.availableUpdate, layoutNode12);
+                    // Ordinals 0 to 5 each pick a status string. Any other ordinal calls V and
+                    // p(false) and then throws d4.c_2.
+                    int ordinal = ((UpdateState) collectAsState2.getValue()).ordinal();
+                    String stringResourceKeyed;
+                    if (ordinal == 0) {
+                        stringResourceKeyed = ResourceHelper.stringResourceKeyed(layoutNode12, -225480699, R.string.update_idle, layoutNode12, false);
+                    } else if (ordinal == 1) {
+                        stringResourceKeyed = ResourceHelper.stringResourceKeyed(layoutNode12, -225493719, R.string.update_checking, layoutNode12, false);
+                    } else if (ordinal == 2) {
+                        stringResourceKeyed = ResourceHelper.stringResourceKeyed(layoutNode12, -225491227, R.string.update_none, layoutNode12, false);
+                    } else if (ordinal == 3) {
+                        layoutNode12.V(-225488801);
+                        Release availableRelease = (Release) collectAsState3.getValue();
+                        String versionName;
+                        // A missing release or a null versionName becomes "", so update_body still
+                        // gets one format argument.
+                        if (availableRelease == null || (versionName = availableRelease.versionName) == null) {
+                            versionName = "";
+                        }
+                        stringResourceKeyed = v1.c_2.N(R.string.update_body, new Object[]{versionName}, layoutNode12);
+                        layoutNode12.p(false);
+                    } else if (ordinal == 4) {
+                        stringResourceKeyed = ResourceHelper.stringResourceKeyed(layoutNode12, -225485524, R.string.update_downloading, layoutNode12, false);
+                    } else if (ordinal == 5) {
+                        stringResourceKeyed = ResourceHelper.stringResourceKeyed(layoutNode12, -225483001, R.string.update_failed, layoutNode12, false);
+                    } else {
+                        layoutNode12.V(-225494980);
+                        layoutNode12.p(false);
+                        throw new d4.c_2();
+                    }
+                    // The button label is update_install while a release is available, and
+                    // update_check otherwise.
+                    String stringResource4 = v1.c_2.M(((Release) collectAsState3.getValue()) != null ? R.string.update_install : R.string.update_check, layoutNode12);
+                    String stringResource5 = v1.c_2.M(R.string.updates, layoutNode12);
+                    // As in case 10, | makes every f and h call run. ActionRow is rebuilt when the
+                    // label, store, update state or context changes.
+                    boolean changed = layoutNode12.f(stringResource4) | layoutNode12.h(settingsStore2) | layoutNode12.f(collectAsState3) | layoutNode12.h(context2);
+                    Object rememberedValue5 = layoutNode12.K();
+                    if (changed || rememberedValue5 == emptyMarker2) {
+                        ActionRow actionRow = new ActionRow(stringResource4, settingsStore2, collectAsState3, context2, 5);
+                        layoutNode12.f0(actionRow);
+                        rememberedValue5 = actionRow;
+                    }
+                    SettingsScreenKt.SettingsRow(0, 0, stringResource5, stringResourceKeyed, layoutNode12, (u4.c_2) rememberedValue5);
+                } else {
+                    layoutNode12.Q();
+                }
+                return h4.y_2.a;
+            case 12:
+                v.d_2 viewAction5 = (v.d_2) obj;
+                t0.r_2 layoutNode13 = (t0.r_2) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                v4.j_2.f(viewAction5, "$this$item");
+                if (layoutNode13.N(intValue13 & 1, (intValue13 & 0x11) != 16)) {
+                    String stringResource6 = v1.c_2.M(R.string.about, layoutNode13);
+                    String stringResource7 = v1.c_2.M(R.string.privacy_short, layoutNode13);
+                    // The argument is a fixed string literal, so in practice Dispatcher(29) is
+                    // made on the pass where K() returns the marker and then reused.
+                    boolean versionChanged = layoutNode13.f("2026.12.06-0818");
+                    Object rememberedValue6 = layoutNode13.K();
+                    if (versionChanged || rememberedValue6 == t0.n_2.a) {
+                        rememberedValue6 = new Dispatcher(29);
+                        layoutNode13.f0(rememberedValue6);
+                    }
+                    SettingsScreenKt.SettingsRow(0, 0, stringResource6, stringResource7, layoutNode13, (u4.c_2) rememberedValue6);
+                } else {
+                    layoutNode13.Q();
+                }
+                return h4.y_2.a;
+            case 13:
+                // Measures the content with the padding taken off the width on both sides.
+                b2.s0_2 measureScope3 = (b2.s0_2) obj;
+                b2.p0_2 measurable = (b2.p0_2) obj2;
+                a3.a_2 constraints = (a3.a_2) obj3;
+                int padding = measureScope3.M(q0.b_2.a);
+                long constraintsValue = constraints.a;
+                // With padding 8, doublePadding is 16, which is passed as the horizontal amount
+                // and 0 as the vertical. A 200-wide placeable is then reported as 184 wide.
+                int doublePadding = padding * 2;
+                b2.c1_2 placeable = measurable.e(a3.b_2.i(constraintsValue, doublePadding, 0));
+                int height = placeable.e;
+                int width = placeable.d - doublePadding;
+                return measureScope3.s0(width, height, i4.t_2.d, new q0.a_2(padding, 1, placeable));
+            default:
+                // Measures the content with the padding taken off the height on both sides.
+                b2.s0_2 measureScope4 = (b2.s0_2) obj;
+                b2.p0_2 measurable2 = (b2.p0_2) obj2;
+                a3.a_2 constraints2 = (a3.a_2) obj3;
+                int padding2 = measureScope4.M(q0.b_2.b);
+                long constraintsValue2 = constraints2.a;
+                // This mirrors case 13 on the other axis. With padding 8, a 100-high placeable is
+                // reported as 84 high. Here q0.a_2 gets 0 where case 13 passes 1.
+                int doublePadding2 = padding2 * 2;
+                b2.c1_2 placeable2 = measurable2.e(a3.b_2.i(constraintsValue2, 0, doublePadding2));
+                int height2 = placeable2.e - doublePadding2;
+                int width2 = placeable2.d;
+                return measureScope4.s0(width2, height2, i4.t_2.d, new q0.a_2(padding2, 0, placeable2));
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.remap;
+
+import android.content.Context;
+
+import app.compose.DispatchLambda;
+import app.compose.SuspendTask;
+
+/**
+ * obj must match kind: 0 ButtonMapping, 1 PressTiming, 2 SectionItem, any other an Accent. Kinds 0
+ * and 1 go through Helpers.updateMappings, while 2 and above launch a SuspendTask on scope.
+ */
+public final class SettingsUpdater implements u4.c_2 {
+    public final Context context;
+    public final int kind;
+    public final g5.v_2 scope;
+
+    /**
+     * settingsStore is stored as scope and passed on by every branch.
+     */
+    public SettingsUpdater(g5.v_2 settingsStore, Context context, int i) {
+        this.kind = i;
+        this.scope = settingsStore;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ButtonMapping buttonMapping = (ButtonMapping) obj;
+                v4.j_2.f(buttonMapping, "updated");
+                Helpers.updateMappings(this.scope, this.context, new DispatchLambda(9, buttonMapping));
+                break;
+            case 1:
+                final PressTiming pressTiming = (PressTiming) obj;
+                v4.j_2.f(pressTiming, "timing");
+                Helpers.updateMappings(this.scope, this.context, new DispatchLambda(10, pressTiming));
+                break;
+            case 2:
+                SectionItem sectionItem = (SectionItem) obj;
+                v4.j_2.f(sectionItem, "theme");
+                g5.y_2.q(this.scope, null, new SuspendTask(this.context, sectionItem, null, 5), 3);
+                break;
+            default:
+                Accent accent = (Accent) obj;
+                v4.j_2.f(accent, "accent");
+                g5.y_2.q(this.scope, null, new SuspendTask(this.context, accent, null, 6), 3);
+                break;
+        }
+        return h4.y_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.remap;
+
+public final class ShortcutConfig implements Screen {
+    public final u1_2Placeholder mode;
+    public final ButtonKey key;
+    public final ActionValue press;
+
+    public ShortcutConfig(ButtonKey key, ActionValue press, u1_2Placeholder mode) {
+        v4.j_2.f(key, "key");
+        v4.j_2.f(press, "press");
+        this.key = key;
+        this.press = press;
+        this.mode = mode;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShortcutConfig)) {
+            return false;
+        }
+        ShortcutConfig shortcutConfig = (ShortcutConfig) other;
+        // press and mode are compared by reference, and key through v4.j_2.b.
+        if (!v4.j_2.b(this.key, shortcutConfig.key) || this.press != shortcutConfig.press) {
+            return false;
+        }
+        return this.mode == shortcutConfig.mode;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode requires mode to be non-null. The constructor checks only key and press.
+        return this.mode.hashCode() + ((this.press.hashCode() + (this.key.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PickApps(key=" + this.key + ", press=" + this.press + ", mode=" + this.mode + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.remap;
+
+/**
+ * Applies the configured bindings to a button mapping: variant 0 binds an open-app action, any
+ * other value updates the app list.
+ */
+public final class ShortcutLambda implements u4.c_2 {
+    // Selects which of the bundled lambdas this instance runs.
+    public final int variant;
+    public final ShortcutConfig config;
+    public final ShortcutSource provider;
+
+    public ShortcutLambda(ShortcutConfig shortcutConfig, ShortcutSource shortcutSource, int variant) {
+        this.variant = variant;
+        this.config = shortcutConfig;
+        this.provider = shortcutSource;
+    }
+
+    @Override
+    public final Object g(Object mappingArg) {
+        switch (this.variant) {
+            case 0:
+                ButtonMapping buttonMapping = (ButtonMapping) mappingArg;
+                v4.j_2.f(buttonMapping, "it");
+                ShortcutConfig shortcutConfig = this.config;
+                ShortcutSource shortcutSource = this.provider;
+                // This branch requires the provider to be a SingleAppTarget; any other
+                // ShortcutSource fails this cast.
+                AppContext appContext = ((SingleAppTarget) shortcutSource).app;
+                // The action carries both the package name and the label of that app.
+                return RemapRulesKt.withAction(buttonMapping, shortcutConfig.bindings, new OpenAppAction(appContext.packageName, appContext.label));
+            default:
+                ButtonMapping buttonMapping2 = (ButtonMapping) mappingArg;
+                v4.j_2.f(buttonMapping2, "it");
+                return RemapRulesKt.updateApps(buttonMapping2, this.config.bindings, new a0.a_2(13, this.provider));
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.remap
+
+import android.content.Context
+import android.content.Intent
+
+// Loads shortcut activities (variant 0) or launchable apps (variant 1) into the given state.
+class ShortcutsLoader(
+    @JvmField val context: Context,
+    @JvmField val shortcutsState: t0.x0_2,
+    completion: l4.c_2?,
+    @JvmField val variant: Int
+) : n4.i_2(2, completion), u4.e_2 {
+    @JvmField
+    var pendingState: t0.x0_2? = null
+
+    @JvmField
+    var resumeLabel: Int = 0
+
+    /**
+     * Both variants take the same path: l builds a fresh loader for this call, and o runs it with
+     * h4.y_2.a as the starting result.
+     */
+    override fun d(input: Any?, continuation: Any?): Any? {
+        val scope = input as g5.v_2?
+        val next = continuation as l4.c_2?
+        when (variant) {
+            0 -> return (l(scope, next) as ShortcutsLoader).o(h4.y_2.a)
+            else -> return (l(scope, next) as ShortcutsLoader).o(h4.y_2.a)
+        }
+    }
+
+    /**
+     * Each call gets a new instance with resumeLabel 0, so a previous run's label and pendingState
+     * are never reused.
+     */
+    override fun l(input: Any?, continuation: l4.c_2?): l4.c_2 {
+        when (variant) {
+            0 -> return ShortcutsLoader(context, shortcutsState, continuation, 0)
+            else -> return ShortcutsLoader(context, shortcutsState, continuation, 1)
+        }
+    }
+
+    override fun o(result: Any?): Any? {
+        var value = result
+        when (variant) {
+            0 -> {
+                // A label of 0 means first entry and 1 means re-entry after the load suspended.
+                // Any other value throws.
+                val label = resumeLabel
+                val state: t0.x0_2
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    state = pendingState!!
+                    h4.a_2.e(value)
+                } else {
+                    h4.a_2.e(value)
+                    state = shortcutsState
+                    // The target state is kept in pendingState before the suspending call, so the
+                    // resumed branch can store the list without recomputing it.
+                    pendingState = state
+                    resumeLabel = 1
+                    val intent = Intent("android.intent.action.CREATE_SHORTCUT")
+                    // If ShortcutLoader suspends, the marker is returned, and o is re-entered
+                    // later with the loaded list as result.
+                    val loaded = g5.y_2.x(g5.f0_2.b, ShortcutLoader(context, intent, null), this)
+                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                    value = loaded
+                }
+                // The result must be a List, or the cast throws before the state is changed.
+                state.value = value as List<*>
+                return h4.y_2.a
+            }
+            else -> {
+                val label = resumeLabel
+                val state: t0.x0_2
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    state = pendingState!!
+                    h4.a_2.e(value)
+                } else {
+                    h4.a_2.e(value)
+                    state = shortcutsState
+                    pendingState = state
+                    resumeLabel = 1
+                    // Suspension is handled as in variant 0, and the app list arrives later
+                    // through result.
+                    val apps = LauncherAppsLoader.loadLaunchableApps(context, this)
+                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    if (apps === suspended) {
+                        return suspended
+                    }
+                    value = apps
+                }
+                state.value = value as List<*>
+                return h4.y_2.a
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.remap;
+
+/**
+ * Stores the initial state for target. Kind 0 keeps only the key, kind 3 starts an intent editor,
+ * and the others build a ShortcutConfig with a fixed LaunchTarget.
+ */
+public final class StateInitializer implements u4.a_2 {
+   // Selects which state is stored
+   public final int kind;
+   public final PickerTarget target;
+   public final t0.x0_2 state;
+
+   public StateInitializer(PickerTarget target, t0.x0_2 state, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0:
+            this.state.setValue(new ButtonKey2(this.target.key));
+            break;
+         case 1:
+            this.state.setValue(new ShortcutConfig(this.target.key, this.target.press, LaunchTarget.OneApp));
+            break;
+         case 2:
+            this.state.setValue(new ShortcutConfig(this.target.key, this.target.press, LaunchTarget.Shortcut));
+            break;
+         case 3:
+            this.state.setValue(new EditIntent(this.target.key, this.target.press));
+            break;
+         default:
+            // Any kind other than 0 to 3 selects SeveralApps.
+            this.state.setValue(new ShortcutConfig(this.target.key, this.target.press, LaunchTarget.SeveralApps));
+      }
+
+      return h4.y_2.a;
+   }
+}

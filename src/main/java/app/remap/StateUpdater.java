@@ -1,0 +1,154 @@
+package app.remap;
+
+import android.content.Context;
+
+import app.compose.DispatchLambda;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * A zero-argument callback covering several updates. Kind selects which one runs and fixes how the
+ * four fields are cast.
+ */
+public final class StateUpdater implements u4.a_2 {
+   // Selects which update this callback performs
+   public final int kind;
+   public final Object state;
+   public final Object target;
+   public final Object argument;
+   public final Object extra;
+
+   public StateUpdater(Object state, Object target, Object argument, Object extra, int kind) {
+      this.kind = kind;
+      this.state = state;
+      this.target = target;
+      this.argument = argument;
+      this.extra = extra;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0: {
+            t0.x0_2 state = (t0.x0_2) this.state;
+            ButtonKey2 target = (ButtonKey2) this.target;
+            g5.v_2 scope = (g5.v_2) this.argument;
+            Context context = (Context) this.extra;
+            // The state is reset to Unset before the picker is launched.
+            state.setValue(Unset.INSTANCE);
+            SettingsScreens.OpenPicker(scope, context, new DispatchLambda(12, target));
+            break;
+         }
+         case 1: {
+            PickerTarget target = (PickerTarget) this.target;
+            g5.v_2 scope = (g5.v_2) this.argument;
+            Context context = (Context) this.extra;
+            t0.x0_2 state = (t0.x0_2) this.state;
+            ButtonKey key = target.key;
+            SettingsScreens.OpenKeyPicker(scope, context, key, new DispatchLambda(11, target));
+            state.setValue(new ButtonKey2(key));
+            break;
+         }
+         case 2: {
+            LaunchTarget target = (LaunchTarget) this.target;
+            AppContext app = (AppContext) this.argument;
+            u4.c_2 onSelect = (u4.c_2) this.extra;
+            t0.x0_2 state = (t0.x0_2) this.state;
+            // For SeveralApps a tap toggles the package in the stored set. Any other target passes
+            // the app straight to onSelect.
+            if (target == LaunchTarget.SeveralApps) {
+               // Toggle the package in the selected set
+               Set selected = (Set) state.getValue();
+               String packageName = app.packageName;
+               LinkedHashSet set;
+               if (selected.contains(packageName)) {
+                  Set current = (Set) state.getValue();
+                  v4.j_2.f(current, "<this>");
+                  // A new set is built instead of mutating the stored one, and LinkedHashSet keeps
+                  // the insertion order of the remaining items.
+                  set = new LinkedHashSet<>(i4.x_2.R(current.size()));
+                  boolean removed = false;
+                  for (Object item : current) {
+                     boolean keep;
+                     // Only the first matching item is dropped. After that, the flag stops further
+                     // comparisons.
+                     if (!removed && v4.j_2.b(item, packageName)) {
+                        removed = true;
+                        keep = false;
+                     } else {
+                        keep = true;
+                     }
+                     if (keep) {
+                        set.add(item);
+                     }
+                  }
+               } else {
+                  Set current = (Set) state.getValue();
+                  v4.j_2.f(current, "<this>");
+                  set = new LinkedHashSet<>(i4.x_2.R(current.size() + 1));
+                  set.addAll((Collection) current);
+                  set.add(packageName);
+               }
+               state.setValue(set);
+            } else {
+               onSelect.g(app);
+            }
+
+            return h4.y_2.a;
+         }
+         case 3: {
+            u4.e_2 save = (u4.e_2) this.target;
+            ButtonKey button = (ButtonKey) this.argument;
+            t0.p2_2 state = (t0.x0_2) this.state;
+            String placeholder = (String) this.extra;
+            String text = d5.h_2.n0((String) state.getValue()).toString();
+            // An empty text or the placeholder is saved as no value
+            save.d(button, text.length() <= 0 || text.equals(placeholder) ? null : text);
+            break;
+         }
+         default: {
+            Float initialValue = (Float) this.state;
+            m.c0_2 animation = (m.c0_2) this.target;
+            Float targetValue = (Float) this.argument;
+            m.b0_2 spec = (m.b0_2) this.extra;
+            // The animation restarts only when either endpoint differs from the stored one. Equal
+            // values leave the running animation untouched.
+            if (!initialValue.equals(animation.d) || !targetValue.equals(animation.e)) {
+               animation.d = initialValue;
+               // The new endpoints are stored so that a repeat call with the same values is
+               // ignored.
+               animation.e = targetValue;
+               animation.g = new m.w0_2(spec, m.d_2.j, initialValue, targetValue, null);
+               animation.k.b.setValue(Boolean.TRUE);
+               animation.h = false;
+               animation.i = true;
+            }
+
+            return h4.y_2.a;
+         }
+      }
+
+      return h4.y_2.a;
+   }
+
+   public StateUpdater(Object target, Object argument, Object extra, t0.x0_2 state, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.argument = argument;
+      this.extra = extra;
+      this.state = state;
+   }
+
+   /**
+    * Kind 3 saves the edited text for button, with the placeholder treated as empty.
+    */
+   public StateUpdater(u4.e_2 save, ButtonKey button, t0.x0_2 state, String placeholder) {
+      this.kind = 3;
+      this.target = save;
+      this.argument = button;
+      this.state = state;
+      this.extra = placeholder;
+   }
+}

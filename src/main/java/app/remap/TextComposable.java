@@ -1,0 +1,49 @@
+package app.remap;
+
+// Text content lambdas; the variant selects which one is drawn.
+public final class TextComposable implements u4.e_2 {
+    public final int variant;
+    public final String text;
+
+    public TextComposable(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                t0.r_2 layoutNode = (t0.r_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The second argument is false only when intValue & 3 equals 2. For example, 2
+                // gives false, and 0, 1 and 3 give true. When N returns false, Q runs instead of
+                // drawing.
+                if (layoutNode.N(intValue & 1, (intValue & 3) != 2)) {
+                    s2.k_2 fontWeight = s2.k_2.h;
+                    p0.c5_2.b(this.text, null, 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, layoutNode, 1572864, 24960, 241598);
+                } else {
+                    layoutNode.Q();
+                }
+                return h4.y_2.a;
+            default:
+                t0.r_2 layoutNode2 = (t0.r_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (layoutNode2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    String str = this.text;
+                    // Both paths call V, each with its own key, and both then reach p(false). Keep
+                    // that pairing if a branch is added.
+                    if (str.length() > 0) {
+                        layoutNode2.V(-1644345379);
+                        p0.c5_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, layoutNode2, 0, 24576, 245758);
+                    } else {
+                        layoutNode2.V(559769344);
+                    }
+                    layoutNode2.p(false);
+                } else {
+                    layoutNode2.Q();
+                }
+                return h4.y_2.a;
+        }
+    }
+}

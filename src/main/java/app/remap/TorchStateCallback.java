@@ -1,0 +1,21 @@
+package app.remap;
+
+import android.hardware.camera2.CameraManager;
+
+public final class TorchStateCallback extends CameraManager.TorchCallback {
+    public final TorchController owner;
+
+    public TorchStateCallback(TorchController torchController) {
+        this.owner = torchController;
+    }
+
+    @Override
+    public final void onTorchModeChanged(String str, boolean z3) {
+        v4.j_2.f(str, "cameraId");
+        TorchController owner = this.owner;
+        // Callbacks arrive for every camera. Only changes to the tracked cameraId update torchOn.
+        if (str.equals(owner.cameraId)) {
+            owner.torchOn = z3;
+        }
+    }
+}

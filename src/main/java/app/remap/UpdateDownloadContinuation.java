@@ -1,0 +1,23 @@
+package app.remap;
+
+import android.content.Context;
+
+public final class UpdateDownloadContinuation extends n4.c_2 {
+    public Context context;
+    public Object result;
+    public int label;
+
+    public UpdateDownloadContinuation(l4.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // The result is stored and the top bit of label set. Then this object goes back to
+        // downloadAndInstall with both other arguments null.
+        this.label |= Integer.MIN_VALUE;
+        t5.r_2 scope = UpdateManager.updateScope;
+        return UpdateManager.downloadAndInstall(null, null, this);
+    }
+}

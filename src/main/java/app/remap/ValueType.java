@@ -1,0 +1,22 @@
+package app.remap;
+
+/**
+ * Supported value kinds. The serializer is built lazily and shared through Companion.
+ */
+public enum ValueType {
+   Text,
+   Integer,
+   LongInteger,
+   Decimal,
+   Flag;
+
+   public static final ValueTypeCompanion Companion;
+   // Lazily created serializer for this enum
+   public static final Object serializer$delegate;
+
+   static {
+      Companion = new ValueTypeCompanion();
+      SerializerProvider2 provider = new SerializerProvider2(6);
+      serializer$delegate = h4.a_2.c(h4.g_2.PUBLICATION, provider);
+   }
+}
