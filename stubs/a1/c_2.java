@@ -1,0 +1,34 @@
+// Stand-in for R8's outlines class a1.c_2: here the outlines of Kotlin code (data-class hashCode and
+// toString steps).
+package a1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Hash step of a data class: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** toString step of a data class: appends value and the closing character. */
+    public static String j(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Compose outline: startReplaceGroup(key), stringResource(res), end(isNode). */
+    public static String k(t0.r_2 composer, int key, int res, t0.r_2 resources, boolean isNode) {
+        composer.V(key);
+        String text = v1.c_2.M(res, resources);
+        composer.p(isNode);
+        return text;
+    }
+
+    /** Compose outline: updateRememberedValue(hash), then apply(value, block) to the current node (SetCompositeKeyHash). */
+    public static void n(int hash, t0.r_2 composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.f0(hash);
+        composer.apply(value, block);
+    }
+}

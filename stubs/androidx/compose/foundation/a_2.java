@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's ClickableKt/BackgroundKt statics (R8 name androidx.compose.foundation.a_2):
+// c = clickable$default(modifier, onClickLabel, onClick, mask).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** clickable: the node it is set on gets onClick as its tap handler. */
+    public static f1.p_2 c(f1.p_2 modifier, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.d(new Clickable(onClick));
+    }
+
+    /** The clickable element. */
+    public static final class Clickable implements f1.p_2 {
+        public final kotlin.jvm.functions.Function0 onClick;
+
+        public Clickable(kotlin.jvm.functions.Function0 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void attach(t0.Node node) {
+            node.modifierClick = onClick;
+        }
+    }
+}

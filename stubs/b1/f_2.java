@@ -1,0 +1,50 @@
+// Stand-in for Compose's ComposableLambdaImpl (R8 name b1.f_2; the code's lambdas.ComposableBlock extends
+// it). Constructor (key, block, tracked). Invoked as content: d(composer, changed) for a Function2 block,
+// c/j(p1, composer, changed) for a Function3 block; each call runs the block in a restart group under key.
+package b1;
+
+public class f_2 implements u4.e_2, u4.f_2 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public f_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** The block of the latest pass (rememberComposableLambda keeps the lambda and updates its block). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    public Object getBlock() {
+        return block;
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    public Object d(Object composer, Object changed) {
+        t0.r_2 c = (t0.r_2) composer;
+        c.W(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.r();
+        return result;
+    }
+
+    /** invoke(p1, composer, changed). */
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        t0.r_2 c = (t0.r_2) composer;
+        c.W(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        c.r();
+        return result;
+    }
+
+    /** invoke(p1, composer, changed) with the composer and flags typed. */
+    public Object j(Object p1, t0.r_2 composer, int changed) {
+        return c(p1, composer, changed);
+    }
+}

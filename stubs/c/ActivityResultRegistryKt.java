@@ -1,0 +1,36 @@
+// Stand-in for activity-compose's rememberLauncherForActivityResult (its R8 name is not met in the first
+// commit; project gaps call it by this name).
+package c;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class ActivityResultRegistryKt {
+    private ActivityResultRegistryKt() {
+    }
+
+    /** A launcher kept across passes for the b.o_2 that hosts this composition (LocalContext). */
+    public static h_2 rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            t0.r_2 composer) {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.K();
+        if (remembered == t0.n_2.a) {
+            remembered = new h_2(activityOf(context), contract, onResult);
+            composer.f0(remembered);
+        }
+        h_2 launcher = (h_2) remembered;
+        launcher.contract = contract;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    private static b.o_2 activityOf(Context context) {
+        while (!(context instanceof b.o_2)) {
+            if (!(context instanceof ContextWrapper)) {
+                throw new IllegalStateException("No ComponentActivity hosts this composition");
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (b.o_2) context;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an activity-compose CompositionLocal holder (R8 name c.g_2): a is a local whose default is
+// null (compositionLocalOf { null }); read only by library internals.
+package c;
+
+public final class g_2 {
+    public static final t0.a0_2 a = new t0.a0_2(() -> null);
+
+    private g_2() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8's merged static class collections.ListUtils (an invented name): here the Kotlin
+// standard library's members (CollectionsKt.throwIndexOverflow, MathKt.roundToLong).
+package collections;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static long roundToLong(float value) {
+        return MathKt.roundToLong(value);
+    }
+}

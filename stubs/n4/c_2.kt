@@ -1,0 +1,65 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name n4.c_2), which Kotlin keeps
+// internal: the base of the project's continuations and suspend lambdas. o(result) is
+// invokeSuspend; e is the context under its R8 name. resumeWith runs o through the context's
+// interceptor (its dispatcher) and hands the outcome to the completion, looping over completions of
+// this kind like the standard library's BaseContinuationImpl. Within, a failed result is an h4.j_2
+// (as h4.a_2.b makes it). Written in Kotlin: Kotlin does not take a Java resumeWith(Object) as the
+// override of resumeWith(Result).
+package n4
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+abstract class c_2(private val completion: Continuation<Any?>?) : l4.c_2 {
+    /** The context under its R8 name. */
+    val e: l4.h_2
+        get() = l4.h_2.of(context)
+
+    private var intercepted: Continuation<Any?>? = null
+
+    /** invokeSuspend. */
+    abstract fun o(result: Any?): Any?
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    /** This continuation as its context's interceptor wraps it (ContinuationImpl.intercepted). */
+    fun intercepted(): Continuation<Any?> =
+        intercepted ?: Step(this).let { step ->
+            (context[ContinuationInterceptor]?.interceptContinuation(step) ?: step).also { intercepted = it }
+        }
+
+    override fun resumeWith(result: Result<Any?>) {
+        intercepted().resumeWith(result)
+    }
+
+    /** The step that the interceptor dispatches: runs the owner from its suspension point. */
+    private class Step(private val owner: c_2) : Continuation<Any?> {
+        override val context: CoroutineContext
+            get() = owner.context
+
+        override fun resumeWith(result: Result<Any?>) {
+            var current = owner
+            var param: Any? = result.fold({ it }, { h4.a_2.b(it) })
+            while (true) {
+                val completion = current.completion!!
+                val outcome: Any? = try {
+                    val value = current.o(param)
+                    if (value === COROUTINE_SUSPENDED) return
+                    value
+                } catch (exception: Throwable) {
+                    h4.a_2.b(exception)
+                }
+                if (completion is c_2) {
+                    current = completion
+                    param = outcome
+                } else {
+                    completion.resumeWith(if (outcome is h4.j_2) Result.failure(outcome.a) else Result.success(outcome))
+                    return
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material3's Button (its R8 name is not met in the first commit; project gaps call it by
+// this name): a "Button" node with the click handler and the content (RowScope t.z0_2) as children.
+package p0;
+
+public final class ButtonKt {
+    private static final int BUTTON_KEY = -2116133464;
+
+    private ButtonKt() {
+    }
+
+    public static void Button(kotlin.jvm.functions.Function0 onClick, f1.p_2 modifier, boolean enabled, Object content,
+            t0.r_2 composer, int changed) {
+        t0.Node node = composer.startNode(BUTTON_KEY, "Button", modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        composer.content(t.z0_2.INSTANCE, content);
+        composer.endNode();
+    }
+}

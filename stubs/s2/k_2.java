@@ -1,0 +1,12 @@
+// Stand-in for Compose's FontWeight (R8 name s2.k_2): a plain value; h is one of its constants (SemiBold).
+package s2;
+
+public final class k_2 {
+    public static final k_2 h = new k_2(600);
+
+    public final int weight;
+
+    public k_2(int weight) {
+        this.weight = weight;
+    }
+}

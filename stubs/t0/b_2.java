@@ -1,0 +1,246 @@
+// Stand-in for an R8-merged class of Compose runtime top-level functions (R8 name t0.b_2):
+// updateChangedFlags (v), Updater.set (t), rememberCoroutineScope's body (k), collectAsState (j),
+// LaunchedEffect (f), CompositionLocalProvider (a, b), monotonicFrameClock (n); and, under readable
+// names for the project gaps, mutableStateOf and DisposableEffect. Effects run on MainDispatcher.
+package t0;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+    private static final int LAUNCHED_EFFECT_KEY = -1288466761;
+    private static final int DISPOSABLE_EFFECT_KEY = -1371986847;
+    private static final int COLLECT_KEY = -1439883919;
+
+    private b_2() {
+    }
+
+    /** updateChangedFlags: a restart's saved flags with "static" kept and every other "changed" bit made "same". */
+    public static int v(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & ~0x36db6db6) | low | (high >> 1) | ((low << 1) & high);
+    }
+
+    /** Updater.set: when inserting or value differs from the remembered one, stores it and runs block(node, value). */
+    public static void t(Object value, r_2 composer, Function2 block) {
+        if (composer.S || !java.util.Objects.equals(composer.K(), value)) {
+            composer.f0(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static x0_2 mutableStateOf(Object value) {
+        return new g1_2<>(value, t0_2.i);
+    }
+
+    /**
+     * The body of rememberCoroutineScope (the caller remembers the result): a scope on the main looper whose
+     * job is a child of the composition's and is cancelled when the scope leaves the composition.
+     */
+    public static g5.v_2 k(r_2 composer) {
+        return new CompositionScope(composer.effectContext);
+    }
+
+    /** LaunchedEffect(key) { block }: launched after the pass; cancelled and launched again when key changes, cancelled when it leaves. */
+    public static void f(Object key, r_2 composer, Function2 block) {
+        composer.V(LAUNCHED_EFFECT_KEY);
+        boolean changed = composer.f(key);
+        Object effect = composer.K();
+        if (changed || effect == n_2.a) {
+            composer.f0(new LaunchedEffectImpl(composer.effectContext, block));
+        } else {
+            ((LaunchedEffectImpl) effect).block = block;
+        }
+        composer.p(false);
+    }
+
+    /**
+     * DisposableEffect(key) { effect }: effect(t0.g0_2) runs after the pass and returns a
+     * runtime.DisposableEffectResult, disposed when key changes (then the effect runs again) or it leaves.
+     */
+    public static void disposableEffect(Object key, r_2 composer, Function1 effect) {
+        composer.V(DISPOSABLE_EFFECT_KEY);
+        boolean changed = composer.f(key);
+        Object impl = composer.K();
+        if (changed || impl == n_2.a) {
+            composer.f0(new DisposableEffectImpl(effect));
+        }
+        composer.p(false);
+    }
+
+    /**
+     * collectAsState: a MutableState (t0.x0_2, as callers cast it) holding the flow's value, kept up to date
+     * by a collection on the main looper while it stays in the composition.
+     */
+    public static p2_2 j(kotlinx.coroutines.flow.StateFlow flow, r_2 composer) {
+        composer.V(COLLECT_KEY);
+        Object state = composer.K();
+        if (state == n_2.a) {
+            state = new g1_2<>(flow.getValue(), t0_2.i);
+            composer.f0(state);
+        }
+        boolean changed = composer.f(flow);
+        Object collector = composer.K();
+        if (changed || collector == n_2.a) {
+            composer.f0(new CollectEffect(composer.effectContext, flow, (x0_2) state));
+        }
+        composer.p(false);
+        return (p2_2) state;
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void a(q1_2 value, Function2 content, r_2 composer, int changed) {
+        b(new q1_2[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void b(q1_2[] values, Function2 content, r_2 composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    /** monotonicFrameClock of a coroutine context: frames here are the time of the call. */
+    public static FrameClock n(CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** MonotonicFrameClock: withFrameNanos calls onFrame at once with the current time. */
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        /** withFrameNanos(onFrame): its result, without suspending. */
+        public Object w(Function1 onFrame, Object continuation) {
+            return onFrame.invoke(System.nanoTime());
+        }
+    }
+
+    /** A coroutine dispatcher that posts to the main looper (Robolectric's main looper in tests). */
+    public static final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+        public static final MainDispatcher INSTANCE = new MainDispatcher();
+
+        private MainDispatcher() {
+        }
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            new Handler(Looper.getMainLooper()).post(block);
+        }
+
+        @Override
+        public String toString() {
+            return "Main";
+        }
+    }
+
+    private static CoroutineContext childContext(CoroutineContext parent) {
+        kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key);
+        return parent.plus(kotlinx.coroutines.JobKt.Job(parentJob));
+    }
+
+    /** rememberCoroutineScope's scope: cancelled when it leaves the composition. */
+    static final class CompositionScope implements g5.v_2, r_2.Remembered {
+        private final CoroutineContext context;
+
+        CompositionScope(CoroutineContext parent) {
+            this.context = childContext(parent);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.JobKt.cancel(context, (java.util.concurrent.CancellationException) null);
+        }
+    }
+
+    static final class LaunchedEffectImpl implements r_2.Remembered {
+        private final CoroutineContext parent;
+        Function2 block;
+        private CompositionScope scope;
+
+        LaunchedEffectImpl(CoroutineContext parent, Function2 block) {
+            this.parent = parent;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            scope = new CompositionScope(parent);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) {
+                scope.onForgotten();
+            }
+        }
+    }
+
+    static final class DisposableEffectImpl implements r_2.Remembered {
+        private final Function1 effect;
+        private Object result;
+
+        DisposableEffectImpl(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(g0_2.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof runtime.DisposableEffectResult) {
+                ((runtime.DisposableEffectResult) result).dispose();
+            }
+            result = null;
+        }
+    }
+
+    static final class CollectEffect implements r_2.Remembered {
+        private final CoroutineContext parent;
+        private final kotlinx.coroutines.flow.Flow flow;
+        private final x0_2 state;
+        private kotlinx.coroutines.Job job;
+
+        CollectEffect(CoroutineContext parent, kotlinx.coroutines.flow.Flow flow, x0_2 state) {
+            this.parent = parent;
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            Function2 store = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, store),
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose's SnapshotMutableStateImpl (R8 name t0.g1_2), what mutableStateOf makes. A read
+// during a composition pass records that composition; a write that the policy sees as a change
+// schedules a new pass of every composition that read it, on the main looper.
+package t0;
+
+import java.util.ArrayList;
+
+public class g1_2<T> implements x0_2 {
+    private volatile Object value;
+    private final t0_2 policy;
+    /** The compositions that read this state in a pass. */
+    private final ArrayList<r_2> readers = new ArrayList<>();
+
+    public g1_2(Object value, t0_2 policy) {
+        this.value = value;
+        this.policy = policy == null ? t0_2.i : policy;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        r_2 composing = r_2.composing;
+        if (composing != null) {
+            synchronized (readers) {
+                if (!readers.contains(composing)) {
+                    readers.add(composing);
+                }
+            }
+        }
+        return (T) value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (policy.equivalent(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        ArrayList<r_2> toInvalidate;
+        synchronized (readers) {
+            readers.removeIf(r_2::isDisposed);
+            toInvalidate = new ArrayList<>(readers);
+        }
+        for (r_2 composition : toInvalidate) {
+            composition.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

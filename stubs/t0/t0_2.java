@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged Compose runtime class (R8 name t0.t0_2): the Composer.Empty marker (t0.n_2.a)
+// and the state equality policies (i = structuralEqualityPolicy()).
+package t0;
+
+public final class t0_2 {
+    /** structuralEqualityPolicy(): values are the same when equals says so. */
+    public static final t0_2 i = new t0_2(1);
+    /** referentialEqualityPolicy(): values are the same only when they are one object. */
+    public static final t0_2 referential = new t0_2(2);
+    /** neverEqualPolicy(): every write counts as a change. */
+    public static final t0_2 never = new t0_2(3);
+
+    /** 0 the Empty marker, 1 structural, 2 referential, 3 never equal. */
+    final int kind;
+
+    t0_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** SnapshotMutationPolicy.equivalent. */
+    public boolean equivalent(Object a, Object b) {
+        switch (kind) {
+            case 2:
+                return a == b;
+            case 3:
+                return false;
+            default:
+                return a == null ? b == null : a.equals(b);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "Empty" : "EqualityPolicy(" + kind + ")";
+    }
+}
