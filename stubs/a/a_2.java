@@ -24,4 +24,18 @@ public final class a_2 {
     public static int x(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** Compose's clip(modifier, shape) (merged here): a plain value. */
+    public static f1.p_2 t(f1.p_2 modifier, m1.f0_2 shape) {
+        return modifier.d(new Clip(shape));
+    }
+
+    /** The clip element: a plain value. */
+    public static final class Clip implements f1.p_2 {
+        public final m1.f0_2 shape;
+
+        public Clip(m1.f0_2 shape) {
+            this.shape = shape;
+        }
+    }
 }

@@ -31,4 +31,15 @@ public final class c_2 {
         composer.f0(hash);
         composer.apply(value, block);
     }
+
+    /** Compose outline: PathBuilder().moveTo(x, y). */
+    public static a0.h1_2 f(float x, float y) {
+        return new a0.h1_2(29).v(x, y);
+    }
+
+    /** Compose outline (library code only): the end of withTransform, canvas.restore() and the size put back. */
+    public static void p(a0.k1_2 drawContext, long previousSize) {
+        drawContext.d().m();
+        drawContext.q(previousSize);
+    }
 }

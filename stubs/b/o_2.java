@@ -31,4 +31,31 @@ public class o_2 extends Activity {
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
+
+    /** A back-press handler (activity-compose's BackHandler registers one). */
+    public interface BackCallback {
+        /** Handles the back press; false when it is not enabled now. */
+        boolean handleBack();
+    }
+
+    private final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
+
+    public void addBackCallback(BackCallback callback) {
+        backCallbacks.add(callback);
+    }
+
+    public void removeBackCallback(BackCallback callback) {
+        backCallbacks.remove(callback);
+    }
+
+    /** The latest enabled back callback takes the press (as OnBackPressedDispatcher does); else the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).handleBack()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 }

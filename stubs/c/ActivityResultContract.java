@@ -41,4 +41,17 @@ public abstract class ActivityResultContract {
             return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
         }
     }
+
+    /** StartActivityForResult(): input is the Intent to start; the result is the returned Intent, or null when the activity gave none (not RESULT_OK). */
+    public static final class StartActivityForResult extends ActivityResultContract {
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            return (Intent) input;
+        }
+
+        @Override
+        public Object parseResult(int resultCode, Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK ? intent : null;
+        }
+    }
 }

@@ -38,4 +38,21 @@ public final class f_2 {
         }
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    // Icons (material-icons Rounded set; the art is not drawn, each is a named placeholder):
+    // m = Timer and j = RemoveCircleOutline are the caches the code fills; i = AutoAwesome, n = Info.
+    public static r1.f_2 m;
+    public static r1.f_2 j;
+    private static final r1.f_2 AUTO_AWESOME = r1.f_2.placeholder("Rounded.AutoAwesome");
+    private static final r1.f_2 INFO = r1.f_2.placeholder("Rounded.Info");
+
+    /** Icons.Rounded.AutoAwesome. */
+    public static r1.f_2 i() {
+        return AUTO_AWESOME;
+    }
+
+    /** Icons.Rounded.Info. */
+    public static r1.f_2 n() {
+        return INFO;
+    }
 }

@@ -16,4 +16,23 @@ public final class ButtonKt {
         composer.content(t.z0_2.INSTANCE, content);
         composer.endNode();
     }
+
+    private static final int TEXT_BUTTON_KEY = -1245276513;
+    private static final int OUTLINED_BUTTON_KEY = 1313573617;
+
+    /** TextButton(onClick) { content }: a "TextButton" node, its label as children. */
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, Object content, t0.r_2 composer) {
+        t0.Node node = composer.startNode(TEXT_BUTTON_KEY, "TextButton", null);
+        node.onClick = onClick;
+        composer.content(t.z0_2.INSTANCE, content);
+        composer.endNode();
+    }
+
+    /** OutlinedButton(onClick) { content }: an "OutlinedButton" node, its label as children. */
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, Object content, t0.r_2 composer) {
+        t0.Node node = composer.startNode(OUTLINED_BUTTON_KEY, "OutlinedButton", null);
+        node.onClick = onClick;
+        composer.content(t.z0_2.INSTANCE, content);
+        composer.endNode();
+    }
 }

@@ -9,4 +9,7 @@ public final class k_2 {
     public k_2(int weight) {
         this.weight = weight;
     }
+
+    /** Normal, which only library code reads. */
+    public static final k_2 f = new k_2(400);
 }

@@ -144,7 +144,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope's scope: cancelled when it leaves the composition. */
-    static final class CompositionScope implements g5.v_2, r_2.Remembered {
+    static final class CompositionScope implements scopes.SettingsStore, r_2.Remembered {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext parent) {

@@ -9,4 +9,23 @@ public final class c_2 {
     public static long a(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    private static final int LAZY_COLUMN_KEY = 1036733262;
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content) (R8-trimmed): a "List" node; content (a Function1 on the
+     * LazyListScope v.i_2) adds the items, and every item is composed, in order (nothing scrolls here).
+     */
+    public static void b(f1.p_2 modifier, Object state, t.s0_2 contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
+            t0.r_2 composer, int changed) {
+        composer.startNode(LAZY_COLUMN_KEY, "List", modifier);
+        java.util.ArrayList<b1.f_2> items = new java.util.ArrayList<>();
+        content.invoke((i_2) items::add);
+        for (b1.f_2 item : items) {
+            composer.content(d_2.INSTANCE, item);
+        }
+        composer.endNode();
+    }
 }

@@ -24,4 +24,20 @@ public final class a_2 {
             node.modifierClick = onClick;
         }
     }
+
+    /** background(color, shape): a plain value. */
+    public static f1.p_2 a(f1.p_2 modifier, long color, m1.f0_2 shape) {
+        return modifier.d(new Background(color, shape));
+    }
+
+    /** The background element: a plain value. */
+    public static final class Background implements f1.p_2 {
+        public final long color;
+        public final m1.f0_2 shape;
+
+        public Background(long color, m1.f0_2 shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+    }
 }

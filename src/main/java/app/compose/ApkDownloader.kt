@@ -2,13 +2,15 @@ package app.compose
 
 import android.content.Context
 import android.net.Uri
+import app.remap.UpdateManager
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import java.net.HttpURLConnection
 import java.net.URL
 
-class ApkDownloader(private val arg1: Any?, private val arg2: Any?, private val kind: Int) : suspend (g5.v_2) -> Any? {
+class ApkDownloader(private val arg1: Any?, private val arg2: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: g5.v_2): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (kind) {
             0 -> {
                 val pointerScope = arg1 as x1.v_2
@@ -29,7 +31,7 @@ class ApkDownloader(private val arg1: Any?, private val arg2: Any?, private val 
             runCatching {
                 val out = File(context.cacheDir, "updates/button-remapper-update.apk")
                 out.parentFile?.mkdirs()
-                val connection = URL(url).openConnection() as HttpURLConnection
+                val connection = UpdateManager.open(url)
                 connection.connectTimeout = 15_000
                 connection.readTimeout = 60_000
                 try {

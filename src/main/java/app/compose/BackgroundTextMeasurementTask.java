@@ -42,7 +42,7 @@ public final class BackgroundTextMeasurementTask implements Runnable {
                 d1.g_2 previous = mutable.j();
                 try {
                     o2.m0 resolvedStyle = o2.d0_2.h(style, constraints);
-                    i4.s_2 emptyList = i4.s_2.d;
+                    kotlin.collections.EmptyList emptyList = i4.s_2.d;
                     new w2.d_2(text, resolvedStyle, emptyList, emptyList, fontFamilyResolver, density).c();
                 } finally {
                     // Puts back the snapshot that was current before j(), even if measurement

@@ -25,7 +25,7 @@ public final class ChangedLambda implements u4.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        h4.y_2 unit = h4.y_2.a;
+        kotlin.Unit unit = h4.y_2.a;
         switch (switchId) {
             case 0: {
                 l0.v0_2 state = (l0.v0_2) first;

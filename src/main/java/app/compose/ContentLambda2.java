@@ -3,7 +3,7 @@ package app.compose;
 import com.lordaria.buttonremapper.R;
 
 import app.remap.SettingsCallbacks;
-import app.remap.SettingsItems;
+import app.remap.Composables;
 
 import java.util.Collections;
 import java.util.Map;
@@ -88,7 +88,7 @@ public final class ContentLambda2 implements u4.f_2 {
                         current = new DispatchLambda(19, buttonCallbacks);
                         composer.f0(current);
                     }
-                    SettingsItems.settingsItem(0, 3, null, null, composer, (u4.c_2) current);
+                    Composables.footerRow(0, 3, null, null, composer, (u4.c_2) current);
                 } else {
                     composer.Q();
                 }
@@ -160,7 +160,7 @@ public final class ContentLambda2 implements u4.f_2 {
                         current = new DispatchLambda(20, callbacks);
                         composer.f0(current);
                     }
-                    SettingsItems.settingsItem(0, 0, title2, title3, composer, (u4.c_2) current);
+                    Composables.footerRow(0, 0, title2, title3, composer, (u4.c_2) current);
                 } else {
                     composer.Q();
                 }

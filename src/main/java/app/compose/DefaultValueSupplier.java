@@ -1,11 +1,11 @@
 package app.compose;
 
 import app.remap.ExportSerializer;
-import app.remap.InitialState;
-import app.remap.SerializableAction;
+import app.remap.InitialButtonState;
+import app.remap.IntentTarget;
 import app.remap.ButtonHelper;
 import app.remap.MediaAction;
-import app.remap.SerializableItem;
+import app.remap.SystemCommand;
 import app.remap.RingerMode2;
 import app.remap.SectionItem;
 import app.remap.VolumeKeyAction;
@@ -111,7 +111,7 @@ public final class DefaultValueSupplier implements u4.a_2 {
                 return new s5.p0_2("screenshot", instance, annotationArray);
             }
             case 19:
-                return SerializableAction.Companion.serializer();
+                return IntentTarget.Companion.serializer();
             case 20: {
                 ExportSerializer exportSerializer = ExportSerializer.INSTANCE;
                 // Kind 20 wraps ExportSerializer.INSTANCE. Kinds 25 and 26 are identical to each
@@ -119,7 +119,7 @@ public final class DefaultValueSupplier implements u4.a_2 {
                 return new s5.c_2(exportSerializer);
             }
             case 21:
-                return SerializableItem.Companion.serializer();
+                return SystemCommand.Companion.serializer();
             case 22: {
                 app.remap.TorchAction instance = app.remap.TorchAction.INSTANCE;
                 Annotation[] annotationArray = new Annotation[0];
@@ -143,8 +143,8 @@ public final class DefaultValueSupplier implements u4.a_2 {
             case 27: {
                 // Kind 27 acts only through its side effect, which repeats on every call.
                 // getClass() throws NullPointerException if stateFlow is null before h is reached.
-                j5.c0_2 stateFlow = ButtonHelper.stateFlow;
-                InitialState block = InitialState.INSTANCE;
+                j5.c0_2 stateFlow = ButtonHelper.state;
+                InitialButtonState block = InitialButtonState.INSTANCE;
                 stateFlow.getClass();
                 stateFlow.h(null, block);
                 return h4.y_2.a;

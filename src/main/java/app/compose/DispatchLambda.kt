@@ -12,6 +12,12 @@ import android.graphics.drawable.Drawable
 import androidx.compose.foundation.gestures.ScrollableContainerNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.remap.Accent
+import app.remap.ButtonCallbacks
+import app.remap.GroupedScope
+import app.remap.MappingsIconLambda
+import app.remap.RemapRulesKt
+import app.remap.RemapSectionContent
+import app.remap.copy
 import app.remap.Binding
 import app.remap.ButtonMapping
 import app.remap.DisplayMode
@@ -26,7 +32,6 @@ import app.remap.Mappings
 import app.remap.MappingsLoaded
 import app.remap.OnlyInFilter
 import app.remap.PackageFilter
-import app.remap.PackageFilters
 import app.remap.PackageSelection
 import app.remap.PressRemoval
 import app.remap.SectionItem
@@ -42,7 +47,7 @@ import kotlin.math.min
  * Several one-argument lambdas merged into one class; [kind] selects the body and
  * [target] holds the captured value.
  */
-class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
+class DispatchLambda(val kind: Int, val target: Any?) : functions.Consumer {
 
     /**
      * Always builds the kind 8 body, which passes each matching node's r to visitor.
@@ -148,7 +153,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
             10 -> {
                 val options = target as MappingOptions
-                (arg as Mappings).copy(options = options)
+                (arg as Mappings).copy(timing = options)
             }
             11 -> {
                 val removal = target as PressRemoval
@@ -159,7 +164,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 // instance is kept. The order of the rest is unchanged, and the result may be
                 // empty.
                 for (binding in mapping.bindings) {
-                    if (binding.press === press) {
+                    if ((binding as Binding).press === press) {
                         continue
                     }
                     list.add(binding)
@@ -174,7 +179,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 // Every mapping with an equal key is dropped, not only the first. The order of the
                 // rest is kept.
                 for (mapping in mappings.buttons) {
-                    if (mapping.key != key) {
+                    if ((mapping as ButtonMapping).key != key) {
                         list.add(mapping)
                     }
                 }
@@ -187,9 +192,8 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 // ClassCastException. The filter keeps its kind and only its package list is
                 // replaced. EverywhereFilter stays as it is.
                 val packages = (selection as SeveralPackagesTarget).packages
-                PackageFilters.defaultPackages
-                var updated: Any = EverywhereFilter
-                if (filter != EverywhereFilter) {
+                var updated: Any = EverywhereFilter.INSTANCE
+                if (filter != EverywhereFilter.INSTANCE) {
                     updated = if (filter is OnlyInFilter) {
                         OnlyInFilter(packages)
                     } else {
@@ -215,14 +219,13 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
             16 -> {
                 val choice = target as FilterChoice
                 val filter = arg as PackageFilter
-                PackageFilters.defaultPackages
                 // The package list of the current filter carries over, so switching between "only
                 // in" and "except in" keeps the same packages.
-                val packages = PackageFilters.packagesOf(filter)
+                val packages = RemapRulesKt.resolveApps(filter)
                 // This relies on FilterChoice declaration order: 0 is everywhere, 1 is only-in and
                 // 2 is except-in.
                 when (choice.ordinal) {
-                    0 -> EverywhereFilter
+                    0 -> EverywhereFilter.INSTANCE
                     1 -> OnlyInFilter(packages)
                     2 -> ExceptInFilter(packages)
                     else -> throw NoWhenBranchMatchedException()
@@ -230,25 +233,25 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
             17 -> {
                 val mode = target as DisplayMode
-                (arg as UiSettings).copy(displayMode = mode)
+                (arg as UiSettings).copy(section = mode)
             }
             18 -> {
                 val accent = target as Accent
                 (arg as UiSettings).copy(accent = accent)
             }
             19 -> {
-                val editor = target as MappingEditor
-                val scope = arg as GroupedSectionScope
-                val content = ContentLambda(4, editor)
+                val editor = target as ButtonCallbacks
+                val scope = arg as GroupedScope
+                val content = RemapSectionContent(4, editor, null)
                 scope.item(b1.f_2(-899528309, content, true))
                 Unit
             }
             20 -> {
                 val section = target as SectionState
-                val scope = arg as GroupedSectionScope
-                val first = SectionItem(section, 0)
+                val scope = arg as GroupedScope
+                val first = MappingsIconLambda(section, 0)
                 scope.item(b1.f_2(2080293991, first, true))
-                val second = SectionItem(section, 1)
+                val second = MappingsIconLambda(section, 1)
                 scope.item(b1.f_2(-1817812386, second, true))
                 Unit
             }

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.content.res.Resources
 import app.remap.ActionHelpers
+import app.remap.AppState
+import app.remap.IdleState
 import app.remap.ButtonHelper
 import app.remap.DefaultResetAction
 import app.remap.GroupedOptions
@@ -16,7 +18,7 @@ import app.remap.Section
 import app.remap.StableState
 import app.remap.ValueType
 
-class Dispatcher(val kind: Int) : (Any?) -> Any? {
+class Dispatcher(val kind: Int) : functions.Consumer {
     override fun invoke(it: Any?): Any? {
         val h = it
         when (kind) {
@@ -131,7 +133,7 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
         v.i_2.a(i, Section.homeItem) }
             23 -> {
       if (ButtonHelper.state.value !is StableState) {
-          ButtonHelper.mutableState.h(null, RefreshState)
+          ButtonHelper.state.h(null, IdleState.INSTANCE)
       }
       return DefaultResetAction(0) }
             24 -> { val i = h as v.i_2
@@ -142,9 +144,9 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
         json.a = true
         json.g = "type" }
             26 -> { val i = h as GroupedOptions
-        return GroupedOptions.copyWith(i, null, null, null, 14) }
+        return AppState.copyWith(i, true, null, null, null, 14) }
             27 -> { val i = h as GroupedOptions
-        return GroupedOptions.copyWith(i, null, null, null, 14) }
+        return AppState.copyWith(i, true, null, null, null, 14) }
             28 -> { val i = h as GroupedScope
         i.item(Section.groupedItem) }
             else -> { val scope = h as GroupedScope

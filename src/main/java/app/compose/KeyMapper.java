@@ -22,7 +22,7 @@ public final class KeyMapper {
     public final EditorAction mapKey(KeyEvent event) {
         switch (mode) {
             case 0:
-                int mask = KeyFlags.mask;
+                int mask = CtrlKeyReference.flags;
                 boolean ctrlPressed = event.isCtrlPressed();
                 EditorAction editorAction = EditorAction.PASTE;
                 EditorAction editorAction2 = EditorAction.CUT;

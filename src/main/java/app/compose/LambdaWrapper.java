@@ -2,7 +2,7 @@ package app.compose;
 
 import app.remap.ActionListContent;
 import app.remap.ActionValue;
-import app.remap.AppAction;
+import app.remap.Action;
 import app.remap.AppContext;
 import app.remap.Binding;
 import app.remap.ButtonCallbacks;
@@ -11,7 +11,7 @@ import app.remap.ButtonKey2;
 import app.remap.ButtonMapping;
 import app.remap.ComposeLambda;
 import app.remap.EditIntent;
-import app.remap.GroupedOptions;
+import app.remap.AppState;
 import app.remap.GroupedScope;
 import app.remap.GroupedSectionScope;
 import app.remap.LaunchTarget;
@@ -91,11 +91,11 @@ public final class LambdaWrapper implements u4.c_2 {
                 v4.j_2.f(appContext, "app");
                 // Only LaunchTarget.Shortcut produces a ShortcutProvider. Every other target value
                 // gets a SingleAppTarget.
-                callback.g(shortcutConfig.target == LaunchTarget.Shortcut ? new ShortcutProvider(appContext) : new SingleAppTarget(appContext));
+                callback.g(shortcutConfig.mode == LaunchTarget.Shortcut ? new ShortcutProvider(appContext) : new SingleAppTarget(appContext));
                 return h4.y_2.a;
             case 3:
                 PickAction pickAction = (PickAction) this.first;
-                AppAction appAction = (AppAction) this.second;
+                Action appAction = (Action) this.second;
                 ButtonMapping buttonMapping = (ButtonMapping) obj;
                 v4.j_2.f(buttonMapping, "it");
                 return RemapRulesKt.withAction(buttonMapping, pickAction.press, appAction);
@@ -110,7 +110,7 @@ public final class LambdaWrapper implements u4.c_2 {
                 Shortcut shortcut = (Shortcut) this.second;
                 ButtonMapping buttonMapping3 = (ButtonMapping) obj;
                 v4.j_2.f(buttonMapping3, "it");
-                return RemapRulesKt.withAction(buttonMapping3, shortcutConfig2.action, shortcut);
+                return RemapRulesKt.withAction(buttonMapping3, shortcutConfig2.press, shortcut);
             case 6:
                 ButtonKey buttonKey = (ButtonKey) this.first;
                 String str = (String) this.second;
@@ -122,13 +122,13 @@ public final class LambdaWrapper implements u4.c_2 {
                 GroupedSectionScope groupedSectionScope = (GroupedSectionScope) this.second;
                 ButtonMapping buttonMapping4 = (ButtonMapping) obj;
                 v4.j_2.f(buttonMapping4, "it");
-                return RemapRulesKt.updateApps(buttonMapping4, pickAction2.press, new LambdaFunction(16, groupedSectionScope));
+                return RemapRulesKt.updateApps(buttonMapping4, pickAction2.press, new DispatchLambda(16, groupedSectionScope));
             case 8:
-                ButtonKey buttonKey2 = (ButtonKey) this.first;
+                ButtonKey mappingKey = (ButtonKey) this.first;
                 u4.c_2 mappingUpdater = (u4.c_2) this.second;
                 Mappings mappings2 = (Mappings) obj;
                 v4.j_2.f(mappings2, "mappings");
-                ButtonMapping findMapping = mappings2.findMapping(buttonKey2);
+                ButtonMapping findMapping = mappings2.findMapping(mappingKey);
                 // The updater runs only when a mapping already exists for the key. Otherwise the
                 // same Mappings instance comes back unchanged.
                 return findMapping != null ? mappings2.withMapping((ButtonMapping) mappingUpdater.g(findMapping)) : mappings2;
@@ -159,7 +159,7 @@ public final class LambdaWrapper implements u4.c_2 {
                 v.i_2.a(pageScope, new b1.f_2(-229371996, actionListContent, true));
                 return h4.y_2.a;
             case 11:
-                GroupedOptions groupedOptions = (GroupedOptions) this.first;
+                AppState groupedOptions = (AppState) this.first;
                 SettingsCallbacks settingsCallbacks = (SettingsCallbacks) this.second;
                 GroupedScope groupedScope2 = (GroupedScope) obj;
                 v4.j_2.f(groupedScope2, "$this$GroupedSection");

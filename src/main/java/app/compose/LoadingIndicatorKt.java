@@ -38,7 +38,7 @@ public abstract class LoadingIndicatorKt {
             boolean needsAnimation = stateFlags == 4;
             Object state$iv = composer.rememberedValue();
             if (needsAnimation || state$iv == runtime.Slots.EMPTY) {
-                state$iv = new LambdaFunction(0, state);
+                state$iv = new DispatchLambda(0, state);
                 composer.updateRememberedValue(state$iv);
             }
             ui.ElementChain modifier2 = semantics.Semantics.mark(modifier, false, (functions.Consumer) state$iv);

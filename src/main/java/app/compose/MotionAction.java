@@ -51,7 +51,7 @@ public final class MotionAction implements functions.Consumer {
                 // rotate are undone even if drawPath throws.
                 transform.getCanvas().save();
                 try {
-                    KeyHandlerChain chain = (KeyHandlerChain) transform.transform;
+                    DrawTransform chain = (DrawTransform) transform.transform;
                     chain.translate(offset, 0.0f);
                     chain.rotate(45.0f, 0L);
                     drawContext.drawPath(state, callback);

@@ -60,10 +60,10 @@ public final class StateAction implements functions.Action {
                     nextState = new app.remap.ButtonKey2(((app.remap.PickAction) value).key);
                 } else if (value instanceof app.remap.ShortcutConfig) {
                     app.remap.ShortcutConfig pick = (app.remap.ShortcutConfig) value;
-                    nextState = new app.remap.PickAction(pick.key, pick.target);
+                    nextState = new app.remap.PickAction(pick.key, pick.press);
                 } else if (value instanceof app.remap.EditIntent) {
                     app.remap.EditIntent editIntent = (app.remap.EditIntent) value;
-                    nextState = new app.remap.PickAction(editIntent.key, editIntent.target);
+                    nextState = new app.remap.PickAction(editIntent.key, editIntent.press);
                 } else throw new errors.StateFailure();
                 // A null next state leaves the Start fallback in place.
                 if (nextState != null) fallback = nextState;

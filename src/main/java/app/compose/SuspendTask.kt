@@ -12,7 +12,7 @@ import p0.f4_2
 import p0.q4_2
 
 /** Holds the bodies of several suspend lambdas; [variant] selects which one runs. */
-class SuspendTask : n4.i_2, u4.e_2<Any?, Any?, Any?> {
+class SuspendTask : n4.i_2, u4.e_2 {
     /**
      * Resume point within the current body. 0 means not yet started; any value a body does not
      * expect throws IllegalStateException.
@@ -233,7 +233,7 @@ class SuspendTask : n4.i_2, u4.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         h4.a_2.e(result)
-                        val transform = a0.a_2(17, captured)
+                        val transform = DispatchLambda(17, captured)
                         label = 1
                         if (SettingsStore.edit(receiver as Context, transform, this) === suspended) return suspended
                     }
@@ -246,7 +246,7 @@ class SuspendTask : n4.i_2, u4.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         h4.a_2.e(result)
-                        val transform = a0.a_2(18, captured)
+                        val transform = DispatchLambda(18, captured)
                         label = 1
                         if (SettingsStore.edit(receiver as Context, transform, this) === suspended) return suspended
                     }
@@ -275,7 +275,7 @@ class SuspendTask : n4.i_2, u4.e_2<Any?, Any?, Any?> {
                         // The release value is read once at the first step. A null value clears
                         // through UpdateManager instead of handling a release, and both outcomes
                         // end the same way at labels 1 and 2.
-                        val release = (receiver as t0.x0_2<*>).getValue() as Release?
+                        val release = (receiver as t0.x0_2).getValue() as Release?
                         if (release != null) {
                             label = 1
                             if (UpdateManager.handleRelease(captured as Context, release, this) === suspended) return suspended

@@ -3,7 +3,7 @@ package app.emoji
 import app.compose.h1_2
 import a3.q_2
 import android.graphics.Typeface
-import app.remap.CallbackEntry
+import app.remap.PressTracker
 import b2.k0_2
 import com.lordaria.buttonremapper.RemapService
 import app.emoji.g_2
@@ -21,11 +21,11 @@ import t3.t_2
  * expects, so it may only be called on an instance built for that use.
  */
 class VectorAnimationState : g_2, n1_2 {
-    var valueVector: Any? = null
-    var velocityVector: Any? = null
-    var endVelocityVector: Any? = null
+    @JvmField var valueVector: Any? = null
+    @JvmField var velocityVector: Any? = null
+    @JvmField var endVelocityVector: Any? = null
 
-    var metadata: Any? = null
+    @JvmField var metadata: Any? = null
 
     constructor(metadata: Any?) {
         this.metadata = metadata
@@ -172,10 +172,10 @@ class VectorAnimationState : g_2, n1_2 {
      */
     fun cancelPendingCallbacks() {
         val map = endVelocityVector as LinkedHashMap<*, *>
-        for (entry in map.values as Collection<CallbackEntry>) {
-            entry.pending?.let {
+        for (entry in map.values as Collection<PressTracker>) {
+            entry.pendingRecord?.let {
                 val service: RemapService = it.service
-                val runnable: Runnable = it.runnable
+                val runnable: Runnable = it.dependencies
                 service.handler.removeCallbacks(runnable)
             }
         }

@@ -37,11 +37,11 @@ public final class AccessItem implements u4.f_2 {
          boolean invalid = actionChanged | composer.h(apps);
          Object remembered = composer.K();
          if (invalid || remembered == t0.n_2.a) {
-            remembered = new AccessChangeLambda(0, action, apps, enabled);
+            remembered = new PermissionsSection(0, action, apps, enabled);
             composer.f0(remembered);
          }
 
-         SettingsScreens.FooterCard(0, 0, title, footer, composer, (u4.c_2) remembered);
+         Composables.footerRow(0, 0, title, footer, composer, (u4.c_2) remembered);
       } else {
          composer.Q();
       }

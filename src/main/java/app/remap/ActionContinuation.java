@@ -30,5 +30,5 @@ public final class ActionContinuation extends ContinuationImpl {
     public ImportedMappings stage;
     public p0.i4_2 preferences;
     public String packageName;
-    public g1.a_2 pressTracker;
+    public app.emoji.VectorAnimationState pressTracker;
 }

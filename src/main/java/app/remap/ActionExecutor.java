@@ -232,7 +232,7 @@ public final class ActionExecutor {
             if (action instanceof Media) {
                 // Ordinal 0 becomes 85 (PLAY_PAUSE) and 1 becomes 87 (NEXT). Ordinal 2 keeps 88
                 // (PREVIOUS).
-                switch (((Media) action).key.ordinal()) {
+                switch (((Media) action).command.ordinal()) {
                     case 0:
                         iKeyCode = 85;
                         break;
@@ -257,7 +257,7 @@ public final class ActionExecutor {
             }
             if (action instanceof Volume) {
                 // 1 is ADJUST_RAISE, -1 is ADJUST_LOWER and 101 is ADJUST_TOGGLE_MUTE.
-                switch (((Volume) action).direction.ordinal()) {
+                switch (((Volume) action).command.ordinal()) {
                     case 0:
                         i = 1;
                         break;
@@ -278,7 +278,7 @@ public final class ActionExecutor {
                 return;
             }
             if (action instanceof Ringer) {
-                RingerMode2 target = ((Ringer) action).target;
+                RingerMode2 target = ((Ringer) action).mode;
                 if (audioManager != null) {
                     int ringerMode = audioManager.getRingerMode();
                     // Ringer mode 0 is SILENT and 1 is VIBRATE. Any other value is treated as
@@ -330,11 +330,11 @@ public final class ActionExecutor {
                 }
                 return;
             }
-            if (action instanceof GlobalAction) {
+            if (action instanceof SystemAction) {
                 int globalAction;
                 // The numbers are GLOBAL_ACTION codes, not ordinals, and the two orders differ.
                 // For example, 0 maps to 2 (HOME), 1 to 1 (BACK) and 5 to 8 (LOCK_SCREEN).
-                switch (((GlobalAction) action).type.ordinal()) {
+                switch (((SystemAction) action).command.ordinal()) {
                     case 0:
                         globalAction = 2;
                         break;
@@ -424,7 +424,7 @@ public final class ActionExecutor {
                         }
                     }
                     // Delivery 0 starts an activity in a new task, and 1 sends a broadcast.
-                    int ordinal2 = sendIntent.delivery.ordinal();
+                    int ordinal2 = sendIntent.target.ordinal();
                     if (ordinal2 == 0) {
                         launch(intent);
                         return;

@@ -30,7 +30,7 @@ public final class ActionGroupItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String stringResource;
         List list;
-        Function1 consumer;
+        u4.c_2 consumer;
         v.d_2 item = (v.d_2) obj;
         t0.r_2 composer = (t0.r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -85,7 +85,7 @@ public final class ActionGroupItem implements Function3 {
         }
         // All variants share this call, with the same onPick consumer, current action and selected
         // apps.
-        RemapperScreensKt.GroupedSection(stringResource, list, this.action, this.selectedApps, consumer, composer, 0);
+        RemapperScreensKt.ChoiceSection(stringResource, list, this.action, this.selectedApps, consumer, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -56,10 +56,10 @@ public abstract class ActionHelpers {
 
         final boolean actionBlank = StringsKt.isBlank(intent.action);
         final boolean packageBlank = StringsKt.isBlank(intent.packageName);
-        if (intent.target == SegmentOption.Broadcast && actionBlank) {
+        if (intent.target == IntentTarget.Broadcast && actionBlank) {
             set.add(ImportIssue.MissingAction);
         }
-        if (intent.target == SegmentOption.Activity && actionBlank && packageBlank) {
+        if (intent.target == IntentTarget.Activity && actionBlank && packageBlank) {
             set.add(ImportIssue.MissingTargetForActivity);
         }
 

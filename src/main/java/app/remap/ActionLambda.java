@@ -17,8 +17,8 @@ public final class ActionLambda implements u4.a_2 {
                 {
                     // Kind 0 emits SheetClosed before running base, so observers see the close
                     // before the action's effects.
-                    j5.c0_2 flow = SheetEvents.flow;
-                    flow.h(null, SheetClosed.INSTANCE);
+                    j5.c0_2 flow = ButtonHelper.state;
+                    flow.h(null, InitialButtonState.INSTANCE);
                     base.a();
                     return h4.y_2.a;
                 }

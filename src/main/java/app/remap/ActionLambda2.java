@@ -12,7 +12,7 @@ public final class ActionLambda2 implements u4.e_2 {
     public final Object source;
     public final Object target;
 
-    public ActionLambda2(GroupedOptions groupedOptions, boolean enabled, HomeCallbacks homeCallbacks, u4.c_2 consumer, int variant) {
+    public ActionLambda2(AppState groupedOptions, boolean enabled, HomeCallbacks homeCallbacks, u4.c_2 consumer, int variant) {
         this.variant = 0;
         this.source = groupedOptions;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class ActionLambda2 implements u4.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                GroupedOptions groupedOptions = (GroupedOptions) this.source;
+                AppState groupedOptions = (AppState) this.source;
                 boolean enabled = this.enabled;
                 HomeCallbacks homeCallbacks = (HomeCallbacks) this.target;
                 u4.c_2 consumer = (u4.c_2) this.listener;

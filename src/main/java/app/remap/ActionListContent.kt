@@ -24,7 +24,7 @@ class ActionListContent(
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
                     val icon = m5.b_2.V()
                     val containerColor = ThemeColors.notice
-                    val title = v1.c_2.N(R.string.needs_permission_title, arrayOf(Screens.permissionName(special, composer)), composer)
+                    val title = v1.c_2.N(R.string.needs_permission_title, arrayOf(Composables.requirementText(special, composer)), composer)
                     val body = v1.c_2.M(R.string.needs_permission_body, composer)
                     // Flashlight gets null button text. Both branches open and close a group, so
                     // the group structure matches either way.
@@ -43,7 +43,7 @@ class ActionListContent(
                         onClick = a0.l_2(6, actionId, special)
                         composer.f0(onClick)
                     }
-                    Screens.NoticeCard(icon, containerColor, title, body, buttonText, onClick as u4.a_2, composer, 48, 0)
+                    Composables.rowBody(icon, containerColor, title, body, buttonText, onClick as u4.a_2, composer, 48, 0)
                 } else {
                     composer.Q()
                 }
@@ -109,38 +109,38 @@ class ActionListContent(
                     // These field callbacks have no invalidation keys, so each is built once, on
                     // first composition, around the mut passed then.
                     if (onActionChange === t0.n_2.a) {
-                        onActionChange = a0.g2(mut, 8)
+                        onActionChange = app.compose.ValueSetter(mut, 8)
                         composer.f0(onActionChange)
                     }
                     Screens.IntentField(R.string.intent_action, 3456, actionText, "net.dinglisch.android.tasker.ACTION_TASK", composer, onActionChange as u4.c_2)
                     val packageText = (mut.value as SinkHolder).packageName
                     var onPackageChange = composer.K()
                     if (onPackageChange === t0.n_2.a) {
-                        onPackageChange = a0.g2(mut, 9)
+                        onPackageChange = app.compose.ValueSetter(mut, 9)
                         composer.f0(onPackageChange)
                     }
                     Screens.IntentField(R.string.intent_package, 3456, packageText, "net.dinglisch.android.taskerm", composer, onPackageChange as u4.c_2)
                     val classText = (mut.value as SinkHolder).className
                     var onClassChange = composer.K()
                     if (onClassChange === t0.n_2.a) {
-                        onClassChange = a0.g2(mut, 10)
+                        onClassChange = app.compose.ValueSetter(mut, 10)
                         composer.f0(onClassChange)
                     }
                     Screens.IntentField(R.string.intent_class, 3456, classText, "", composer, onClassChange as u4.c_2)
                     val dataText = (mut.value as SinkHolder).data
                     var onDataChange = composer.K()
                     if (onDataChange === t0.n_2.a) {
-                        onDataChange = a0.g2(mut, 6)
+                        onDataChange = app.compose.ValueSetter(mut, 6)
                         composer.f0(onDataChange)
                     }
                     Screens.IntentField(R.string.intent_data, 3456, dataText, "https://… or tel:…", composer, onDataChange as u4.c_2)
-                    val extrasText = (mut.value as SinkHolder).extras
+                    val extrasText = (mut.value as SinkHolder).extrasText
                     val textStyle = o2.m0(0L, 0L, null, 0L, 0, 0L, 16777183)
                     val shape = z.e_2.a(14)
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     var onExtrasChange = composer.K()
                     if (onExtrasChange === t0.n_2.a) {
-                        onExtrasChange = a0.g2(mut, 7)
+                        onExtrasChange = app.compose.ValueSetter(mut, 7)
                         composer.f0(onExtrasChange)
                     }
                     p0.a2_2.a(extrasText, onExtrasChange as u4.c_2, fillWidth, false, textStyle, Screens.extrasLabel, Screens.extrasPlaceholder, null, null, null, null, false, 0, 3, shape, null, composer, 14156208, 805306368, 5766936)
@@ -218,7 +218,7 @@ class ActionListContent(
                         } else {
                             composer.V(764884878)
                             composer.p(false)
-                            cVal = AccentColors.colorOf(aItem)
+                            cVal = ThemeColors.accentColor(aItem)
                         }
                         val bg = androidx.compose.foundation.a_2.a(innerClipped, cVal, m1.c0_2.a)
                         // Keying on the entry ordinal gives each swatch its own remembered lambda
@@ -284,7 +284,7 @@ class ActionListContent(
                         content = TimingSectionContent(pressTiming, settingsCallback)
                         composer.f0(content)
                     }
-                    Screens.Section(0, 0, title, footer, composer, content as u4.c_2)
+                    Composables.footerRow(0, 0, title, footer, composer, content as u4.c_2)
                 } else {
                     composer.Q()
                 }
@@ -303,10 +303,10 @@ class ActionListContent(
                     val invalid = composer.h(groupOpts) or composer.f(settingsCallback)
                     var content = composer.K()
                     if (invalid || content === t0.n_2.a) {
-                        content = a0.f2(11, groupOpts, settingsCallback)
+                        content = app.compose.LambdaWrapper(11, groupOpts, settingsCallback)
                         composer.f0(content)
                     }
-                    Screens.Section(0, 2, title, null, composer, content as u4.c_2)
+                    Composables.footerRow(0, 2, title, null, composer, content as u4.c_2)
                 } else {
                     composer.Q()
                 }

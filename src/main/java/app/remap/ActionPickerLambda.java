@@ -35,7 +35,7 @@ public final class ActionPickerLambda implements u4.e_2 {
       // fail here with ClassCastException.
       switch (this.kind) {
          case 0: {
-            SettingsState source = (SettingsState) this.source;
+            AppState source = (AppState) this.source;
             Set selection = (Set) this.selection;
             SettingsCallbacks controller = (SettingsCallbacks) this.controller;
             p0.i4_2 config = (p0.i4_2) this.config;
@@ -60,7 +60,7 @@ public final class ActionPickerLambda implements u4.e_2 {
       return h4.y_2.a;
    }
 
-   public ActionPickerLambda(SettingsState source, boolean enabled, Set selection, SettingsCallbacks controller, p0.i4_2 config, u4.c_2 callback, int unused) {
+   public ActionPickerLambda(AppState source, boolean enabled, Set selection, SettingsCallbacks controller, p0.i4_2 config, u4.c_2 callback, int unused) {
       this.kind = 0;
       this.source = source;
       this.enabled = enabled;

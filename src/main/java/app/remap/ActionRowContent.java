@@ -1,16 +1,42 @@
 package app.remap;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * classId 0 always draws the icon button for onAction. Other values draw the trailing button only
  * when onAction is non-null.
+ * classId 2 and 3 share the other fields with swapped roles. classId 2 forces the low bit on tag and
+ * passes flags unchanged, while classId 3 does the reverse.
  */
 public final class ActionRowContent implements u4.e_2 {
     public final int classId;
     public final u4.a_2 onAction;
+    public final Object first;
+    public final Object second;
+    public final Function callback;
+    public final int tag;
+    public final int flags;
 
     public ActionRowContent(u4.a_2 a_2Var, int i6) {
         this.classId = i6;
         this.onAction = a_2Var;
+        this.first = null;
+        this.second = null;
+        this.callback = null;
+        this.tag = 0;
+        this.flags = 0;
+    }
+
+    public ActionRowContent(int tag, int flags, String first, String second, Function1 callback) {
+        this.classId = 2;
+        this.onAction = null;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.tag = tag;
+        this.flags = flags;
     }
 
     @Override
@@ -26,6 +52,26 @@ public final class ActionRowContent implements u4.e_2 {
                     composer.Q();
                 }
                 return h4.y_2.a;
+            }
+            case 2: {
+                String firstText = (String) this.first;
+                String secondText = (String) this.second;
+                Function1 onAction = (Function1) this.callback;
+                t0.r_2 composer = (t0.r_2) obj;
+                ((Integer) obj2).getClass();
+                // classId 2 draws a footer row from the two strings and the Function1 callback.
+                Composables.footerRow(t0.b_2.v(this.tag | 1), this.flags, firstText, secondText, composer, onAction);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                w.w_2 itemState = (w.w_2) this.second;
+                b1.f_2 itemContent = (b1.f_2) this.callback;
+                t0.r_2 composer2 = (t0.r_2) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags = t0.b_2.v(this.flags | 1);
+                // classId 3 passes first, tag, the item state and the content on to w.t_2.b.
+                w.t_2.b(this.first, this.tag, itemState, itemContent, composer2, iUpdateChangedFlags);
+                return Unit.INSTANCE;
             }
             default: {
                 t0.r_2 composer = (t0.r_2) obj;
@@ -48,5 +94,18 @@ public final class ActionRowContent implements u4.e_2 {
                 return h4.y_2.a;
             }
         }
+    }
+
+    /**
+     * This constructor is the only one that selects classId 3.
+     */
+    public ActionRowContent(Object first, int tag, w.w_2 second, b1.f_2 callback, int flags) {
+        this.classId = 3;
+        this.onAction = null;
+        this.first = first;
+        this.tag = tag;
+        this.second = second;
+        this.callback = callback;
+        this.flags = flags;
     }
 }

@@ -22,7 +22,7 @@ public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         int kind = this.kind;
-        h4.y_2 unit = h4.y_2.a;
+        kotlin.Unit unit = h4.y_2.a;
         // result starts true and doubles as the fallback for isInteractive when no PowerManager is
         // available, so the screen then counts as interactive.
         boolean result = true;
@@ -32,26 +32,26 @@ public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
                 {
                     // A button press: run the bound action, or the key's default one.
                     ButtonKey key = (ButtonKey) p1;
-                    PressType press = (PressType) p2;
+                    ActionValue press = (ActionValue) p2;
                     RemapService service = (RemapService) receiver;
                     // The binding is looked up in the current profile snapshot at press time, so
                     // profile edits take effect on the next press.
-                    Binding binding = ((UiState) AppState.uiState.getValue()).profile.findBinding(key);
+                    ButtonMapping binding = ((AppState) SettingsStore.settingsFlow.getValue()).mappings.findMapping(key);
                     PowerManager powerManager;
                     Action action;
                     // Falls back to the key's default action when the key has no binding or the
                     // resolver returns nothing for this press; with no default either, the press
                     // is ignored.
-                    if (binding == null || (action = ActionResolver.resolve(binding, press,
-                            new TriggerContext(service.deviceState,
+                    if (binding == null || (action = RemapRulesKt.findBinding(binding, press,
+                            new PressContext(service.lastPackage,
                             (powerManager = service.getSystemService(PowerManager.class)) != null
                             ? powerManager.isInteractive() : result))) == null) {
-                        action = ActionResolver.defaultAction(key.keyCode);
+                        action = RemapRulesKt.actionForKeyCode(key.keyCode);
                         if (action == null) {
                             return unit;
                         }
                     }
-                    ActionRunner runner = service.runner;
+                    ActionExecutor runner = service.torchHelper;
                     // The runner must be set before presses arrive; a null runner throws here
                     // instead of dropping the press silently.
                     if (runner == null) {
@@ -62,15 +62,15 @@ public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
                     // The specific catches must stay above Exception, or Java rejects them as
                     // unreachable.
                     try {
-                        runner.run(action);
+                        runner.perform(action);
                     } catch (ActivityNotFoundException e) {
-                        runner.showMessage(R.string.run_failed_no_app);
+                        runner.showToast(R.string.run_failed_no_app);
                     } catch (SecurityException e) {
                         Log.w("ButtonRemapper", "Not allowed to run " + action, e);
-                        runner.showMessage(R.string.run_failed_permission);
+                        runner.showToast(R.string.run_failed_permission);
                     } catch (Exception e) {
                         Log.w("ButtonRemapper", "Could not run " + action, e);
-                        runner.showMessage(R.string.run_failed);
+                        runner.showToast(R.string.run_failed);
                     }
                     return unit;
                 }

@@ -50,7 +50,7 @@ public final class ActionRunner implements u4.a_2 {
             case 0: {
                 g5.v_2 settingsStore = (g5.v_2) this.first;
                 Context context = (Context) this.second;
-                Payload payload = (Payload) this.third;
+                Release payload = (Release) this.third;
                 // The argument order differs by variant. 9 takes context then payload, while 8 in
                 // case 1 takes actionSource then context.
                 g5.y_2.q(settingsStore, null, new SuspendTask(context, payload, null, 9), 3);
@@ -68,7 +68,7 @@ public final class ActionRunner implements u4.a_2 {
                 q.d2_2 focusTarget = (q.d2_2) this.second;
                 q.d_2 focusRequest = (q.d_2) this.third;
                 q.a_2 focusChildren = focusNode.u;
-                h4.y_2 unit;
+                kotlin.Unit unit;
                 // Entries are taken from the end of the vector. An entry is removed, and its b.h
                 // called with unit, when its rect is null or I0 accepts it. The first rect I0
                 // rejects stays and ends the loop, as does an empty vector.

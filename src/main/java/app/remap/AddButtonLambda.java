@@ -36,7 +36,7 @@ public final class AddButtonLambda implements Function2 {
                     z = true;
                 }
                 if (z) {
-                    p0.i2_2.e(1572864, ActionRowKt.openButtonContent, null, null, null, composer, mapping.onOpenButton, false);
+                    p0.i2_2.e(1572864, ActionRowKt.openButtonContent, null, null, null, composer, mapping.onSettings, false);
                 } else {
                     composer.Q();
                 }
@@ -83,7 +83,7 @@ public final class AddButtonLambda implements Function2 {
                         // and reuse the same vector instead of rebuilding the path.
                         m5.a_2.b = imageVector;
                     }
-                    ActionRowKt.ActionRow(text, imageVector, ButtonColors.paletteColor9, null, null, ((p0.b0_2) composer.j(p0.d0_2.a)).a, false, false, mapping.onAddButton, null, null, composer, 384, 0, 1752);
+                    Composables.StackRow(text, imageVector, PaletteColors.paletteColor9, null, null, ((p0.b0_2) composer.j(p0.d0_2.a)).a, false, false, mapping.onAddButton, null, null, composer, 384, 0, 1752);
                 } else {
                     composer.Q();
                 }

@@ -17,7 +17,7 @@ public final class AppFilterCompanion {
      * object named "everywhere".
      */
     public final KSerializer serializer() {
-        KClass kClass = Reflection.getOrCreateKotlinClass(AppFilter.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(PackageFilter.class);
         KClass kClassOfWithNullability = Reflection.getOrCreateKotlinClass(EverywhereFilter.class);
         KClass kClassOfWithNullability2 = Reflection.getOrCreateKotlinClass(ExceptIn.class);
         KClass kClassOfWithNullability3 = Reflection.getOrCreateKotlinClass(OnlyInFilter.class);

@@ -17,7 +17,7 @@ public final class BackupFile {
      * Indexed in field order format, version, buttons, timing. Only buttons has a lazily built
      * child serializer.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(0)), null};
     public final String format;
 
     public final List buttons;

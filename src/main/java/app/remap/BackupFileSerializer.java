@@ -7,7 +7,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -96,21 +98,21 @@ public final class BackupFileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u5.v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BackupFile value = (BackupFile) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = BackupFileSerializer.descriptor;
-        u5.v_2 beginStructure = encoder.a(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] childSerializers = BackupFile.childSerializers;
         String str = value.format;
         PressTiming pressTiming = value.timing;
-        beginStructure.u(descriptor2, 0, str);
-        beginStructure.l(1, value.version, descriptor2);
-        beginStructure.q(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), value.buttons);
+        beginStructure.encodeStringElement(descriptor2, 0, str);
+        beginStructure.encodeIntElement(descriptor2, 1, value.version);
+        beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), value.buttons);
         // The timing is only written when it differs from the default.
-        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual((Object) pressTiming, (Object) new PressTiming())) {
-            beginStructure.q(descriptor2, 3, PressTimingSerializer.INSTANCE, pressTiming);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual((Object) pressTiming, (Object) new PressTiming())) {
+            beginStructure.encodeSerializableElement(descriptor2, 3, PressTimingSerializer.INSTANCE, pressTiming);
         }
-        beginStructure.v(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 }

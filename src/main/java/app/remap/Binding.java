@@ -6,22 +6,22 @@ package app.remap;
 public final class Binding {
    public static final BindingCompanion Companion = new BindingCompanion();
    // Lazily created serializers for the press, action and apps properties
-   public static final h4.f_2[] serializers;
+   public static final h4.f_2[] childSerializers;
    public final ActionValue press;
    public final Action action;
-   public final KeyFlags apps;
+   public final PackageFilter apps;
 
    static {
       SerializerProvider2 pressSerializer = new SerializerProvider2(1);
       h4.g_2 mode = h4.g_2.PUBLICATION;
-      serializers = new h4.f_2[]{h4.a_2.c(mode, pressSerializer), h4.a_2.c(mode, new SerializerProvider2(2)), h4.a_2.c(mode, new SerializerProvider2(3))};
+      childSerializers = new h4.f_2[]{h4.a_2.c(mode, pressSerializer), h4.a_2.c(mode, new SerializerProvider2(2)), h4.a_2.c(mode, new SerializerProvider2(3))};
    }
 
    /**
     * Decoding constructor. Seen is the mask of fields read: bit 0 is press, bit 1 is action and
     * bit 2 is apps.
     */
-   public Binding(int seen, ActionValue press, Action action, KeyFlags apps) {
+   public Binding(int seen, ActionValue press, Action action, PackageFilter apps) {
       // press and action are required
       if (3 != (seen & 3)) {
          // Reports which of the required bits in 3 are missing. The throw after it stops
@@ -78,7 +78,7 @@ public final class Binding {
    public final String toString() {
       ActionValue press = this.press;
       Action action = this.action;
-      KeyFlags apps = this.apps;
+      PackageFilter apps = this.apps;
       StringBuilder builder = new StringBuilder();
       builder.append("Binding(press=");
       builder.append(press);
@@ -90,7 +90,7 @@ public final class Binding {
       return builder.toString();
    }
 
-   public Binding(ActionValue press, Action action, KeyFlags apps) {
+   public Binding(ActionValue press, Action action, PackageFilter apps) {
       v4.j_2.f(press, "press");
       v4.j_2.f(action, "action");
       v4.j_2.f(apps, "apps");

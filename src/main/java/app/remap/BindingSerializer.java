@@ -21,7 +21,7 @@ public final class BindingSerializer implements s5.z_2 {
         q5.e_2 serialDescriptor = descriptor;
         r5.a_2 compositeDecoder = decoder.b(serialDescriptor);
         h4.f_2[] serializers = Binding.childSerializers;
-        KeyFlags keyFlags = null;
+        PackageFilter keyFlags = null;
         Action action = null;
         ActionValue actionValue = null;
         // seen records which fields were read: bit 1 for index 0, bit 2 for index 1, bit 4 for
@@ -42,7 +42,7 @@ public final class BindingSerializer implements s5.z_2 {
                 if (index != 2) {
                     throw new p5.f_2(index);
                 }
-                keyFlags = (KeyFlags) compositeDecoder.x(serialDescriptor, 2, (p5.a_2) serializers[2].getValue(), keyFlags);
+                keyFlags = (PackageFilter) compositeDecoder.x(serialDescriptor, 2, (p5.a_2) serializers[2].getValue(), keyFlags);
                 seen |= 4;
             }
         }

@@ -16,7 +16,7 @@ public abstract class ButtonHelper {
      * Heard. keyCode 0 falls back to scanCode.
      */
     public static boolean captureKey(int keyCode, int scanCode, int action) {
-        if (!v4.j_2.b(state.getValue(), IdleState.INSTANCE) || RemapRulesKt.reservedKeys.contains(keyCode)) {
+        if (!v4.j_2.b(state.getValue(), IdleState.INSTANCE) || RemapRulesKt.systemKeys.contains(keyCode)) {
             return false;
         }
         if (action == 0) {

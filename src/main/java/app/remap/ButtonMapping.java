@@ -63,7 +63,7 @@ public final class ButtonMapping {
     * A set mask bit keeps the existing value: 2 name, 4 bindings, 8 enabled, 16 whenScreenOff. The
     * key is always kept.
     */
-   public static ButtonMapping copy$default(ButtonMapping mapping, String customName, ArrayList bindings, boolean enabled, boolean whenScreenOff, int mask) {
+   public static ButtonMapping copy$default(ButtonMapping mapping, String customName, List bindings, boolean enabled, boolean whenScreenOff, int mask) {
       List newBindings = bindings;
       String newName = customName;
       ButtonKey key = mapping.key;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that sets the state holder to EmptyState. Both variants do the same work, and
  * create() keeps the variant.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements Function2 {
+public final class ClearStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final t0.x0_2 stateHolder;
 

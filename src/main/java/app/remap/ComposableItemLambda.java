@@ -1,6 +1,5 @@
 package app.remap;
 
-import app.compose.FooterAction;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +74,7 @@ public final class ComposableItemLambda implements Function3 {
                         boolean zChanged = composer.h(items) | composer.d(launchTarget.ordinal()) | composer.f(menuPosition);
                         Object rememberedValue = composer.K();
                         if (zChanged || rememberedValue == t0.n_2.a) {
-                            rememberedValue = new FooterAction(items, launchTarget, menuPosition, selection, 4);
+                            rememberedValue = new app.compose.ContentLambda(items, launchTarget, menuPosition, selection, 4);
                             composer.f0(rememberedValue);
                         }
                         Composables.footerRow(0, 1, null, strStringResourceWithKey, composer, (Function1) rememberedValue);
@@ -86,7 +85,7 @@ public final class ComposableItemLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ActionChoice actionChoice = (ActionChoice) this.content;
+                Event actionChoice = (Event) this.content;
                 String label = (String) this.target;
                 ButtonMapping buttonMapping = (ButtonMapping) this.callback;
                 Function0 onClick = (Function0) this.type;

@@ -33,7 +33,7 @@ public final class ComposeLambda implements u4.e_2 {
         // constructor stored, so a mismatched kind throws ClassCastException.
         int kind = this.kind;
         t0.t0_2 empty = t0.n_2.a;
-        h4.y_2 unit = h4.y_2.a;
+        kotlin.Unit unit = h4.y_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -51,7 +51,7 @@ public final class ComposeLambda implements u4.e_2 {
                     // the same pattern repeats in the other row cases.
                     if (composer.N(1 & flags, (flags & 3) != 2)) {
                         String title = Composables.actionTitle(action, composer);
-                        Requirement requirement = (Requirement) requirements.get(action);
+                        SpecialPermission requirement = (SpecialPermission) requirements.get(action);
                         String summary = null;
                         // Each branch opens with its own key, and both are closed by the single
                         // p(false) below; keep them paired.
@@ -91,18 +91,18 @@ public final class ComposeLambda implements u4.e_2 {
                     ButtonKey key = (ButtonKey) p1;
                     String label = (String) p2;
                     // Only an unbound button gets added to the profile.
-                    if (((UiState) uiState.getValue()).profile.findBinding(key) == null) {
-                        Composables.updateProfile(scope, context, new a0.f2(6, key, label));
+                    if (((AppState) uiState.getValue()).mappings.findMapping(key) == null) {
+                        Helpers.updateMappings(scope, context, new app.compose.LambdaWrapper(6, key, label));
                     }
                     // The button is selected even when it was already bound, so tapping an
                     // existing button just opens it.
-                    selectedState.setValue(new ButtonSelection(key));
+                    selectedState.setValue(new ButtonKey2(key));
                     return unit;
                 }
             case 2:
                 {
-                    AppEntry entry = (AppEntry) first;
-                    AppCategory category = (AppCategory) second;
+                    AppContext entry = (AppContext) first;
+                    LaunchTarget category = (LaunchTarget) second;
                     u4.c_2 onToggle = (u4.c_2) fourth;
                     t0.x0_2 selectedState = (t0.x0_2) third;
                     t0.r_2 composer = (t0.r_2) p1;
@@ -115,7 +115,7 @@ public final class ComposeLambda implements u4.e_2 {
                         boolean changed = composer.d(category.ordinal()) | composer.h(entry) | composer.f(onToggle);
                         Object onClick = composer.K();
                         if (changed || onClick == empty) {
-                            AppToggleLambda toggle = new AppToggleLambda(category, entry, onToggle, selectedState, 2);
+                            StateUpdater toggle = new StateUpdater(category, entry, onToggle, selectedState, 2);
                             composer.f0(toggle);
                             onClick = toggle;
                         }
@@ -127,10 +127,10 @@ public final class ComposeLambda implements u4.e_2 {
                 }
             case 3:
                 {
-                    PressType press = (PressType) first;
-                    PressBinding binding = (PressBinding) second;
+                    ActionValue press = (ActionValue) first;
+                    Binding binding = (Binding) second;
                     String summary = (String) third;
-                    BindingActions actions = (BindingActions) fourth;
+                    ButtonCallbacks actions = (ButtonCallbacks) fourth;
                     t0.r_2 composer = (t0.r_2) p1;
                     int flags = (Integer) p2;
                     if (composer.N(1 & flags, (flags & 3) != 2)) {
@@ -164,10 +164,10 @@ public final class ComposeLambda implements u4.e_2 {
                 }
             case 4:
                 {
-                    Binding binding = (Binding) first;
-                    BindingOptions options = (BindingOptions) second;
+                    ButtonMapping binding = (ButtonMapping) first;
+                    PressTiming options = (PressTiming) second;
                     Map entries = (Map) third;
-                    BindingActions actions = (BindingActions) fourth;
+                    ButtonCallbacks actions = (ButtonCallbacks) fourth;
                     t0.r_2 composer = (t0.r_2) p1;
                     // p2 is ignored in kind 4; the flag value is always derived from the fixed 1.
                     Composables.BindingEditor(binding, options, entries, actions, composer, t0.b_2.v(1));
@@ -183,9 +183,9 @@ public final class ComposeLambda implements u4.e_2 {
                     int flags = (Integer) p2;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         // Each slot keeps its own fixed key, so the three slots never share state.
-                        b1.f_2 titleSlot = b1.k_2.d(-848349464, new TextLambda(title, 0), composer);
-                        b1.f_2 buttonSlot = b1.k_2.d(1451315110, new ButtonLambda(onConfirm, 1), composer);
-                        b1.f_2 contentSlot = b1.k_2.d(-1431019683, new a0.t2_2(4, content), composer);
+                        b1.f_2 titleSlot = b1.k_2.d(-848349464, new TextComposable(title, 0), composer);
+                        b1.f_2 buttonSlot = b1.k_2.d(1451315110, new ActionRowContent(onConfirm, 0), composer);
+                        b1.f_2 contentSlot = b1.k_2.d(-1431019683, new app.compose.ContentLambda2(4, content), composer);
                         float elevation = p0.h5_2.a;
                         t0.q2_2 schemeLocal = p0.d0_2.a;
                         long containerColor = ((p0.b0_2) composer.j(schemeLocal)).n;
@@ -226,12 +226,12 @@ public final class ComposeLambda implements u4.e_2 {
                     int flags = (Integer) p2;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         r1.f_2 icon = m5.b_2.R();
-                        long tint = AppColors.accent;
+                        long tint = PaletteColors.accentColor;
                         // The click handler is rebuilt only when scope, state or context changed.
                         boolean changed = composer.h(scope) | composer.f(state) | composer.h(context);
                         Object onClick = composer.K();
                         if (changed || onClick == empty) {
-                            onClick = new ClickHandler(scope, state, context);
+                            onClick = new ActionRunner(scope, state, context);
                             composer.f0(onClick);
                         }
                         Composables.StackRow(label, icon, tint, null, null, 0L, true, false, (u4.a_2) onClick, null, null,
@@ -280,7 +280,7 @@ public final class ComposeLambda implements u4.e_2 {
      * Kind 2 constructor; fourth comes before third in the parameter list, the reverse of the
      * field order.
      */
-    public ComposeLambda(AppEntry first, AppCategory second, u4.c_2 fourth, t0.x0_2 third) {
+    public ComposeLambda(AppContext first, LaunchTarget second, u4.c_2 fourth, runtime.ActionSource third) {
         kind = 2;
         this.first = first;
         this.second = second;

@@ -2,7 +2,7 @@ package app.remap;
 
 public final class ComposeScreenLambda implements u4.e_2 {
     public final ScreenScope scope;
-    public final UiState settings;
+    public final AppState settings;
     public final boolean mapped;
     public final u4.a_2 onClick;
     public final u4.e_2 content;
@@ -10,7 +10,7 @@ public final class ComposeScreenLambda implements u4.e_2 {
     /**
      * flags is not stored; d always passes a flag value derived from the fixed 3073.
      */
-    public ComposeScreenLambda(ScreenScope scope, UiState settings, boolean mapped, u4.a_2 onClick, u4.e_2 content, int flags) {
+    public ComposeScreenLambda(ScreenScope scope, AppState settings, boolean mapped, u4.a_2 onClick, u4.e_2 content, int flags) {
         this.scope = scope;
         this.settings = settings;
         this.mapped = mapped;

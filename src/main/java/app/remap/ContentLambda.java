@@ -43,7 +43,7 @@ public final class ContentLambda implements u4.e_2 {
                     ActionPickerCallbacks callbacks = (ActionPickerCallbacks) this.callback;
                     t0.r_2 composer = (t0.r_2) obj;
                     int changed = t0.b_2.v(1);
-                    RemapperScreensKt.RemappersOverlay(name, press, binding, queries, map, callbacks, composer, changed);
+                    RemapperScreensKt.PressRow(name, press, binding, queries, map, callbacks, composer, changed);
                     break;
                 }
             // Reached for classId 1 and for any value other than 0.

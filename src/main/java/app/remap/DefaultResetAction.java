@@ -2,7 +2,7 @@ package app.remap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DefaultResetAction {
+public final class DefaultResetAction implements runtime.DisposableEffectResult {
     public final int variant;
 
     public DefaultResetAction(int i) {
@@ -12,6 +12,12 @@ public final class DefaultResetAction {
     private final void noOp() {
     }
 
+    /** DisposableEffect's onDispose (Dispatcher kind 23 returns this). */
+    @Override
+    public final void dispose() {
+        applyDefault();
+    }
+
     /**
      * Only variant 0 changes anything. Every other variant returns at once and leaves the state
      * flow untouched.
@@ -19,10 +25,10 @@ public final class DefaultResetAction {
     public final void applyDefault() {
         switch (this.variant) {
             case 0:
-                j5.c0_2 mutableStateFlow = ButtonHelper.stateFlow;
+                j5.c0_2 mutableStateFlow = ButtonHelper.state;
                 // Only an idle flow is moved to the cleared state.
                 if (Intrinsics.areEqual(mutableStateFlow.getValue(), IdleState.INSTANCE)) {
-                    mutableStateFlow.h(null, ClearedState.INSTANCE);
+                    mutableStateFlow.h(null, InitialButtonState.INSTANCE);
                 }
                 return;
             default:

@@ -21,12 +21,12 @@ public final class DeferredContent implements u4.e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                ListEntry entry = (ListEntry) this.owner;
+                AppContext entry = (AppContext) this.owner;
                 u4.a_2 onClick = (u4.a_2) this.callback;
                 t0.r_2 composer = (t0.r_2) obj;
                 // Fixed flags are used here instead of any passed by the caller.
                 int updatedFlags = t0.b_2.v(1);
-                ComponentsKt.EntryRow(entry, this.checked, onClick, composer, updatedFlags);
+                Composables.AppRow(entry, this.checked, onClick, composer, updatedFlags);
                 break;
             }
             default: {

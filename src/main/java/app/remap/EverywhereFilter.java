@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
-public final class EverywhereFilter implements AppFilter {
+public final class EverywhereFilter implements PackageFilter {
     public static final EverywhereFilter INSTANCE = new EverywhereFilter();
     /**
      * PUBLICATION mode lets concurrent first calls each build a serializer, but every caller gets

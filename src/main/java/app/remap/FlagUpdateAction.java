@@ -22,10 +22,10 @@ public final class FlagUpdateAction implements Function1 {
             case 0:
                 // Under the usual Kotlin default mask, 15 (bits 0–3) leaves only the fifth
                 // argument explicit, and 23 (bits 0,1,2,4) leaves only the fourth.
-                this.owner.onChange.invoke(ButtonMapping.copyWithDefaults(this.state, null, null, false, selected, 15));
+                this.owner.onChange.invoke(ButtonMapping.copy$default(this.state, null, null, false, selected, 15));
                 break;
             default:
-                this.owner.onChange.invoke(ButtonMapping.copyWithDefaults(this.state, null, null, selected, false, 23));
+                this.owner.onChange.invoke(ButtonMapping.copy$default(this.state, null, null, selected, false, 23));
                 break;
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class FooterItem implements u4.f_2 {
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                // The filter section gets binding.apps and the callbacks directly, so nothing is
                // remembered here.
-               RemapperScreensKt.FilterSection(binding.apps, entries, callbacks, composer, 0);
+               RemapperScreensKt.WhereSection(binding.apps, entries, callbacks, composer, 0);
             } else {
                composer.Q();
             }
@@ -62,7 +62,7 @@ public final class FooterItem implements u4.f_2 {
                }
 
                // This card has no title, only the footer.
-               SettingsScreens.FooterCard(0, 1, null, footer, composer, (u4.c_2) remembered);
+               Composables.footerRow(0, 1, null, footer, composer, (u4.c_2) remembered);
             } else {
                composer.Q();
             }
@@ -85,11 +85,11 @@ public final class FooterItem implements u4.f_2 {
                boolean invalid = composer.h(mapping) | composer.f(callbacks);
                Object remembered = composer.K();
                if (invalid || remembered == t0.n_2.a) {
-                  remembered = new ScreenOffFooterLambda(mapping, callbacks, state);
+                  remembered = new NameEditCallback(mapping, callbacks, state);
                   composer.f0(remembered);
                }
 
-               SettingsScreens.FooterCard(0, 0, title, footer, composer, (u4.c_2) remembered);
+               Composables.footerRow(0, 0, title, footer, composer, (u4.c_2) remembered);
             } else {
                composer.Q();
             }

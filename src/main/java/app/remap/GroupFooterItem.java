@@ -45,7 +45,7 @@ public final class GroupFooterItem implements u4.f_2 {
                   composer.f0(remembered);
                }
 
-               SettingsScreens.FooterCard(0, 0, title, footer, composer, (u4.c_2) remembered);
+               Composables.footerRow(0, 0, title, footer, composer, (u4.c_2) remembered);
             } else {
                composer.Q();
             }
@@ -67,7 +67,7 @@ public final class GroupFooterItem implements u4.f_2 {
                   composer.f0(remembered);
                }
 
-               SettingsScreens.FooterCard(0, 2, title, null, composer, (u4.c_2) remembered);
+               Composables.footerRow(0, 2, title, null, composer, (u4.c_2) remembered);
             } else {
                composer.Q();
             }

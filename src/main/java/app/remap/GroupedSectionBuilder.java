@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 adds two items to a grouped section. Kind 1 and any other kind are setters that replace
  * one half of the PressTiming and hand the new pair to onTiming.
  */
-public final class GroupedSectionBuilder implements Function1 {
+public final class GroupedSectionBuilder implements functions.Consumer {
     public final int kind;
     public final SettingsCallbacks state;
     public final PressTiming value;
@@ -35,9 +35,9 @@ public final class GroupedSectionBuilder implements Function1 {
             case 0:
                 GroupedScope sectionScope = (GroupedScope) p0;
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$GroupedSection");
-                Item firstItem = new Item(0, this.value, this.state);
+                PressFeedback firstItem = new PressFeedback(0, this.value, this.state);
                 sectionScope.item(new b1.f_2(-900843419, firstItem, true));
-                Item secondItem = new Item(1, this.value, this.state);
+                PressFeedback secondItem = new PressFeedback(1, this.value, this.state);
                 sectionScope.item(new b1.f_2(-503982500, secondItem, true));
                 break;
             case 1:

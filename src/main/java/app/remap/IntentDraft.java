@@ -11,9 +11,9 @@ public final class IntentDraft {
     public final String data;
     public final String extrasText;
     public final String packageName;
-    public final SegmentOption target;
+    public final IntentTarget target;
 
-    public IntentDraft(SegmentOption segmentOption, String str, String str2, String str3, String str4, String str5) {
+    public IntentDraft(IntentTarget segmentOption, String str, String str2, String str3, String str4, String str5) {
         Intrinsics.checkNotNullParameter(segmentOption, "target");
         Intrinsics.checkNotNullParameter(str, "action");
         Intrinsics.checkNotNullParameter(str2, "data");
@@ -29,11 +29,11 @@ public final class IntentDraft {
     }
 
     /** Copies the draft; each bit set in {@code mask} keeps the draft's own value for that field. */
-    public static IntentDraft copy(IntentDraft intentDraft, SegmentOption segmentOption, String str, String str2, String str3, String str4, String str5, int mask) {
+    public static IntentDraft copy(IntentDraft intentDraft, IntentTarget segmentOption, String str, String str2, String str3, String str4, String str5, int mask) {
         // A mask of 0 takes every argument and a mask of 0x3F gives an equal copy. A mask of 0x3E
         // replaces only the target. Arguments whose bit is set are ignored and may be null, but a
         // null in an unmasked slot fails the constructor's null checks.
-        SegmentOption newTarget = (mask & 1) != 0 ? intentDraft.target : segmentOption;
+        IntentTarget newTarget = (mask & 1) != 0 ? intentDraft.target : segmentOption;
         String newAction = (mask & 2) != 0 ? intentDraft.action : str;
         String newData = (mask & 4) != 0 ? intentDraft.data : str2;
         String newPackageName = (mask & 8) != 0 ? intentDraft.packageName : str3;

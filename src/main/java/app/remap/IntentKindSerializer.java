@@ -4,11 +4,11 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the serializer held by SegmentOption.serializerLazy, which is created on first call and
+ * Returns the serializer held by IntentTarget.serializerLazy, which is created on first call and
  * reused afterwards.
  */
 public final class IntentKindSerializer {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) SegmentOption.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) IntentTarget.serializerLazy).getValue();
     }
 }

@@ -44,7 +44,7 @@ public final class ItemLambda implements u4.f_2 {
                     b2.c1_2 placeable = ((b2.p0_2) obj2).e(((a3.a_2) obj3).a);
                     int width = placeable.d;
                     int height = placeable.e;
-                    StateReaderUpdatesOf placement = new StateReaderUpdatesOf(hasPermissions, this.hasFeature, placeable);
+                    PermissionsSection placement = new PermissionsSection(hasPermissions, this.hasFeature, placeable);
                     return layoutScope.s0(width, height, i4.t_2.d, placement);
                 }
         }

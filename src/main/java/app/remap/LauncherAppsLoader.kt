@@ -1,5 +1,6 @@
 package app.remap
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.Intent
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ object LauncherAppsLoader {
             Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER")
         val apps: Iterable<AppContext> = withContext(
             Dispatchers.IO,
-            ShortcutLoader(context, intent, null)
+            ShortcutLoader(context, intent, null) as suspend CoroutineScope.() -> Iterable<AppContext>
         )
         return apps
             .filterNot { it.packageName == context.packageName }

@@ -9,12 +9,12 @@ public enum MediaAction {
     Next,
     Previous;
 
-    public static final MediaActionCompanion Companion = new MediaActionCompanion();
+    public static final MappingSerializerCompanion Companion = new MappingSerializerCompanion();
     public static final Object cachedSerializer;
 
     static {
         // Built once when the enum class loads and shared by every constant.
-        SerializerFactory factory = new SerializerFactory(10);
+        SerializerProvider2 factory = new SerializerProvider2(10);
         cachedSerializer = h4.a_2.c(h4.g_2.PUBLICATION, factory);
     }
 

@@ -22,7 +22,7 @@ public final class NameEditCallback implements u4.c_2 {
     public final Object g(Object obj) {
         switch (this.classId) {
             case 0: {
-                GroupedSection groupedSection = (GroupedSection) obj;
+                GroupedScope groupedSection = (GroupedScope) obj;
                 v4.j_2.f(groupedSection, "$this$GroupedSection");
                 RemapSectionContent remapRow = new RemapSectionContent(0, this.actions, this.config);
                 groupedSection.item(new b1.f_2(-1699102838, remapRow, true));

@@ -68,6 +68,11 @@ public final class OnlyInSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+        // The real encoder goes on under its R8 name, which the body below is written against.
+        serialize(new u5.v_2(encoder), obj);
+    }
+
     public final void serialize(u5.v_2 encoder, Object obj) {
         OnlyInFilter value = (OnlyInFilter) obj;
         Intrinsics.checkNotNullParameter(value, "value");

@@ -44,7 +44,7 @@ public final class PageContentLambda implements Function1 {
                 List list = (List) this.items;
                 HomeCallbacks callbacks = (HomeCallbacks) this.target;
                 v.i_2 scope = (v.i_2) obj;
-                PageSectionContent sectionContent = new PageSectionContent(this.content, callbacks);
+                ItemLambda sectionContent = new ItemLambda(this.content, callbacks);
                 // Items are added in this order: the section content, the caller's extra content,
                 // the card for known keys, then either the empty card or the mapping list.
                 v.i_2.a(scope, new b1.f_2(955273884, sectionContent, true));
@@ -56,7 +56,7 @@ public final class PageContentLambda implements Function1 {
                     ButtonKey key = ((ButtonMapping) iterator.next()).key;
                     // An empty list leaves allKeysFound true, so CardItem 0 is added in that case
                     // too.
-                    if (ButtonKeys.find(key.id) == null) {
+                    if (KeyLabels.labelFor(key.keyCode) == null) {
                         allKeysFound = false;
                         break;
                     }

@@ -17,4 +17,7 @@ public abstract class PaletteColors {
     public static final long paletteColor10 = m1.c0_2.d(4287532691L);
     public static final long paletteColor11 = m1.c0_2.d(4284703590L);
     public static final int colorNone = 0;
+
+    /** The tint of the update icons: the system accent blue. */
+    public static final long accentColor = paletteColor7;
 }

@@ -23,7 +23,7 @@ public final class PressFeedback implements u4.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        h4.y_2 unit = h4.y_2.a;
+        kotlin.Unit unit = h4.y_2.a;
         int changed = (Integer) obj2;
         t0.t0_2 empty = t0.n_2.a;
         SettingsCallbacks settingsCallbacks = this.callbacks;
@@ -92,7 +92,7 @@ public final class PressFeedback implements u4.e_2 {
                         objK = new GroupedSectionBuilder(1, pressTiming, settingsCallbacks);
                         layoutNode.f0(objK);
                     }
-                    Helpers.timingSlider(label, j, timeRange, imageVector, (u4.c_2) objK, layoutNode, 0);
+                    Composables.timingSlider(label, j, timeRange, imageVector, (u4.c_2) objK, layoutNode, 0);
                 } else {
                     layoutNode.Q();
                 }
@@ -111,7 +111,7 @@ public final class PressFeedback implements u4.e_2 {
                         objK2 = new GroupedSectionBuilder(2, pressTiming, settingsCallbacks);
                         layoutNode2.f0(objK2);
                     }
-                    Helpers.timingSlider(label2, j2, timeRange2, imageVectorP, (u4.c_2) objK2, layoutNode2, 0);
+                    Composables.timingSlider(label2, j2, timeRange2, imageVectorP, (u4.c_2) objK2, layoutNode2, 0);
                 } else {
                     layoutNode2.Q();
                 }

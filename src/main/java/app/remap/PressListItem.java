@@ -44,7 +44,7 @@ public final class PressListItem implements Function3 {
             for (final ActionValue action : (Iterable<ActionValue>) enumEntries) {
                 Binding binding = this.state.findBinding(action);
                 String actionValue = null;
-                KeyFlags keyFlags = binding != null ? binding.apps : null;
+                PackageFilter keyFlags = binding != null ? binding.apps : null;
                 if (keyFlags == null) {
                     // The bound and unbound branches open groups with different keys. The p(false)
                     // after the branch closes whichever group was opened.
@@ -59,12 +59,12 @@ public final class PressListItem implements Function3 {
                     } else if (keyFlags instanceof OnlyInFilter) {
                         composer.V(776093687);
                         Set set = ((OnlyInFilter) keyFlags).packages;
-                        actionValue = v1.c_2.N(R.string.only_in_apps, new Object[]{Components.appLabels(appLabels, set)}, composer);
+                        actionValue = v1.c_2.N(R.string.only_in_apps, new Object[]{Composables.appLabels(appLabels, set)}, composer);
                         composer.p(false);
                     } else if (keyFlags instanceof ExceptIn) {
                         composer.V(776096729);
                         Set set2 = ((ExceptIn) keyFlags).packages;
-                        actionValue = v1.c_2.N(R.string.except_in_apps, new Object[]{Components.appLabels(appLabels, set2)}, composer);
+                        actionValue = v1.c_2.N(R.string.except_in_apps, new Object[]{Composables.appLabels(appLabels, set2)}, composer);
                         composer.p(false);
                     } else {
                         // Closes its own group before throwing on an unknown filter type.
@@ -74,7 +74,7 @@ public final class PressListItem implements Function3 {
                     }
                 }
                 composer.p(false);
-                arrayList.add(new Triple(action, binding, actionValue));
+                arrayList.add(new h4.n_2(action, binding, actionValue));
             }
             // Closes the group opened before the loop.
             composer.p(false);
@@ -86,10 +86,10 @@ public final class PressListItem implements Function3 {
             boolean changed = composer.h(arrayList) | composer.f(this.stateHolder);
             Object rememberedValue = composer.K();
             if (changed || rememberedValue == t0.n_2.a) {
-                rememberedValue = new a0.f2(9, arrayList, this.stateHolder);
+                rememberedValue = new app.compose.LambdaWrapper(9, arrayList, this.stateHolder);
                 composer.f0(rememberedValue);
             }
-            Components.PressSection(0, 0, stringResource3, stringResource4, composer, (Function1) rememberedValue);
+            Composables.footerRow(0, 0, stringResource3, stringResource4, composer, (Function1) rememberedValue);
         } else {
             composer.Q();
         }

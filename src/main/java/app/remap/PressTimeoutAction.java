@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 
+import app.emoji.VectorAnimationState;
+
 /**
  * Timer callback for one press. Variant 0 ends the wait for a second press, and other variants end
  * the wait for a long press.
@@ -12,10 +14,10 @@ import java.util.LinkedHashMap;
 public final class PressTimeoutAction implements Function0 {
     public final int variant;
     public final ButtonKey key;
-    public final g1.a_2 pressTracker;
+    public final VectorAnimationState pressTracker;
     public final PressTracker pressState;
 
-    public PressTimeoutAction(g1.a_2 tracker, ButtonKey buttonKey, PressTracker pressTracker, int i) {
+    public PressTimeoutAction(VectorAnimationState tracker, ButtonKey buttonKey, PressTracker pressTracker, int i) {
         this.variant = i;
         this.pressTracker = tracker;
         this.key = buttonKey;
@@ -25,29 +27,29 @@ public final class PressTimeoutAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ActionValue actionValue = ActionValue.Single;
-        g1.a_2 tracker = this.pressTracker;
+        VectorAnimationState tracker = this.pressTracker;
         ButtonKey buttonKey = this.key;
         PressTracker press = this.pressState;
         switch (this.variant) {
             case 0:
                 // No second press came in time: report a single press.
-                LinkedHashMap linkedHashMap = (LinkedHashMap) tracker.g;
+                LinkedHashMap linkedHashMap = (LinkedHashMap) tracker.endVelocityVector;
                 // Acts only if this tracker is still the current one for the key and is in the
                 // expected state. Otherwise a stale timeout does nothing.
                 if (linkedHashMap.get(buttonKey) == press && press.pressState == TapState.WaitingForSecond) {
                     // Removing the entry ends this press, so any later timeout for it finds
                     // nothing.
                     linkedHashMap.remove(buttonKey);
-                    ((ActionRunLambda) tracker.f).run(buttonKey, actionValue);
+                    ((ActionRunLambda) tracker.velocityVector).invoke(buttonKey, actionValue);
                 }
                 return Unit.INSTANCE;
             default:
                 // The first press is still held: report a long press.
-                LinkedHashMap linkedHashMap2 = (LinkedHashMap) tracker.g;
+                LinkedHashMap linkedHashMap2 = (LinkedHashMap) tracker.endVelocityVector;
                 if (linkedHashMap2.get(buttonKey) == press && press.pressState == TapState.FirstDown) {
                     // Moving to LongFired first makes this check fail if it fires again.
                     press.pressState = TapState.LongFired;
-                    ((ActionRunLambda) tracker.f).run(buttonKey, ActionValue.Long);
+                    ((ActionRunLambda) tracker.velocityVector).invoke(buttonKey, ActionValue.Long);
                 }
                 return Unit.INSTANCE;
         }

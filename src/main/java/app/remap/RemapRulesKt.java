@@ -96,7 +96,7 @@ public abstract class RemapRulesKt {
      * Only-in and except-in both return their package set, so the set alone does not tell them
      * apart. Any other filter type throws.
      */
-    public static final Set resolveApps(KeyFlags filter) {
+    public static final Set resolveApps(PackageFilter filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         if (filter.equals(EverywhereFilter.INSTANCE)) {
             return i4.u_2.d;
@@ -120,7 +120,7 @@ public abstract class RemapRulesKt {
         Intrinsics.checkNotNullParameter(action, "action");
         Object obj = Binding.Companion;
         Binding findBinding = buttonMapping.findBinding(press);
-        KeyFlags keyFlags = findBinding != null ? findBinding.apps : null;
+        PackageFilter keyFlags = findBinding != null ? findBinding.apps : null;
         if (keyFlags == null) {
             keyFlags = EverywhereFilter.INSTANCE;
         }
@@ -138,7 +138,7 @@ public abstract class RemapRulesKt {
         if (findBinding == null) {
             return buttonMapping;
         }
-        KeyFlags keyFlags = (KeyFlags) consumer.invoke(findBinding.apps);
+        PackageFilter keyFlags = (PackageFilter) consumer.invoke(findBinding.apps);
         ActionValue press2 = findBinding.press;
         Action action = findBinding.action;
         Intrinsics.checkNotNullParameter(press2, "press");

@@ -28,7 +28,7 @@ public final class RemapSectionContent implements u4.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The row's trailing content is case 2, built from this same actions and
                     // config.
-                    ComponentsKt.SettingRow(v1.c_2.M(R.string.remap_this_button, composer), m5.a_2.m(), RowStyles.remapStyle, null, null, 0L, false, false,
+                    Composables.StackRow(v1.c_2.M(R.string.remap_this_button, composer), m5.a_2.m(), PaletteColors.paletteColor6, null, null, 0L, false, false,
                             null, b1.k_2.d(-1115531582, new RemapSectionContent(2, this.actions, this.config), composer), null, composer, 805306752, 0,
                             1528);
                 } else {
@@ -42,7 +42,7 @@ public final class RemapSectionContent implements u4.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The trailing content is case 3, so the switch shows this row's screenOff
                     // value.
-                    ComponentsKt.SettingRow(v1.c_2.M(R.string.screen_off, composer), m5.a_2.h(), RowStyles.screenOffStyle, null, null, 0L, false, false, null,
+                    Composables.StackRow(v1.c_2.M(R.string.screen_off, composer), m5.a_2.h(), PaletteColors.paletteColor10, null, null, 0L, false, false, null,
                             b1.k_2.d(-1520524615, new RemapSectionContent(3, this.actions, this.config), composer), null, composer, 805306752, 0, 1528);
                 } else {
                     composer.Q();
@@ -61,7 +61,7 @@ public final class RemapSectionContent implements u4.e_2 {
                     boolean invalid = composer.f(actions) | composer.h(config);
                     Object onToggle = composer.K();
                     if (invalid || onToggle == t0.n_2.a) {
-                        onToggle = new ToggleChange(1, actions, config);
+                        onToggle = new FlagUpdateAction(1, actions, config);
                         composer.f0(onToggle);
                     }
                     // The switch reflects config.enabled. It changes only when a new config comes
@@ -77,12 +77,12 @@ public final class RemapSectionContent implements u4.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ButtonMapping config = this.config;
-                    boolean screenOff = config.screenOff;
+                    boolean screenOff = config.whenScreenOff;
                     ButtonCallbacks actions = this.actions;
                     boolean invalid = composer.f(actions) | composer.h(config);
                     Object onToggle = composer.K();
                     if (invalid || onToggle == t0.n_2.a) {
-                        onToggle = new ToggleChange(0, actions, config);
+                        onToggle = new FlagUpdateAction(0, actions, config);
                         composer.f0(onToggle);
                     }
                     // The switch reflects config.screenOff. It is updated through onToggle, not

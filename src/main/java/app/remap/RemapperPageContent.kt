@@ -53,7 +53,7 @@ class RemapperPageContent : u4.c_2 {
                 // The notice row appears only when a device exists and a notice is found for it
                 // and keys.
                 if (device != null) {
-                    val notice = i4.l_2.o0(Notices.collect(device, keys) as Iterable<*>) as StatusNotice?
+                    val notice = i4.l_2.o0(ActionHelpers.missingPermissions(device, keys) as Iterable<*>) as StatusNotice?
                     if (notice != null) {
                         // Each b1.f_2 item carries a fixed integer key, and the call order here is
                         // the order the rows are emitted.
@@ -103,10 +103,10 @@ class RemapperPageContent : u4.c_2 {
                 v.i_2.a(scope, b1.f_2(2120143477, DetailRow(mapping, actions, state, 2), true))
                 val key = mapping.key
                 // Shown only when the key has no known label.
-                if (KeyLabels.labelFor(key.code) == null) {
+                if (KeyLabels.labelFor(key.keyCode) == null) {
                     v.i_2.a(scope, PageSingletons.unknownKeyItem)
                 }
-                v.i_2.a(scope, b1.f_2(-1375249290, a0.t2_2(2, actions), true))
+                v.i_2.a(scope, b1.f_2(-1375249290, app.compose.ContentLambda2(2, actions), true))
                 h4.y_2.a
             }
 

@@ -18,7 +18,7 @@ public abstract class RemapperScreensKt {
      * These lists are built once, when the class loads, and are shared by every screen.
      */
     public static final List tabItems = i4.k_2.S(new Action[]{TorchAction.INSTANCE, CameraAction.INSTANCE, ScreenshotAction.INSTANCE, Assistant.INSTANCE});
-    public static final List buttonItems = i4.k_2.S(new Action[]{new Media(MediaKey.PlayPause), new Media(MediaKey.Next), new Media(MediaKey.Previous), new Volume(VolumeKeyAction.Up), new Volume(VolumeKeyAction.Down), new Volume(VolumeKeyAction.Mute)});
+    public static final List buttonItems = i4.k_2.S(new Action[]{new Media(MediaAction.PlayPause), new Media(MediaAction.Next), new Media(MediaAction.Previous), new Volume(VolumeKeyAction.Up), new Volume(VolumeKeyAction.Down), new Volume(VolumeKeyAction.Mute)});
     public static final List modeItems;
     public static final ArrayList allItems;
 
@@ -29,12 +29,12 @@ public abstract class RemapperScreensKt {
         Ringer normal = new Ringer(RingerMode2.Normal);
         modeItems = i4.k_2.S(new Action[]{DoNotDisturb.INSTANCE, cycle, vibrate, silent, normal});
         List autoRotate = x4.a_2.Q(AutoRotate.INSTANCE);
-        o4.b_2 settings = QuickSetting.entries;
+        o4.b_2 settings = SystemCommand.entries;
         ArrayList settingActions = new ArrayList<>(i4.m_2.j0(settings, 10));
         h4.p_2 settingIterator = new h4.p_2(4, settings);
         while (settingIterator.hasNext()) {
-            QuickSetting setting = (QuickSetting) settingIterator.next();
-            settingActions.add(new QuickSettingAction(setting));
+            SystemCommand setting = (SystemCommand) settingIterator.next();
+            settingActions.add(new SystemAction(setting));
         }
         // allItems is AutoRotate followed by one QuickSettingAction for each QuickSetting entry,
         // in entry order.
@@ -59,7 +59,7 @@ public abstract class RemapperScreensKt {
             Iterator iterator = actions.iterator();
             while (iterator.hasNext()) {
                 Object action;
-                missingByAction.put(action = iterator.next(), (Requirement) i4.l_2.o0((Iterable) Requirements.missingFor((Action) action, granted)));
+                missingByAction.put(action = iterator.next(), (SpecialPermission) i4.l_2.o0((Iterable) ActionHelpers.missingPermissions((Action) action, granted)));
             }
             // Rebuilds when actions, the missing map or the selected or onSelect flags changed.
             // granted counts only through the map it produced.
@@ -68,12 +68,12 @@ public abstract class RemapperScreensKt {
             // The cached content is reused unless invalid or the slot holds t0.n_2.a. This lets
             // Section skip work.
             if (invalid || content == t0.n_2.a) {
-                a0.g0_2 sectionContent = new a0.g0_2(actions, missingByAction, selected, onSelect, 2);
+                app.compose.ContentLambda sectionContent = new app.compose.ContentLambda(actions, missingByAction, selected, onSelect, 2);
                 composer.f0(sectionContent);
                 content = sectionContent;
             }
             // Masking with 0xe passes on only the title's flags.
-            ComponentsKt.Section(dirtyAll & 0xe, 2, title, null, composer, (u4.c_2) content);
+            Composables.footerRow(dirtyAll & 0xe, 2, title, null, composer, (u4.c_2) content);
         } else {
             composer.Q();
         }
@@ -85,7 +85,7 @@ public abstract class RemapperScreensKt {
         }
     }
 
-    public static final void PressRow(String buttonName, ActionValue press, PressBinding binding, Set granted, Map appLabels, EditorCallbacks callbacks, t0.r_2 composer,
+    public static final void PressRow(String buttonName, ActionValue press, Binding binding, Set granted, Map appLabels, ActionPickerCallbacks callbacks, t0.r_2 composer,
             int changed) {
         v4.j_2.f(buttonName, "buttonName");
         v4.j_2.f(press, "press");
@@ -103,15 +103,15 @@ public abstract class RemapperScreensKt {
             } else {
                 action = null;
             }
-            String pressLabel = ComponentsKt.pressLabel(press, composer);
-            u4.a_2 onOpen = callbacks.onOpen;
+            String pressLabel = Composables.pressTitle(press, composer);
+            u4.a_2 onOpen = callbacks.onBack;
             // press is left out of this check because it only feeds pressLabel, which is computed
             // on every pass.
             boolean invalid = (dirty & 0xe) == 4 | (composer.h(action) | composer.h(granted) | (dirty & 0x70000) == 131072) | (dirty & 0x380) == 256
                     | composer.h(appLabels);
             Object content = composer.K();
             if (invalid || content == t0.n_2.a) {
-                PressRowContent rowContent = new PressRowContent(action, binding, granted, callbacks, buttonName, appLabels, 0);
+                RemapperPageContent rowContent = new RemapperPageContent(action, binding, granted, callbacks, buttonName, appLabels, 0);
                 composer.f0(rowContent);
                 content = rowContent;
             }
@@ -121,31 +121,30 @@ public abstract class RemapperScreensKt {
         }
         t0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PressRowRecompose(buttonName, press, binding, granted, appLabels, callbacks, changed);
+            scope.d = new ContentLambda(buttonName, press, binding, granted, appLabels, callbacks, changed);
         }
     }
 
-    public static final void WhereSection(AppFilter filter, Map appLabels, EditorCallbacks callbacks, t0.r_2 composer, int changed) {
+    public static final void WhereSection(PackageFilter filter, Map appLabels, ActionPickerCallbacks callbacks, t0.r_2 composer, int changed) {
         composer.W(-494442708);
         int dirty = changed | (composer.f(filter) ? 4 : 2) | (composer.h(appLabels) ? 32 : 16) | (composer.f(callbacks) ? 256 : 128);
         boolean callbacksChanged = true;
         // 146 is 0x92: all three parameters unchanged and bit 0 clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Set defaultApps = AppFilters.defaultApps;
             v4.j_2.f(filter, "filter");
-            FilterMode mode;
+            GroupedSectionScope mode;
             // Each filter maps to one of three modes. Any other AppFilter type throws.
-            if (filter.equals(AnywhereFilter.INSTANCE)) {
-                mode = FilterMode.Everywhere;
+            if (filter.equals(EverywhereFilter.INSTANCE)) {
+                mode = GroupedSectionScope.Everywhere;
             } else if (filter instanceof OnlyInFilter) {
-                mode = FilterMode.OnlyIn;
+                mode = GroupedSectionScope.OnlyIn;
             } else {
-                if (!(filter instanceof ExceptInFilter)) {
+                if (!(filter instanceof ExceptIn)) {
                     throw new d4.c_2();
                 }
-                mode = FilterMode.ExceptIn;
+                mode = GroupedSectionScope.ExceptIn;
             }
-            Set apps = AppFilters.appsOf(filter);
+            Set apps = RemapRulesKt.resolveApps(filter);
             String title = v1.c_2.M(R.string.where, composer);
             String footer = v1.c_2.M(R.string.where_footer, composer);
             // mode, apps and appLabels are compared by value. callbacks is checked only through
@@ -153,11 +152,11 @@ public abstract class RemapperScreensKt {
             boolean invalid = composer.d(mode.ordinal()) | ((dirty & 0x380) != 256 ? false : callbacksChanged) | composer.h(apps) | composer.h(appLabels);
             Object content = composer.K();
             if (invalid || content == t0.n_2.a) {
-                a0.g0_2 sectionContent = new a0.g0_2(mode, callbacks, apps, appLabels, 1);
+                app.compose.ContentLambda sectionContent = new app.compose.ContentLambda(mode, callbacks, apps, appLabels, 1);
                 composer.f0(sectionContent);
                 content = sectionContent;
             }
-            ComponentsKt.Section(0, 0, title, footer, composer, (u4.c_2) content);
+            Composables.footerRow(0, 0, title, footer, composer, (u4.c_2) content);
         } else {
             composer.Q();
         }

@@ -52,7 +52,7 @@ class RemoteConfigLoader(
             0 -> {
                 h4.a_2.e(result)
                 val release: Any? = try {
-                    val connection = URL("https://updates.example/api/v1/app/android").openConnection() as HttpURLConnection
+                    val connection = UpdateManager.open("https://updates.example/api/v1/app/android")
                     connection.apply {
                         // Connect and read each get their own 10000 ms limit, so a stalled server
                         // fails after about 10 s in either phase.
@@ -60,7 +60,7 @@ class RemoteConfigLoader(
                         readTimeout = 10000
                     }
                     try {
-                        val jsonFormat = JsonConfig.json
+                        val jsonFormat = UpdateManager.updateScope
                         val serializer = Release.serializer()
                         val inputStream = connection.inputStream
                         val stream = m5.a_2.t(inputStream)

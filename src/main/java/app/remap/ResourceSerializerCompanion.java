@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ResourceSerializerCompanion {
     /**
-     * Returns the serializer held lazily by ResourceValue, which is built on first call.
+     * Returns the serializer held lazily by ActionValue, which is built on first call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) ResourceValue.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) ActionValue.lazySerializer).getValue();
     }
 }

@@ -2,12 +2,12 @@ package app.remap;
 
 public final class Ringer implements Action {
    public static final RingerCompanion Companion = new RingerCompanion();
-   public static final h4.f_2[] $childSerializers;
+   public static final h4.f_2[] childSerializers;
    public final RingerMode2 mode;
 
    static {
-      a0.q_2 modeSerializer = new a0.q_2(17);
-      $childSerializers = new h4.f_2[]{h4.a_2.c(h4.g_2.PUBLICATION, modeSerializer)};
+      app.compose.DefaultValueSupplier modeSerializer = new app.compose.DefaultValueSupplier(17);
+      childSerializers = new h4.f_2[]{h4.a_2.c(h4.g_2.PUBLICATION, modeSerializer)};
    }
 
    /**

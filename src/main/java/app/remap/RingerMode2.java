@@ -11,10 +11,10 @@ public enum RingerMode2 {
    Silent;
 
    public static final ProviderCompanion Companion = new ProviderCompanion();
-   public static final Object $cachedSerializer$delegate;
+   public static final Object serializerLazy;
 
    static {
       SerializerProvider2 serializerProvider = new SerializerProvider2(13);
-      $cachedSerializer$delegate = h4.a_2.c(h4.g_2.PUBLICATION, serializerProvider);
+      serializerLazy = h4.a_2.c(h4.g_2.PUBLICATION, serializerProvider);
    }
 }

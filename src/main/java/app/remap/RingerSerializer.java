@@ -64,7 +64,7 @@ public final class RingerSerializer implements s5.z_2 {
         u5.v_2 beginStructure = encoder.a(serialDescriptor);
         // target is always written, with no default check, which matches its required
         // registration.
-        beginStructure.q(serialDescriptor, 0, (p5.a_2) Ringer.childSerializers[0].getValue(), ringer.target);
+        beginStructure.q(serialDescriptor, 0, (p5.a_2) Ringer.childSerializers[0].getValue(), ringer.mode);
         beginStructure.v(serialDescriptor);
     }
 }

@@ -9,7 +9,7 @@ import app.compose.iItemlistener
  * instance in p0.c3_2.c, and any other value draws one segment per SegmentOption.
  */
 class SegmentedButtonContent(
-    val selection: t0.x0_2<*>,
+    val selection: t0.x0_2,
     val mode: Int
 ) : Function3<Any, t0.r_2, Int, Unit> {
     override operator fun invoke(
@@ -144,7 +144,7 @@ class SegmentedButtonContent(
                 }
                 if (composer.N(flags and 1, (flags and 19) != 18)) {
                     for ((i, option) in SegmentOption.entries.withIndex()) {
-                        val selected = (selection.value as SelectionState).option == option
+                        val selected = (selection.value as SelectionState).target == option
                         val optionChanged = composer.d(option.ordinal)
                         var onClick = composer.K()
                         // Unlike the setter above, the click handler is also rebuilt whenever

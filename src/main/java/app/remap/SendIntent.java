@@ -17,11 +17,11 @@ public final class SendIntent implements Action {
     public final List extras;
 
     static {
-        a0.q_2 targetSerializer = new a0.q_2(19);
+        app.compose.DefaultValueSupplier targetSerializer = new app.compose.DefaultValueSupplier(19);
         h4.g_2 mode = h4.g_2.PUBLICATION;
         // Only target and extras need their own serializers. The null slots are the four plain
         // string fields.
-        childSerializers = new h4.f_2[]{h4.a_2.c(mode, targetSerializer), null, null, null, null, h4.a_2.c(mode, new a0.q_2(20))};
+        childSerializers = new h4.f_2[]{h4.a_2.c(mode, targetSerializer), null, null, null, null, h4.a_2.c(mode, new app.compose.DefaultValueSupplier(20))};
     }
 
     /**

@@ -3,6 +3,14 @@ package app.remap;
 import com.lordaria.buttonremapper.RemapService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 /**
  * A single Function0 stands in for many lazy suppliers, and kind picks the result. Callers depend
@@ -23,11 +31,11 @@ public final class SerializerProvider2 implements Function0 {
                 // call; only a Lazy around them makes it one instance.
                 return new s5.c_2(ButtonMappingSerializer.INSTANCE);
             case 1:
-                return PressType.Companion.serializer();
+                return ActionValue.Companion.serializer();
             case 2:
-                return Action.Companion.serializer();
+                return new SealedSerializer(Action.Companion.serializer());
             case 3:
-                return PackageFilter.Companion.serializer();
+                return new SealedSerializer(PackageFilter.Companion.serializer());
             case 4:
                 return new s5.c_2(BindingSerializer.INSTANCE);
             case 5:
@@ -44,21 +52,21 @@ public final class SerializerProvider2 implements Function0 {
             case 9:
                 return new s5.c_2(ButtonMappingSerializer.INSTANCE);
             case 10:
-                return s5.q0_2.d("com.example.buttonremapper.MediaCommand", MediaCommand.values());
+                return s5.q0_2.d("com.example.buttonremapper.MediaCommand", MediaAction.values());
             case 11:
-                return s5.q0_2.d("com.example.buttonremapper.PressType", PressType.values());
+                return s5.q0_2.d("com.example.buttonremapper.PressType", ActionValue.values());
             case 12:
                 {
-                    j5.c0_2 serviceState = RemapService.stateFlow;
+                    j5.c0_2 serviceState = RemapService.serviceEnabledFlow;
                     // Returns the settings value current at call time, not the flow itself.
-                    return ((SettingsHolder) SettingsStore.settingsFlow.getValue()).settings.value;
+                    return ((AppState) SettingsStore.settingsFlow.getValue()).mappings.timing;
                 }
             case 13:
-                return s5.q0_2.d("com.example.buttonremapper.RingerTarget", RingerTarget.values());
+                return s5.q0_2.d("com.example.buttonremapper.RingerTarget", RingerMode2.values());
             case 14:
                 return s5.q0_2.d("com.example.buttonremapper.SystemCommand", SystemCommand.values());
             case 15:
-                return s5.q0_2.d("com.example.buttonremapper.ThemeMode", ThemeMode.values());
+                return s5.q0_2.d("com.example.buttonremapper.ThemeMode", SectionItem.values());
             case 16:
                 return s5.q0_2.d("com.example.buttonremapper.VolumeCommand", VolumeKeyAction.values());
             case 17:
@@ -112,6 +120,40 @@ public final class SerializerProvider2 implements Function0 {
                 return p0.d0_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1,
                         65535);
+        }
+    }
+
+    /**
+     * A sealed serializer under the name p5.a_2, which BindingSerializer casts its child serializers
+     * to. It stays polymorphic, so Json still writes the action or filter kind under "type" as the
+     * sealed serializer itself does; every lookup hands on to that serializer.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class SealedSerializer extends AbstractPolymorphicSerializer<Object> implements p5.a_2 {
+        private final AbstractPolymorphicSerializer sealed;
+
+        SealedSerializer(KSerializer sealed) {
+            this.sealed = (AbstractPolymorphicSerializer) sealed;
+        }
+
+        @Override
+        public KClass<Object> getBaseClass() {
+            return this.sealed.getBaseClass();
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return this.sealed.getDescriptor();
+        }
+
+        @Override
+        public DeserializationStrategy<Object> findPolymorphicSerializerOrNull(CompositeDecoder decoder, String klassName) {
+            return this.sealed.findPolymorphicSerializerOrNull(decoder, klassName);
+        }
+
+        @Override
+        public SerializationStrategy<Object> findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
+            return this.sealed.findPolymorphicSerializerOrNull(encoder, value);
         }
     }
 }

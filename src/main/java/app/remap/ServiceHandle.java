@@ -1,6 +1,7 @@
 package app.remap;
 
 import com.lordaria.buttonremapper.RemapService;
+import tasks.TimeoutTask;
 
 /**
  * Pairs the running remap service with its dependencies; both references are fixed at
@@ -8,9 +9,9 @@ import com.lordaria.buttonremapper.RemapService;
  */
 public final class ServiceHandle {
     public final RemapService service;
-    public final d3.z_2 dependencies;
+    public final TimeoutTask dependencies;
 
-    public ServiceHandle(RemapService service, d3.z_2 dependencies) {
+    public ServiceHandle(RemapService service, TimeoutTask dependencies) {
         this.service = service;
         this.dependencies = dependencies;
     }

@@ -23,12 +23,12 @@ class ServiceStateCheck(arity: Int, completion: l4.c_2?, val variant: Int) :
             when (state) {
                 0 -> {
                     h4.a_2.e(p)
-                    val json = ServiceChecks.json
+                    val json = UpdateManager.updateScope
                     // Advanced before suspending, so the resume only rethrows a failure carried by
                     // p and then completes.
                     state = 1
                     val suspended = m4.a_2.COROUTINE_SUSPENDED
-                    if (ServiceChecks.checkService(this) === suspended) return suspended
+                    if (UpdateManager.clear(this) === suspended) return suspended
                 }
                 1 -> h4.a_2.e(p)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,11 +1,12 @@
 package app.remap
 
+import app.compose.Dispatcher
 import android.content.Context
 
 /**
  * variant selects the settings id passed to updateSettings: 26 for 0, anything else 27.
  */
-class SettingsInitJob(val context: Context, completion: l4.c_2?, val variant: Int) :
+class SettingsInitJob(val appContext: Context, completion: l4.c_2?, val variant: Int) :
     n4.i_2(2, completion), u4.e_2 {
 
     var initState = 0
@@ -19,8 +20,8 @@ class SettingsInitJob(val context: Context, completion: l4.c_2?, val variant: In
 
     override fun l(o: Any?, completion: l4.c_2): l4.c_2 {
         return when (variant) {
-            0 -> SettingsInitJob(context, completion, 0)
-            else -> SettingsInitJob(context, completion, 1)
+            0 -> SettingsInitJob(appContext, completion, 0)
+            else -> SettingsInitJob(appContext, completion, 1)
         }
     }
 
@@ -37,7 +38,7 @@ class SettingsInitJob(val context: Context, completion: l4.c_2?, val variant: In
                 // Set before the call, so a resume after suspension takes state 1 instead of
                 // starting the update again.
                 initState = 1
-                if (init.updateSettings(context, a0.k_2(id), this) === result) {
+                if (init.edit(appContext, Dispatcher(id), this) === result) {
                     return result
                 }
             }

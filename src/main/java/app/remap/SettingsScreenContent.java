@@ -5,7 +5,7 @@ package app.remap;
  * value is not used.
  */
 public final class SettingsScreenContent implements u4.e_2 {
-    public final ActionChoice $availableReleaseState;
+    public final Event $availableReleaseState;
     public final int $changed;
     public final boolean $checked1;
     public final boolean $enabled;
@@ -16,7 +16,7 @@ public final class SettingsScreenContent implements u4.e_2 {
     public final u4.a_2 $onSubtitle;
     public final u4.a_2 $onToggle;
 
-    public SettingsScreenContent(ActionChoice availableReleaseState, boolean enabled, String title, ButtonMapping subtitle, boolean checked1, u4.a_2 onToggle, u4.a_2 onSubtitle, u4.e_2 icon, u4.a_2 onClick, int changed) {
+    public SettingsScreenContent(Event availableReleaseState, boolean enabled, String title, ButtonMapping subtitle, boolean checked1, u4.a_2 onToggle, u4.a_2 onSubtitle, u4.e_2 icon, u4.a_2 onClick, int changed) {
         this.$availableReleaseState = availableReleaseState;
         this.$enabled = enabled;
         this.$title = title;

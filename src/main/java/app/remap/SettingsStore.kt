@@ -4,12 +4,13 @@ import android.content.Context
 import android.util.AtomicFile
 import android.util.Log
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object SettingsStore {
     val json = m4.f_2.a(JsonSetup(0))
     val mutex = o5.d_2()
-    val settingsState: j5.c0_2 = j5.t_2.b(RemapSettings())
-    val settings: j5.c0_2 = settingsState
+    val settingsState: j5.c0_2 = j5.t_2.b(AppState())
+    @JvmField val settingsFlow: j5.c0_2 = settingsState
 
     var instance: AtomicFile? = null
 
@@ -17,20 +18,20 @@ object SettingsStore {
      * The mutex makes read-transform-write atomic, so concurrent updates cannot overwrite each
      * other. The lock is released in finally, even if transform throws.
      */
-    suspend fun updateSettings(context: Context, transform: u4.c_2): RemapSettings {
+    suspend fun updateSettings(context: Context, transform: u4.c_2): AppState {
         initialize(context)
         val lock = mutex
         lock.d()
         val newValue = try {
-            val oldValue = settingsState.value as RemapSettings
-            val updated = transform.g(oldValue) as RemapSettings
+            val oldValue = settingsState.value as AppState
+            val updated = transform.g(oldValue) as AppState
             // The file is written only when the value changed. The new state is published even if
             // the write failed, and that failure is only logged.
             if (updated != oldValue) {
                 instance?.let {
                     val outputStream = it.startWrite()
                     try {
-                        outputStream.write(json.b(RemapSettings.Companion.serializer(), updated).toByteArray(d5.a_2.a))
+                        outputStream.write(json.b(AppStateSerializer.Instance, updated).toByteArray(d5.a_2.a))
                         it.finishWrite(outputStream)
                     } catch (ex: Exception) {
                         // failWrite discards the partial write, so the previous file stays intact.
@@ -62,16 +63,21 @@ object SettingsStore {
     }
 
     // Falls back to default settings when the file is missing or unreadable.
-    fun readSettings(atomicFile: AtomicFile): RemapSettings {
+    fun readSettings(atomicFile: AtomicFile): AppState {
         return try {
             if (atomicFile.baseFile.exists()) {
-                json.a(String(atomicFile.readFully(), d5.a_2.a), RemapSettings.Companion.serializer()) as RemapSettings
+                json.a(String(atomicFile.readFully(), d5.a_2.a), AppStateSerializer.Instance) as AppState
             } else {
-                RemapSettings()
+                AppState()
             }
         } catch (ex: Exception) {
             Log.e("ButtonRemapper", "Could not read saved settings, starting fresh", ex)
-            RemapSettings()
+            AppState()
         }
     }
+
+    /** updateSettings for the callers that pass their own continuation. */
+    fun edit(context: Context, transform: (Any?) -> Any?, continuation: l4.c_2): Any? =
+        suspend { updateSettings(context, u4.c_2 { transform(it) }) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<AppState>)
 }

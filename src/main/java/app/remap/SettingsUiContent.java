@@ -2,7 +2,6 @@ package app.remap;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.compose.ActionRow;
 import app.compose.Dispatcher;
 import app.ui.ResourceHelper;
 import com.lordaria.buttonremapper.R;
@@ -83,7 +82,7 @@ public final class SettingsUiContent implements u4.f_2 {
                 v4.j_2.f(viewAction2, "$this$item");
                 if (layoutNode3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // No action label or callback is passed, so this card only shows text.
-                    SettingsScreenKt.SettingsCard(m4.f_2.n(), PaletteColors.accentColor, v1.c_2.M(R.string.vendor_key_title, layoutNode3), v1.c_2.M(R.string.vendor_key_body, layoutNode3), null, null, layoutNode3, 48, 48);
+                    Composables.rowBody(m4.f_2.n(), PaletteColors.accentColor, v1.c_2.M(R.string.vendor_key_title, layoutNode3), v1.c_2.M(R.string.vendor_key_body, layoutNode3), null, null, layoutNode3, 48, 48);
                 } else {
                     layoutNode3.Q();
                 }
@@ -171,7 +170,7 @@ public final class SettingsUiContent implements u4.f_2 {
                 int intValue11 = ((Number) obj3).intValue();
                 v4.j_2.f(viewAction3, "$this$item");
                 boolean shouldRun = layoutNode11.N(intValue11 & 1, (intValue11 & 0x11) != 16);
-                h4.y_2 unit = h4.y_2.a;
+                kotlin.Unit unit = h4.y_2.a;
                 if (shouldRun) {
                     Context context = (Context) layoutNode11.j(AndroidCompositionLocals_androidKt.b);
                     // t0.b_2.k runs only when K() returns the t0.n_2.a marker. After f0 stores the
@@ -213,7 +212,7 @@ public final class SettingsUiContent implements u4.f_2 {
                             rememberedValue3 = new ActionRunner(settingsStore, context, release, 0);
                             layoutNode11.f0(rememberedValue3);
                         }
-                        SettingsScreenKt.SettingsCard(systemUpdate, accent, stringResource, stringResource2, stringResource3, (u4.a_2) rememberedValue3, layoutNode11, 48, 0);
+                        Composables.rowBody(systemUpdate, accent, stringResource, stringResource2, stringResource3, (u4.a_2) rememberedValue3, layoutNode11, 48, 0);
                     }
                     layoutNode11.p(false);
                 } else {
@@ -275,11 +274,11 @@ public final class SettingsUiContent implements u4.f_2 {
                     boolean changed = layoutNode12.f(stringResource4) | layoutNode12.h(settingsStore2) | layoutNode12.f(collectAsState3) | layoutNode12.h(context2);
                     Object rememberedValue5 = layoutNode12.K();
                     if (changed || rememberedValue5 == emptyMarker2) {
-                        ActionRow actionRow = new ActionRow(stringResource4, settingsStore2, collectAsState3, context2, 5);
+                        app.compose.ContentLambda actionRow = new app.compose.ContentLambda(stringResource4, settingsStore2, collectAsState3, context2, 5);
                         layoutNode12.f0(actionRow);
                         rememberedValue5 = actionRow;
                     }
-                    SettingsScreenKt.SettingsRow(0, 0, stringResource5, stringResourceKeyed, layoutNode12, (u4.c_2) rememberedValue5);
+                    Composables.footerRow(0, 0, stringResource5, stringResourceKeyed, layoutNode12, (u4.c_2) rememberedValue5);
                 } else {
                     layoutNode12.Q();
                 }
@@ -300,7 +299,7 @@ public final class SettingsUiContent implements u4.f_2 {
                         rememberedValue6 = new Dispatcher(29);
                         layoutNode13.f0(rememberedValue6);
                     }
-                    SettingsScreenKt.SettingsRow(0, 0, stringResource6, stringResource7, layoutNode13, (u4.c_2) rememberedValue6);
+                    Composables.footerRow(0, 0, stringResource6, stringResource7, layoutNode13, (u4.c_2) rememberedValue6);
                 } else {
                     layoutNode13.Q();
                 }

@@ -16,7 +16,7 @@ public final class Shortcut implements Action {
      */
     public Shortcut(int n, String str, String str2, String str3) {
         if ((n & 7) != 7) {
-            PluginExceptionsKt.throwMissingFieldException(n, 7, ShortcutActionSerializer.Instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, ShortcutActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.intentUri = str;

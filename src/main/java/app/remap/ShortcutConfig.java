@@ -1,11 +1,11 @@
 package app.remap;
 
-public final class ShortcutConfig implements Screen {
-    public final u1_2Placeholder mode;
+public final class ShortcutConfig implements Marker {
+    public final LaunchTarget mode;
     public final ButtonKey key;
     public final ActionValue press;
 
-    public ShortcutConfig(ButtonKey key, ActionValue press, u1_2Placeholder mode) {
+    public ShortcutConfig(ButtonKey key, ActionValue press, LaunchTarget mode) {
         v4.j_2.f(key, "key");
         v4.j_2.f(press, "press");
         this.key = key;

@@ -8,9 +8,9 @@ public final class ShortcutLambda implements u4.c_2 {
     // Selects which of the bundled lambdas this instance runs.
     public final int variant;
     public final ShortcutConfig config;
-    public final ShortcutSource provider;
+    public final Target provider;
 
-    public ShortcutLambda(ShortcutConfig shortcutConfig, ShortcutSource shortcutSource, int variant) {
+    public ShortcutLambda(ShortcutConfig shortcutConfig, Target shortcutSource, int variant) {
         this.variant = variant;
         this.config = shortcutConfig;
         this.provider = shortcutSource;
@@ -23,16 +23,16 @@ public final class ShortcutLambda implements u4.c_2 {
                 ButtonMapping buttonMapping = (ButtonMapping) mappingArg;
                 v4.j_2.f(buttonMapping, "it");
                 ShortcutConfig shortcutConfig = this.config;
-                ShortcutSource shortcutSource = this.provider;
+                Target shortcutSource = this.provider;
                 // This branch requires the provider to be a SingleAppTarget; any other
                 // ShortcutSource fails this cast.
                 AppContext appContext = ((SingleAppTarget) shortcutSource).app;
                 // The action carries both the package name and the label of that app.
-                return RemapRulesKt.withAction(buttonMapping, shortcutConfig.bindings, new OpenAppAction(appContext.packageName, appContext.label));
+                return RemapRulesKt.withAction(buttonMapping, shortcutConfig.press, new OpenAppAction(appContext.packageName, appContext.label));
             default:
                 ButtonMapping buttonMapping2 = (ButtonMapping) mappingArg;
                 v4.j_2.f(buttonMapping2, "it");
-                return RemapRulesKt.updateApps(buttonMapping2, this.config.bindings, new a0.a_2(13, this.provider));
+                return RemapRulesKt.updateApps(buttonMapping2, this.config.press, new app.compose.DispatchLambda(13, this.provider));
         }
     }
 }

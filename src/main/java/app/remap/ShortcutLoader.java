@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Variant 0 lists the activities that handle an intent; variant 1 starts a new job in place of the
  * one held by a session holder.
  */
-public final class ShortcutLoader extends SuspendLambda implements Function2 {
+public final class ShortcutLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Variant 0 keeps the Context in subject and the Intent in source. Variant 1 keeps the holder
      * in source and gets its coroutine scope into subject only in create.
@@ -111,8 +111,8 @@ public final class ShortcutLoader extends SuspendLambda implements Function2 {
                     shortcutApps.add(new AppContext(packageName, label, (m1.e_2) icon, name));
                 }
                 // An intent that matches no activity gives an empty list, and the result is
-                // ordered by AppSort.
-                return CollectionsKt.sortedWith(shortcutApps, new AppSort());
+                // ordered by AppLabelComparator.
+                return CollectionsKt.sortedWith(shortcutApps, new AppLabelComparator());
             default:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.subject;

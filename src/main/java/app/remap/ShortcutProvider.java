@@ -3,7 +3,7 @@ package app.remap;
 /**
  * Identity is the wrapped app alone. Two providers for equal apps are equal and hash the same.
  */
-public final class ShortcutProvider implements ShortcutSource {
+public final class ShortcutProvider implements Target {
     public final AppContext app;
 
     public ShortcutProvider(AppContext appContext) {

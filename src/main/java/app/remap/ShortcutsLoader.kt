@@ -1,11 +1,13 @@
 package app.remap
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.content.Intent
 
 // Loads shortcut activities (variant 0) or launchable apps (variant 1) into the given state.
 class ShortcutsLoader(
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val shortcutsState: t0.x0_2,
     completion: l4.c_2?,
     @JvmField val variant: Int
@@ -35,8 +37,8 @@ class ShortcutsLoader(
      */
     override fun l(input: Any?, continuation: l4.c_2?): l4.c_2 {
         when (variant) {
-            0 -> return ShortcutsLoader(context, shortcutsState, continuation, 0)
-            else -> return ShortcutsLoader(context, shortcutsState, continuation, 1)
+            0 -> return ShortcutsLoader(appContext, shortcutsState, continuation, 0)
+            else -> return ShortcutsLoader(appContext, shortcutsState, continuation, 1)
         }
     }
 
@@ -64,7 +66,7 @@ class ShortcutsLoader(
                     val intent = Intent("android.intent.action.CREATE_SHORTCUT")
                     // If ShortcutLoader suspends, the marker is returned, and o is re-entered
                     // later with the loaded list as result.
-                    val loaded = g5.y_2.x(g5.f0_2.b, ShortcutLoader(context, intent, null), this)
+                    val loaded = g5.y_2.x(g5.f0_2.b, ShortcutLoader(appContext, intent, null), this)
                     val suspended = m4.a_2.COROUTINE_SUSPENDED
                     if (loaded === suspended) {
                         return suspended
@@ -91,7 +93,7 @@ class ShortcutsLoader(
                     resumeLabel = 1
                     // Suspension is handled as in variant 0, and the app list arrives later
                     // through result.
-                    val apps = LauncherAppsLoader.loadLaunchableApps(context, this)
+                    val apps = suspend { LauncherAppsLoader.loadLaunchableApps(appContext) }.startCoroutineUninterceptedOrReturn(this as Continuation<List<AppContext>>)
                     val suspended = m4.a_2.COROUTINE_SUSPENDED
                     if (apps === suspended) {
                         return suspended

@@ -7,10 +7,10 @@ package app.remap;
 public final class StateInitializer implements u4.a_2 {
    // Selects which state is stored
    public final int kind;
-   public final PickerTarget target;
+   public final PickAction target;
    public final t0.x0_2 state;
 
-   public StateInitializer(PickerTarget target, t0.x0_2 state, int kind) {
+   public StateInitializer(PickAction target, t0.x0_2 state, int kind) {
       this.kind = kind;
       this.target = target;
       this.state = state;

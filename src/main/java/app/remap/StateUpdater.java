@@ -37,17 +37,17 @@ public final class StateUpdater implements u4.a_2 {
             g5.v_2 scope = (g5.v_2) this.argument;
             Context context = (Context) this.extra;
             // The state is reset to Unset before the picker is launched.
-            state.setValue(Unset.INSTANCE);
-            SettingsScreens.OpenPicker(scope, context, new DispatchLambda(12, target));
+            state.setValue(StartScreen.INSTANCE);
+            Helpers.updateMappings(scope, context, new DispatchLambda(12, target));
             break;
          }
          case 1: {
-            PickerTarget target = (PickerTarget) this.target;
+            PickAction target = (PickAction) this.target;
             g5.v_2 scope = (g5.v_2) this.argument;
             Context context = (Context) this.extra;
             t0.x0_2 state = (t0.x0_2) this.state;
             ButtonKey key = target.key;
-            SettingsScreens.OpenKeyPicker(scope, context, key, new DispatchLambda(11, target));
+            MappingUpdates.launchUpdate(scope, context, key, new DispatchLambda(11, target));
             state.setValue(new ButtonKey2(key));
             break;
          }

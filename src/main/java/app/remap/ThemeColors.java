@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class ThemeColors {
    public static final p0.b0_2 lightScheme;
    public static final p0.b0_2 darkScheme;
+   /** The colour of notices, such as a permission an action still needs (orange). */
+   public static final long notice = PaletteColors.paletteColor2;
 
    static {
       // Light background and surface share one value; changing one alone makes those two arguments

@@ -3,16 +3,16 @@ package app.remap;
 import android.hardware.camera2.CameraManager;
 
 public final class TorchStateCallback extends CameraManager.TorchCallback {
-    public final TorchController owner;
+    public final ActionExecutor owner;
 
-    public TorchStateCallback(TorchController torchController) {
+    public TorchStateCallback(ActionExecutor torchController) {
         this.owner = torchController;
     }
 
     @Override
     public final void onTorchModeChanged(String str, boolean z3) {
         v4.j_2.f(str, "cameraId");
-        TorchController owner = this.owner;
+        ActionExecutor owner = this.owner;
         // Callbacks arrive for every camera. Only changes to the tracked cameraId update torchOn.
         if (str.equals(owner.cameraId)) {
             owner.torchOn = z3;

@@ -7,23 +7,38 @@ import android.provider.Settings
 import android.util.Log
 import androidx.core.content.FileProvider
 import app.compose.ApkDownloader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.FileInputStream
 import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.security.KeyStore
+import java.security.cert.CertificateFactory
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** App-wide update checker and downloader. */
 object UpdateManager {
-    val updateScope: t5.r_2 = m4.f_2.a(ValueConverter(1))
+    @JvmField
+    val updateScope: t5.r_2 = m4.f_2.a(JsonSetup(0))
+    @JvmField
     val availableUpdate = MutableStateFlow<Release?>(null)
+    @JvmField
     val status = MutableStateFlow(UpdateState.Idle)
 
+    @JvmStatic
     suspend fun checkForUpdate() {
         status.value = UpdateState.Checking
         val result: Result<Release> = withContext(
             Dispatchers.IO,
-            RemoteConfigLoader(2, null, 0)
+            RemoteConfigLoader(2, null, 0) as suspend CoroutineScope.() -> Result<Release>
         )
         result.exceptionOrNull()?.let { Log.w("ButtonRemapper", "Update check failed", it) }
         val value = result.getOrNull()
@@ -37,6 +52,7 @@ object UpdateManager {
     }
 
     /** Downloads the available update and hands it to the system installer. */
+    @JvmStatic
     suspend fun downloadAndInstall(context: Context, release: Release) {
         // Without install permission this only opens the settings page and returns, so the caller
         // must call again once it is granted.
@@ -54,8 +70,8 @@ object UpdateManager {
         status.value = UpdateState.Downloading
         val result: Result<File> = withContext(
             Dispatchers.IO,
-            ApkDownloader(context, url, null, 2)
-        )
+            ApkDownloader(context, url, 2)
+        ) as Result<File>
         val error = result.exceptionOrNull()
         if (error != null) {
             Log.w("ButtonRemapper", "Update download failed", error)
@@ -99,5 +115,31 @@ object UpdateManager {
                 .setDataAndType(uri, "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         )
+    }
+
+    /** checkForUpdate for the callers that pass their own continuation. */
+    fun clear(continuation: l4.c_2): Any? =
+        suspend { checkForUpdate() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** downloadAndInstall for the callers that pass their own continuation. */
+    fun handleRelease(context: Context, release: Release, continuation: l4.c_2): Any? =
+        suspend { downloadAndInstall(context, release) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /**
+     * Opens an update connection. The system property buttonremapper.updateServer ("URL,certificate
+     * file") points the update check at another server (the update server stand-in) and trusts that
+     * certificate for its connections; without it the code's URL and the system's trust are used.
+     */
+    fun open(url: String): HttpURLConnection {
+        val server = System.getProperty("buttonremapper.updateServer")?.split(',', limit = 2)
+        val target = if (server != null && url == "https://updates.example/api/v1/app/android") server[0] else url
+        val connection = URL(target).openConnection() as HttpURLConnection
+        if (server != null && server.size == 2 && connection is HttpsURLConnection) {
+            val certificate = FileInputStream(server[1]).use { CertificateFactory.getInstance("X.509").generateCertificate(it) }
+            val trusted = KeyStore.getInstance(KeyStore.getDefaultType()).apply { load(null, null); setCertificateEntry("updates", certificate) }
+            val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }
+            connection.sslSocketFactory = SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory
+        }
+        return connection
     }
 }

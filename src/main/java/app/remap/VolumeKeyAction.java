@@ -12,7 +12,7 @@ public enum VolumeKeyAction {
     /**
      * The serializer is built on first access, through VolumeKeyActionCompanion.
      */
-    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new VolumeKeySerializerSupplier(16));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(16));
 
     private VolumeKeyAction() {
     }

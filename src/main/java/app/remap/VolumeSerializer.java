@@ -26,7 +26,7 @@ public final class VolumeSerializer implements s5.z_2 {
     public final Object b(r5.b_2 decoder) {
         q5.e_2 descriptor2 = descriptor;
         r5.a_2 beginStructure = decoder.b(descriptor2);
-        h4.f_2[] lazyArr = Volume.childSerializers;
+        kotlin.Lazy[] lazyArr = Volume.childSerializers;
         VolumeKeyAction position = null;
         boolean decodeNext = true;
         int seen = 0;

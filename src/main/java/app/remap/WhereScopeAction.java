@@ -23,7 +23,7 @@ public final class WhereScopeAction implements u4.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        h4.y_2 unit = h4.y_2.a;
+        kotlin.Unit unit = h4.y_2.a;
         t0.t0_2 emptyMarker = t0.n_2.a;
         ActionPickerCallbacks actionPickerCallbacks = this.navigator;
         GroupedSectionScope groupedSectionScope = this.scope;
@@ -94,7 +94,7 @@ public final class WhereScopeAction implements u4.e_2 {
                         rememberedValue = new FilterModeAction(actionPickerCallbacks, 3);
                         layoutNode.f0(rememberedValue);
                     }
-                    ActionScreens.SelectableOption(stringResource, imageVector, color, null, null, 0L, false, selected, (u4.a_2) rememberedValue, null, null, layoutNode, 384, 0, 1656);
+                    Composables.StackRow(stringResource, imageVector, color, null, null, 0L, false, selected, (u4.a_2) rememberedValue, null, null, layoutNode, 384, 0, 1656);
                 } else {
                     layoutNode.Q();
                 }
@@ -113,7 +113,7 @@ public final class WhereScopeAction implements u4.e_2 {
                         rememberedValue2 = new FilterModeAction(actionPickerCallbacks, 1);
                         layoutNode2.f0(rememberedValue2);
                     }
-                    ActionScreens.SelectableOption(stringResource2, icon, color2, null, null, 0L, false, selected2, (u4.a_2) rememberedValue2, null, null, layoutNode2, 384, 0, 1656);
+                    Composables.StackRow(stringResource2, icon, color2, null, null, 0L, false, selected2, (u4.a_2) rememberedValue2, null, null, layoutNode2, 384, 0, 1656);
                 } else {
                     layoutNode2.Q();
                 }
@@ -168,7 +168,7 @@ public final class WhereScopeAction implements u4.e_2 {
                         rememberedValue3 = new FilterModeAction(actionPickerCallbacks, 2);
                         layoutNode3.f0(rememberedValue3);
                     }
-                    ActionScreens.SelectableOption(stringResource3, imageVector2, color3, null, null, 0L, false, selected3, (u4.a_2) rememberedValue3, null, null, layoutNode3, 384, 0, 1656);
+                    Composables.StackRow(stringResource3, imageVector2, color3, null, null, 0L, false, selected3, (u4.a_2) rememberedValue3, null, null, layoutNode3, 384, 0, 1656);
                 } else {
                     layoutNode3.Q();
                 }

@@ -1,6 +1,6 @@
 package com.lordaria.buttonremapper;
 
-import app.compose.k_2;
+import app.compose.Dispatcher;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -38,9 +38,9 @@ public final class MainActivity extends o_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c_2 lightNavBarIconSelector = new k_2(9);
+        c_2 lightNavBarIconSelector = new Dispatcher(9);
         h0_2 statusBarStyle = new h0_2(0, 0, lightNavBarIconSelector);
-        c_2 navBarIconSelector = new k_2(9);
+        c_2 navBarIconSelector = new Dispatcher(9);
         h0_2 navStyle = new h0_2(q_2.a, q_2.b, navBarIconSelector);
         View view = getWindow().getDecorView();
 
@@ -97,7 +97,7 @@ public final class MainActivity extends o_2 {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // A key ButtonHelper handles stops here; any other key reaches the default handling.
-        if (ButtonHelper.handle(keyCode, event.getScanCode(), event.getRepeatCount())) {
+        if (ButtonHelper.captureKey(keyCode, event.getScanCode(), event.getAction())) {
             return true;
         }
         return super.onKeyDown(keyCode, event);

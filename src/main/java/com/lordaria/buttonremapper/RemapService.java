@@ -32,7 +32,7 @@ import app.remap.ActionValue;
 import app.remap.ButtonHelper;
 import app.remap.ButtonKey;
 import app.remap.ButtonMapping;
-import app.remap.GroupedOptions;
+import app.remap.AppState;
 import app.remap.Mappings;
 import app.remap.PressContext;
 import app.remap.PressTimeoutAction;
@@ -43,7 +43,7 @@ import app.remap.SerializerProvider2;
 import app.remap.ServiceHandle;
 import app.remap.SettingsStore;
 import app.remap.TapState;
-import remap.TorchHelper;
+import app.remap.ActionExecutor;
 import app.remap.TorchStateCallback;
 
 import service.ServiceHolder;
@@ -62,7 +62,7 @@ public final class RemapService extends AccessibilityService {
     public static final c0_2 serviceEnabled = t_2.b(Boolean.FALSE);
     public final Handler handler;
     public final VectorAnimationState keyPressTracker;
-    public TorchHelper torchHelper;
+    public ActionExecutor torchHelper;
     public Set keyboardPackages;
     public String lastPackage;
 
@@ -120,7 +120,7 @@ public final class RemapService extends AccessibilityService {
         // Runs before super.onDestroy so no pending press callback fires after the service is
         // gone.
         tracker.cancelPendingCallbacks();
-        TorchHelper torchHelper = this.torchHelper;
+        ActionExecutor torchHelper = this.torchHelper;
         
         // torchHelper is null if the service never connected, and the callback is unregistered
         // only when a camera id was found.
@@ -140,12 +140,12 @@ public final class RemapService extends AccessibilityService {
     @Override // android.accessibilityservice.AccessibilityService
     public final boolean onKeyEvent(KeyEvent event) {
         ButtonMapping mapping;
-        c0_2 captureState = ButtonHelper.captureState;
+        c0_2 captureState = ButtonHelper.state;
         // ButtonHelper gets the first chance; a key it handles never reaches the mappings.
-        if (ButtonHelper.handle(event.getKeyCode(), event.getScanCode(), event.getRepeatCount())) {
+        if (ButtonHelper.captureKey(event.getKeyCode(), event.getScanCode(), event.getAction())) {
             return true;
         }
-        Mappings mappings = ((GroupedOptions) SettingsStore.settingsFlow.getValue()).mappings;
+        Mappings mappings = ((AppState) SettingsStore.settingsFlow.getValue()).mappings;
         int keyCode = event.getKeyCode();
         int scanCode = event.getScanCode();
         Set set = RemapRulesKt.systemKeys;
@@ -211,7 +211,7 @@ public final class RemapService extends AccessibilityService {
                     pending.service.handler.removeCallbacks(pending.dependencies);
                 }
                 existing.pressState = TapState.SecondDown;
-                ((ActionRunLambda) tracker.velocityVector).run(buttonKey2, ActionValue.Double);
+                ((ActionRunLambda) tracker.velocityVector).invoke(buttonKey2, ActionValue.Double);
                 return true;
             }
             // The key is consumed only if at least one press type is bound; otherwise the down
@@ -223,7 +223,7 @@ public final class RemapService extends AccessibilityService {
                 // every press, so a settings change applies to the next press.
                 if (set2.contains(ActionValue.Long)) {
                     ServiceHolder holder = (ServiceHolder) tracker.valueVector;
-                    long millis = ((PressTiming) ((SerializerProvider2) tracker.metadata).create()).longPressMs;
+                    long millis = ((PressTiming) ((SerializerProvider2) tracker.metadata).invoke()).longPressMs;
                     PressTimeoutAction action2 = new PressTimeoutAction(tracker, buttonKey2, initial, 1);
                     RemapService service = (RemapService) holder.service;
                     TimeoutTask task = new TimeoutTask(action2, 4);
@@ -250,7 +250,7 @@ public final class RemapService extends AccessibilityService {
                     if (tracker.pressedKeys.contains(ActionValue.Double)) {
                         tracker.pressState = TapState.WaitingForSecond;
                         ServiceHolder holder2 = (ServiceHolder) tracker2.valueVector;
-                        long millis2 = ((PressTiming) ((SerializerProvider2) tracker2.metadata).create()).doublePressMs;
+                        long millis2 = ((PressTiming) ((SerializerProvider2) tracker2.metadata).invoke()).doublePressMs;
                         PressTimeoutAction action3 = new PressTimeoutAction(tracker2, buttonKey2, tracker, 0);
                         RemapService service2 = (RemapService) holder2.service;
                         TimeoutTask task2 = new TimeoutTask(action3, 4);
@@ -260,7 +260,7 @@ public final class RemapService extends AccessibilityService {
                     }
                     // Without Double, Single fires on release with no delay.
                     pressStates2.remove(buttonKey2);
-                    ((ActionRunLambda) tracker2.velocityVector).run(buttonKey2, ActionValue.Single);
+                    ((ActionRunLambda) tracker2.velocityVector).invoke(buttonKey2, ActionValue.Single);
                     return true;
                 }
                 // A release in any other state ends the press and is swallowed, so the system
@@ -278,7 +278,7 @@ public final class RemapService extends AccessibilityService {
         super.onServiceConnected();
         // Settings are initialized before any key event reads settingsFlow.
         SettingsStore.INSTANCE.initialize(this);
-        this.torchHelper = new TorchHelper(this);
+        this.torchHelper = new ActionExecutor(this);
         InputMethodManager manager = getSystemService(InputMethodManager.class);
         // Keyboard packages are read once here; input methods enabled later are only filtered
         // after the service connects again.

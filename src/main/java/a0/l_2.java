@@ -1,0 +1,42 @@
+package a0;
+
+/**
+ * Zero-argument click lambdas of the screens, selected by kind over two captured values: 6 asks for a
+ * permission (ActionPickerCallbacks.onAllow), 7 and 17 hand second to the callback first (a picked
+ * action, theme, accent, permission or button), 11 opens the action picker of a press
+ * (ButtonCallbacks.onPress), 13 sets the target of the intent draft that second holds.
+ */
+public final class l_2 implements u4.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public l_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 6:
+                ((app.remap.ActionPickerCallbacks) this.first).onAllow.g(this.second);
+                break;
+            case 11:
+                ((app.remap.ButtonCallbacks) this.first).onPress.g(this.second);
+                break;
+            case 13: {
+                t0.x0_2 draft = (t0.x0_2) this.second;
+                // Mask 0x3E keeps every field but the target.
+                draft.setValue(app.remap.IntentDraft.copy((app.remap.IntentDraft) draft.getValue(), (app.remap.IntentTarget) this.first,
+                        null, null, null, null, null, 0x3E));
+                break;
+            }
+            default:
+                ((u4.c_2) this.first).g(this.second);
+                break;
+        }
+        return h4.y_2.a;
+    }
+}

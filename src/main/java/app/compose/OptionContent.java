@@ -1,0 +1,27 @@
+package app.compose;
+
+import com.lordaria.buttonremapper.R;
+
+/** Labels of the segmented buttons; kind 7 is the name of an intent's target (activity or broadcast). */
+public final class OptionContent implements u4.e_2 {
+    public final int kind;
+    public final app.remap.IntentTarget option;
+
+    public OptionContent(int kind, app.remap.IntentTarget option) {
+        this.kind = kind;
+        this.option = option;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        t0.r_2 composer = (t0.r_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            int name = this.option == app.remap.IntentTarget.Activity ? R.string.intent_target_activity : R.string.intent_target_broadcast;
+            p0.c5_2.b(v1.c_2.M(name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.Q();
+        }
+        return h4.y_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.lordaria.buttonremapper.R;
+
+/** Rows of the about section: kind 20 the app's version, kind 21 the app's info page in the system settings. */
+public final class SectionContent implements u4.e_2 {
+    public final int kind;
+
+    public SectionContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        t0.r_2 composer = (t0.r_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return h4.y_2.a;
+        }
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        switch (this.kind) {
+            case 20: {
+                String version;
+                try {
+                    version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    version = null;
+                }
+                app.remap.Composables.StackRow(v1.c_2.M(R.string.version, composer), m4.f_2.n(), app.remap.PaletteColors.paletteColor10,
+                        null, version, 0L, false, false, null, null, null, composer, 0, 0, 0);
+                break;
+            }
+            default: {
+                Intent details = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
+                app.remap.Composables.StackRow(v1.c_2.M(R.string.open_app_info, composer), icons.Rounded.Android,
+                        app.remap.PaletteColors.paletteColor9, null, null, 0L, true, false, (u4.a_2) () -> {
+                            context.startActivity(details);
+                            return h4.y_2.a;
+                        }, null, null, composer, 0, 0, 0);
+                break;
+            }
+        }
+        return h4.y_2.a;
+    }
+}

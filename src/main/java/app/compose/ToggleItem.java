@@ -1,0 +1,28 @@
+package app.compose;
+
+import com.lordaria.buttonremapper.R;
+
+/** The access section's service row: whether the service is on; a tap opens the accessibility settings. */
+public final class ToggleItem implements u4.e_2 {
+    public final boolean enabled;
+    public final app.remap.SettingsCallbacks callbacks;
+
+    public ToggleItem(boolean enabled, app.remap.SettingsCallbacks callbacks) {
+        this.enabled = enabled;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        t0.r_2 composer = (t0.r_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            app.remap.Composables.StackRow(v1.c_2.M(R.string.accessibility_service, composer), icons.Rounded.Accessibility,
+                    app.remap.PaletteColors.paletteColor7, v1.c_2.M(this.enabled ? R.string.service_state_on : R.string.service_state_off, composer),
+                    null, 0L, true, false, this.callbacks.onOpenAccessibility, null, null, composer, 0, 0, 0);
+        } else {
+            composer.Q();
+        }
+        return h4.y_2.a;
+    }
+}

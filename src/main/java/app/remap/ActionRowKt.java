@@ -1,0 +1,27 @@
+package app.remap;
+
+import com.lordaria.buttonremapper.R;
+
+/** Pieces of the action rows and of home's top bar. */
+public abstract class ActionRowKt {
+    /** The settings button's icon in home's top bar (AddButtonLambda kind 0). */
+    public static final b1.f_2 openButtonContent = new b1.f_2(-1929341526, (u4.e_2) (cmp, changed) -> {
+        t0.r_2 composer = (t0.r_2) cmp;
+        p0.j1_2.b(icons.Rounded.Settings, v1.c_2.M(R.string.settings, composer), null, 0L, composer, 0, 12);
+        return h4.y_2.a;
+    }, false);
+
+    /** One line telling what an intent sends: its action, else its package or class, else its data; null when all are blank. */
+    public static final String intentSummary(SendIntent intent, t0.r_2 composer) {
+        if (!d5.h_2.g0(intent.action)) {
+            return intent.action;
+        }
+        if (!d5.h_2.g0(intent.packageName)) {
+            return d5.h_2.g0(intent.className) ? intent.packageName : intent.packageName + "/" + intent.className;
+        }
+        if (!d5.h_2.g0(intent.className)) {
+            return intent.className;
+        }
+        return d5.h_2.g0(intent.data) ? null : intent.data;
+    }
+}

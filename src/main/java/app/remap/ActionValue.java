@@ -1,0 +1,21 @@
+package app.remap;
+
+/**
+ * The kinds of press a binding answers. Declaration order fixes the ordinals, and the constant
+ * names are what stored files carry.
+ */
+public enum ActionValue {
+    Single,
+    Double,
+    Long;
+
+    public static final ResourceSerializerCompanion Companion = new ResourceSerializerCompanion();
+    /**
+     * The enum serializer is built on first use, through ResourceSerializerCompanion.
+     */
+    public static final Object lazySerializer = h4.a_2.c(h4.g_2.PUBLICATION, new SerializerProvider2(11));
+    /**
+     * Every press kind in declaration order. RemapService tries each one on a key's first down.
+     */
+    public static final o4.b_2 entries = new o4.b_2(values());
+}

@@ -1,0 +1,70 @@
+package app.remap;
+
+import com.lordaria.buttonremapper.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/** Home's service card, and the picker of an app, of apps, or of a shortcut's provider. */
+public abstract class CapabilitySectionKt {
+    /** Whether the service is on; when it is off, the card offers to turn it on. */
+    public static final void CapabilitySection(boolean serviceOn, u4.a_2 onTurnOn, t0.r_2 composer, int changed) {
+        composer.V(serviceOn ? 1 : 2);
+        if (serviceOn) {
+            Composables.rowBody(icons.Rounded.CheckCircle, PaletteColors.paletteColor9, v1.c_2.M(R.string.service_on_title, composer),
+                    v1.c_2.M(R.string.service_on_body, composer), null, null, composer, 48, 48);
+        } else {
+            Composables.rowBody(m5.b_2.V(), PaletteColors.paletteColor2, v1.c_2.M(R.string.service_off_title, composer),
+                    v1.c_2.M(R.string.service_off_body, composer), v1.c_2.M(R.string.turn_on, composer), onTurnOn, composer, 48, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The picker: a search field, then the apps whose label has the query (or a spinner while apps is
+     * null, or the no-apps text). For SeveralApps each tap checks or unchecks an app and done confirms the
+     * checked ones (onConfirm); otherwise a tap picks the app (onPick).
+     */
+    public static final void LaunchTargetEditor(LaunchTarget target, List apps, Set selected, u4.a_2 onBack, u4.c_2 onPick,
+            u4.c_2 onConfirm, t0.r_2 composer, int changed) {
+        Object query = composer.K();
+        if (query == t0.n_2.a) {
+            query = t0.b_2.mutableStateOf("");
+            composer.f0(query);
+        }
+        Object selection = composer.K();
+        if (selection == t0.n_2.a) {
+            selection = t0.b_2.mutableStateOf(new LinkedHashSet(selected));
+            composer.f0(selection);
+        }
+        t0.x0_2 queryState = (t0.x0_2) query;
+        t0.x0_2 selectionState = (t0.x0_2) selection;
+        String title = v1.c_2.M(target == LaunchTarget.OneApp ? R.string.pick_app_title
+                : target == LaunchTarget.SeveralApps ? R.string.pick_apps_title : R.string.pick_shortcut_title, composer);
+        ArrayList matching = new ArrayList();
+        if (apps != null) {
+            String wanted = ((String) queryState.getValue()).trim().toLowerCase(Locale.ROOT);
+            for (Object item : apps) {
+                if (((AppContext) item).label.toLowerCase(Locale.ROOT).contains(wanted)) {
+                    matching.add(item);
+                }
+            }
+        }
+        u4.a_2 onDone = target == LaunchTarget.SeveralApps ? new SourceValueAction(onConfirm, selectionState, 0) : null;
+        ComponentsKt.ActionRow(title, onBack, null, onDone, (u4.c_2) scope -> {
+            v.i_2 list = (v.i_2) scope;
+            v.i_2.a(list, new b1.f_2(-1589247651, new SegmentedButtonContent(queryState, 0), true));
+            if (apps == null) {
+                v.i_2.a(list, new b1.f_2(1296155276, new SettingsUiContent(1), true));
+            } else if (apps.isEmpty()) {
+                v.i_2.a(list, new b1.f_2(-860125425, new app.compose.ContentLambda2(1, target), true));
+            } else {
+                v.i_2.a(list, new b1.f_2(1122330262, new ComposableItemLambda(matching, target, onPick, queryState, selectionState, 0), true));
+            }
+            return h4.y_2.a;
+        }, composer, 0, 4);
+    }
+}

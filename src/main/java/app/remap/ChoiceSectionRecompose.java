@@ -1,0 +1,29 @@
+package app.remap;
+
+import java.util.List;
+import java.util.Set;
+
+/** Runs ChoiceSection again with its captured arguments (its restart lambda). */
+public final class ChoiceSectionRecompose implements u4.e_2 {
+    public final String title;
+    public final List actions;
+    public final Action selected;
+    public final Set granted;
+    public final u4.c_2 onSelect;
+    public final int changed;
+
+    public ChoiceSectionRecompose(String title, List actions, Action selected, Set granted, u4.c_2 onSelect, int changed) {
+        this.title = title;
+        this.actions = actions;
+        this.selected = selected;
+        this.granted = granted;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        RemapperScreensKt.ChoiceSection(title, actions, selected, granted, onSelect, (t0.r_2) composer, t0.b_2.v(changed | 1));
+        return h4.y_2.a;
+    }
+}

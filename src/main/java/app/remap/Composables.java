@@ -1,0 +1,414 @@
+package app.remap;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.lordaria.buttonremapper.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The composables and texts every screen shares: the list row, the section card, the info card, the
+ * timing slider, the app row, the record sheet's items, the names and icons of actions and presses,
+ * and the screens' frame and button editor page.
+ */
+public abstract class Composables {
+    private static final int ROW_KEY = -1772946398;
+    private static final int SECTION_KEY = 1431364413;
+    private static final int SECTION_CARD_KEY = -1085234717;
+    private static final int INFO_CARD_KEY = 1287309105;
+
+    private static void text(String text, t0.r_2 composer) {
+        p0.c5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The title of an action, as the rows and summaries show it. */
+    public static final String actionTitle(Action action, t0.r_2 composer) {
+        v4.j_2.f(action, "action");
+        if (action instanceof OpenAppAction) {
+            return v1.c_2.N(R.string.action_open_named, new Object[]{((OpenAppAction) action).label}, composer);
+        }
+        if (action instanceof Shortcut) {
+            return ((Shortcut) action).label;
+        }
+        return v1.c_2.M(titleRes(action), composer);
+    }
+
+    private static int titleRes(Action action) {
+        if (action instanceof TorchAction) {
+            return R.string.action_torch;
+        }
+        if (action instanceof CameraAction) {
+            return R.string.action_camera;
+        }
+        if (action instanceof ScreenshotAction) {
+            return R.string.action_screenshot;
+        }
+        if (action instanceof Assistant) {
+            return R.string.action_assistant;
+        }
+        if (action instanceof DoNotDisturb) {
+            return R.string.action_dnd;
+        }
+        if (action instanceof AutoRotate) {
+            return R.string.action_auto_rotate;
+        }
+        if (action instanceof DoNothingAction) {
+            return R.string.action_nothing;
+        }
+        if (action instanceof SendIntent) {
+            return R.string.action_intent;
+        }
+        if (action instanceof Media) {
+            switch (((Media) action).command) {
+                case PlayPause:
+                    return R.string.action_play_pause;
+                case Next:
+                    return R.string.action_next;
+                default:
+                    return R.string.action_previous;
+            }
+        }
+        if (action instanceof Volume) {
+            switch (((Volume) action).command) {
+                case Up:
+                    return R.string.action_volume_up;
+                case Down:
+                    return R.string.action_volume_down;
+                default:
+                    return R.string.action_mute;
+            }
+        }
+        if (action instanceof Ringer) {
+            switch (((Ringer) action).mode) {
+                case Cycle:
+                    return R.string.action_ringer_cycle;
+                case Normal:
+                    return R.string.action_ringer_normal;
+                case Vibrate:
+                    return R.string.action_ringer_vibrate;
+                default:
+                    return R.string.action_ringer_silent;
+            }
+        }
+        switch (((SystemAction) action).command) {
+            case Home:
+                return R.string.action_home;
+            case Back:
+                return R.string.action_back;
+            case Recents:
+                return R.string.action_recents;
+            case Notifications:
+                return R.string.action_notifications;
+            case QuickSettings:
+                return R.string.action_quick_settings;
+            case LockScreen:
+                return R.string.action_lock_screen;
+            case PowerDialog:
+                return R.string.action_power_dialog;
+            default:
+                return R.string.action_split_screen;
+        }
+    }
+
+    /** The name of a permission an action needs ("needs X"). */
+    public static final String requirementText(SpecialPermission permission, t0.r_2 composer) {
+        switch (permission) {
+            case DoNotDisturbAccess:
+                return v1.c_2.M(R.string.permission_dnd, composer);
+            case ModifySystemSettings:
+                return v1.c_2.M(R.string.permission_write_settings, composer);
+            default:
+                return v1.c_2.M(R.string.permission_flashlight, composer);
+        }
+    }
+
+    /** The icon of an action; null (the default of the press) has its own. */
+    public static final r1.f_2 actionIcon(Action action) {
+        if (action == null) {
+            return m5.b_2.U();
+        }
+        if (action instanceof TorchAction) {
+            return icons.Rounded.FlashlightOn;
+        }
+        if (action instanceof CameraAction) {
+            return icons.Rounded.PhotoCamera;
+        }
+        if (action instanceof ScreenshotAction) {
+            return icons.Rounded.Screenshot;
+        }
+        if (action instanceof Assistant) {
+            return icons.Rounded.Assistant;
+        }
+        if (action instanceof DoNotDisturb) {
+            return icons.Rounded.DoNotDisturbOn;
+        }
+        if (action instanceof AutoRotate) {
+            return icons.Rounded.ScreenRotation;
+        }
+        if (action instanceof DoNothingAction) {
+            return m5.a_2.f();
+        }
+        if (action instanceof OpenAppAction) {
+            return m5.b_2.N();
+        }
+        if (action instanceof Shortcut) {
+            return icons.Rounded.Shortcut;
+        }
+        if (action instanceof SendIntent) {
+            return icons.Rounded.Send;
+        }
+        if (action instanceof Media) {
+            MediaAction command = ((Media) action).command;
+            return command == MediaAction.PlayPause ? icons.Rounded.PlayArrow
+                    : command == MediaAction.Next ? icons.Rounded.SkipNext : icons.Rounded.SkipPrevious;
+        }
+        if (action instanceof Volume) {
+            VolumeKeyAction command = ((Volume) action).command;
+            return command == VolumeKeyAction.Up ? icons.Rounded.VolumeUp
+                    : command == VolumeKeyAction.Down ? icons.Rounded.VolumeDown : icons.Rounded.VolumeOff;
+        }
+        if (action instanceof Ringer) {
+            return icons.Rounded.Vibration;
+        }
+        switch (((SystemAction) action).command) {
+            case Home:
+                return icons.Rounded.Home;
+            case Back:
+                return icons.Rounded.ArrowBack;
+            case LockScreen:
+                return icons.Rounded.Lock;
+            case PowerDialog:
+                return icons.Rounded.PowerSettingsNew;
+            default:
+                return icons.Rounded.Android;
+        }
+    }
+
+    /** The tint of an action's icon. */
+    public static final long actionColor(Action action) {
+        if (action == null || action instanceof DoNothingAction || action instanceof Ringer) {
+            return PaletteColors.paletteColor2;
+        }
+        if (action instanceof TorchAction) {
+            return PaletteColors.paletteColor1;
+        }
+        if (action instanceof Assistant) {
+            return PaletteColors.paletteColor5;
+        }
+        if (action instanceof Media) {
+            return PaletteColors.paletteColor4;
+        }
+        if (action instanceof DoNotDisturb) {
+            return PaletteColors.paletteColor6;
+        }
+        if (action instanceof AutoRotate || action instanceof Shortcut) {
+            return PaletteColors.paletteColor8;
+        }
+        if (action instanceof SendIntent) {
+            return PaletteColors.paletteColor3;
+        }
+        if (action instanceof SystemAction || action instanceof CameraAction) {
+            return PaletteColors.paletteColor10;
+        }
+        return PaletteColors.paletteColor7;
+    }
+
+    /** The name of a press: single, double or long. */
+    public static final String pressTitle(ActionValue press, t0.r_2 composer) {
+        switch (press) {
+            case Single:
+                return v1.c_2.M(R.string.press_single, composer);
+            case Double:
+                return v1.c_2.M(R.string.press_double, composer);
+            default:
+                return v1.c_2.M(R.string.press_long, composer);
+        }
+    }
+
+    /** The labels of the apps in pkgs, in order, joined with commas; an app without a label shows its package. */
+    public static final String appLabels(Map labels, Set pkgs) {
+        StringBuilder joined = new StringBuilder();
+        for (Object pkg : pkgs) {
+            if (joined.length() > 0) {
+                joined.append(", ");
+            }
+            Object label = labels.get(pkg);
+            joined.append(label != null ? label : pkg);
+        }
+        return joined.toString();
+    }
+
+    /**
+     * The list row: an icon tile, the title (and a subtitle below it), a value at the end, the trailing
+     * content (a switch) and the extra content. It is selected (a check mark) when selected, and taps
+     * run onClick when there is one.
+     */
+    public static final void StackRow(String title, r1.f_2 icon, long iconTint, String subtitle, String value, long titleColor,
+            boolean chevron, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function2 extra, runtime.Composer rowComposer, int changed, int changed1, int defaults) {
+        t0.r_2 composer = (t0.r_2) rowComposer;
+        t0.Node node = composer.startNode(ROW_KEY, "Row", null);
+        node.onClick = onClick;
+        node.selected = selected ? Boolean.TRUE : null;
+        ActionIcon(icon, iconTint, 30, 18, composer, 0);
+        text(title, composer);
+        composer.V(subtitle == null ? -1 : 1);
+        if (subtitle != null) {
+            text(subtitle, composer);
+        }
+        composer.p(false);
+        composer.V(value == null ? -2 : 2);
+        if (value != null) {
+            text(value, composer);
+        }
+        composer.p(false);
+        composer.content(trailing);
+        composer.content(extra);
+        composer.endNode();
+    }
+
+    /** The icon tile of a row: the icon in its colour, sizeDp across with an iconSizeDp icon. */
+    public static final void ActionIcon(r1.f_2 icon, long color, int sizeDp, int iconSizeDp, t0.r_2 composer, int changed) {
+        p0.j1_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(f1.m_2.a, iconSizeDp), color, composer, 0, 0);
+    }
+
+    /**
+     * The section card: the title above the card, the rows that content adds (GroupedScope.item), and
+     * the footer below it. Bit 1 of defaults leaves out the title, bit 2 the footer.
+     */
+    public static final void footerRow(int changed, int defaults, String title, String footer, t0.r_2 composer,
+            kotlin.jvm.functions.Function1 content) {
+        composer.startNode(SECTION_KEY, "Section", null);
+        composer.V(title == null ? -1 : 1);
+        if (title != null) {
+            text(title, composer);
+        }
+        composer.p(false);
+        ArrayList<b1.f_2> rows = new ArrayList<>();
+        content.invoke((GroupedScope) rows::add);
+        p0.CardKt.Card(null, (u4.e_2) (cmp, ch) -> {
+            for (b1.f_2 row : rows) {
+                ((t0.r_2) cmp).content(row);
+            }
+            return h4.y_2.a;
+        }, composer);
+        composer.V(footer == null ? -2 : 2);
+        if (footer != null) {
+            text(footer, composer);
+        }
+        composer.p(false);
+        composer.endNode();
+    }
+
+    /**
+     * The info card: an icon in color, the title, the body, and a button with the action's text that runs
+     * onClick (none without an action).
+     */
+    public static final void rowBody(r1.f_2 icon, long color, String title, String body, String action,
+            kotlin.jvm.functions.Function0 onClick, t0.r_2 composer, int changed, int defaults) {
+        composer.startNode(INFO_CARD_KEY, "Card", null);
+        ActionIcon(icon, color, 40, 24, composer, 0);
+        text(title, composer);
+        text(body, composer);
+        composer.V(action == null ? -1 : 1);
+        if (action != null) {
+            p0.ButtonKt.Button(onClick, null, true, new LabelContent(action, 0), composer, 0);
+        }
+        composer.p(false);
+        composer.endNode();
+    }
+
+    /** The card of an empty list: what is missing and the button that adds it. */
+    public static final void EmptyCard(r1.f_2 icon, String title, String body, String action, u4.a_2 onAction, t0.r_2 composer,
+            int changed) {
+        rowBody(icon, PaletteColors.paletteColor11, title, body, action, onAction, composer, changed, 0);
+    }
+
+    /** A timing row: the label, the value in ms, and a slider over range whose moves go to onChange (as Long). */
+    public static final void timingSlider(String label, long value, a5.f_2 range, r1.f_2 icon, u4.c_2 onChange, t0.r_2 composer,
+            int changed) {
+        t.ColumnKt.Column(null, (u4.e_2) (cmp, ch) -> {
+            t0.r_2 col = (t0.r_2) cmp;
+            StackRow(label, icon, PaletteColors.paletteColor7, null, v1.c_2.N(R.string.timing_ms, new Object[]{value}, col), 0L,
+                    false, false, null, null, null, col, 0, 0, 0);
+            p0.SliderKt.Slider((float) value, (u4.c_2) newValue -> onChange.g(Long.valueOf(Math.round((Float) newValue))),
+                    range.getStart(), range.getEndInclusive(), col);
+            return h4.y_2.a;
+        }, composer);
+    }
+
+    /** One app of the app picker: its label and package; checked (a check mark) when it is in the selection. */
+    public static final void AppRow(AppContext app, boolean checked, u4.a_2 onClick, t0.r_2 composer, int changed) {
+        StackRow(app.label, m5.b_2.N(), PaletteColors.paletteColor7, app.packageName, null, 0L, false, checked, onClick, null, null,
+                composer, 0, 0, 0);
+    }
+
+    /**
+     * The button editor: a page titled with the button's name over the key's card, the presses, the
+     * options (switches and name) and the delete row (RemapperPageContent kind 2).
+     */
+    public static final void BindingEditor(ButtonMapping mapping, PressTiming timing, Map appLabels, ButtonCallbacks actions,
+            t0.r_2 composer, int changed) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        String label = KeyLabels.label(context, mapping.key);
+        Object nameState = composer.K();
+        if (nameState == t0.n_2.a) {
+            nameState = t0.b_2.mutableStateOf(Boolean.FALSE);
+            composer.f0(nameState);
+        }
+        String title = mapping.customName != null ? mapping.customName : label;
+        RemapperPageContent content = new RemapperPageContent(mapping, label, timing, actions, appLabels, (t0.x0_2) nameState);
+        ComponentsKt.ActionRow(title, actions.onBack, null, null, content, composer, 0, 12);
+    }
+
+    /**
+     * The frame of every screen: the app theme (the saved theme and accent), the welcome screen until
+     * the first start is done, and back (the system back goes to the screen before).
+     */
+    public static final void ScreenScaffold(ScreenScope scope, AppState settings, boolean serviceOn, u4.a_2 onBack, u4.e_2 content,
+            t0.r_2 composer, int changed) {
+        ThemeColors.AppTheme(settings.section, settings.accent, false, b1.k_2.d(-1591437540, (u4.e_2) (cmp, ch) -> {
+            t0.r_2 inner = (t0.r_2) cmp;
+            inner.V(settings.onboardingDone ? 1 : 2);
+            if (settings.onboardingDone) {
+                c.BackHandlerKt.BackHandler(!(scope.screen.getValue() instanceof StartScreen), onBack, inner);
+                inner.content(content);
+            } else {
+                Dialogs.welcome(scope, serviceOn, inner);
+            }
+            inner.p(false);
+            return h4.y_2.a;
+        }, composer), composer, 0);
+    }
+
+    /**
+     * The record sheet's heard key: its name and key code, the button that opens its mapping (or adds
+     * one), and Try again.
+     */
+    public static final void actionItem(ButtonKey key, String label, ButtonMapping mapping, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 onResult, t0.r_2 composer, int changed) {
+        t.ColumnKt.Column(null, (u4.e_2) (cmp, ch) -> {
+            t0.r_2 col = (t0.r_2) cmp;
+            text(label, col);
+            text(v1.c_2.N(R.string.key_code, new Object[]{key.keyCode != 0 ? key.keyCode : key.scanCode}, col), col);
+            p0.ButtonKt.Button((u4.a_2) () -> onResult.invoke(key, label), null, true, new app.compose.ContentLambda2(5, mapping), col, 0);
+            p0.ButtonKt.OutlinedButton(onClick, new SettingsUiContent(9), col);
+            return h4.y_2.a;
+        }, composer);
+    }
+
+    /** The record sheet while it listens: a spinner and what to do. */
+    public static final void emptyState(int changed, t0.r_2 composer) {
+        t.ColumnKt.Column(null, (u4.e_2) (cmp, ch) -> {
+            t0.r_2 col = (t0.r_2) cmp;
+            p0.g2.a(null, 0L, 0f, 0L, 0, 0f, col, 0);
+            text(v1.c_2.M(R.string.record_listening, col), col);
+            return h4.y_2.a;
+        }, composer);
+    }
+}

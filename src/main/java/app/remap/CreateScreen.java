@@ -1,0 +1,31 @@
+package app.remap;
+
+/**
+ * The record sheet over the home screen. key is a key chosen before the sheet opens, or null when the
+ * sheet listens for one (the add button and the AI-key card open it that way).
+ */
+public final class CreateScreen implements Marker {
+    public final ButtonKey key;
+
+    public CreateScreen(ButtonKey key) {
+        this.key = key;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof CreateScreen) && v4.j_2.b(this.key, ((CreateScreen) obj).key);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key == null ? 0 : this.key.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CreateScreen(key=" + this.key + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package app.remap;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.lordaria.buttonremapper.R;
+
+/** The welcome screen, the record sheet's title, and the way to the accessibility settings. */
+public abstract class Dialogs {
+    /** Opens the system's accessibility settings, where the service is turned on. */
+    public static final void openAccessibilitySettings(Context context) {
+        context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** A sheet's title: the text of res. */
+    public static final void recordLabel(int res, t0.r_2 composer, int changed) {
+        p0.c5_2.b(v1.c_2.M(res, composer), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The first start: what the app does and that it needs its service; the service can be turned on now
+     * (LaunchPermissionAction kind 0) or later (kind 1). Either way it is not shown again.
+     */
+    public static final void welcome(ScreenScope nav, boolean serviceOn, t0.r_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        t.ColumnKt.Column(null, (u4.e_2) (cmp, changed) -> {
+            t0.r_2 col = (t0.r_2) cmp;
+            Composables.ActionIcon(icons.Rounded.Accessibility, PaletteColors.paletteColor7, 64, 40, col, 0);
+            recordLabel(R.string.welcome_title, col, 0);
+            p0.c5_2.b(v1.c_2.M(serviceOn ? R.string.welcome_body_on : R.string.welcome_body, col), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, col, 0, 0, 0);
+            p0.ButtonKt.Button(new LaunchPermissionAction(nav.scope, context, 0), null, true, new SettingsUiContent(6), col, 0);
+            p0.ButtonKt.TextButton(new LaunchPermissionAction(nav.scope, context, 1), new SettingsUiContent(8), col);
+            return h4.y_2.a;
+        }, composer);
+    }
+}

@@ -1,0 +1,37 @@
+package app.remap;
+
+/**
+ * Fills a section of the action picker with ActionRowLambda rows: kind 1 the default and do-nothing
+ * rows, kind 2 the open-app and shortcut rows, kind 0 the send-intent row.
+ */
+public final class GroupedSectionBuilder2 implements u4.c_2 {
+    public final int kind;
+    public final Action action;
+    public final ActionPickerCallbacks callbacks;
+
+    public GroupedSectionBuilder2(Action action, ActionPickerCallbacks callbacks, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        GroupedScope scope = (GroupedScope) obj;
+        v4.j_2.f(scope, "$this$GroupedSection");
+        switch (this.kind) {
+            case 0:
+                scope.item(new b1.f_2(-1911347208, new ActionRowLambda(this.action, this.callbacks, 2), true));
+                break;
+            case 1:
+                scope.item(new b1.f_2(1468103331, new ActionRowLambda(this.action, this.callbacks, 0), true));
+                scope.item(new b1.f_2(-645734492, new ActionRowLambda(this.action, this.callbacks, 1), true));
+                break;
+            default:
+                scope.item(new b1.f_2(1216452965, new ActionRowLambda(this.action, this.callbacks, 3), true));
+                scope.item(new b1.f_2(-897386458, new ActionRowLambda(this.action, this.callbacks, 4), true));
+                break;
+        }
+        return h4.y_2.a;
+    }
+}

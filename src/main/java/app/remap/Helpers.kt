@@ -1,0 +1,21 @@
+package app.remap
+
+import android.content.Context
+import kotlinx.coroutines.launch
+
+object Helpers {
+    /**
+     * Saves the settings with their mappings replaced by transform(mappings), in scope. The service
+     * sees the new mappings as soon as they are saved (SettingsStore.updateSettings).
+     */
+    @JvmStatic
+    fun updateMappings(scope: g5.v_2, context: Context, transform: (Any?) -> Any?) {
+        scope.launch {
+            // Mask 13 keeps onboardingDone, theme and accent.
+            SettingsStore.updateSettings(context, u4.c_2 {
+                val settings = it as AppState
+                AppState.copyWith(settings, false, transform(settings.mappings) as Mappings, null, null, 13)
+            })
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.remap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The mapped buttons, in the order the user added them, and the press timing they share.
+ */
+public final class Mappings {
+    public static final ActionCompanion2 Companion = new ActionCompanion2();
+    /**
+     * Only buttons (index 0) has its own serializer; timing always uses PressTimingSerializer.
+     */
+    public static final h4.f_2[] childSerializers = {h4.a_2.c(h4.g_2.PUBLICATION, new SerializerProvider2(9)), null};
+    /**
+     * No buttons and the default timing. The serializers leave out a value equal to this.
+     */
+    public static final Mappings DEFAULT = new Mappings(i4.s_2.d, new PressTiming());
+    public final List buttons;
+    public final PressTiming timing;
+
+    public Mappings(List buttons, PressTiming timing) {
+        v4.j_2.f(buttons, "buttons");
+        v4.j_2.f(timing, "timing");
+        this.buttons = buttons;
+        this.timing = timing;
+    }
+
+    /**
+     * Decoding constructor. Bit 1 of seen marks buttons as read and bit 2 timing; an absent one
+     * is empty or the default timing.
+     */
+    public Mappings(int seen, List buttons, PressTiming timing) {
+        this.buttons = (seen & 1) == 0 ? i4.s_2.d : buttons;
+        this.timing = (seen & 2) == 0 ? new PressTiming() : timing;
+    }
+
+    /**
+     * The mapping of the button with an equal key, or null when the button is not mapped.
+     */
+    public final ButtonMapping findMapping(ButtonKey key) {
+        v4.j_2.f(key, "key");
+        for (Object element : this.buttons) {
+            ButtonMapping mapping = (ButtonMapping) element;
+            if (v4.j_2.b(mapping.key, key)) {
+                return mapping;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Puts the mapping in the place of the one with an equal key, or adds it at the end when its
+     * button is not mapped yet. The timing is kept.
+     */
+    public final Mappings withMapping(ButtonMapping mapping) {
+        v4.j_2.f(mapping, "mapping");
+        ArrayList list = new ArrayList(this.buttons.size() + 1);
+        boolean replaced = false;
+        for (Object element : this.buttons) {
+            if (!replaced && v4.j_2.b(((ButtonMapping) element).key, mapping.key)) {
+                list.add(mapping);
+                replaced = true;
+            } else {
+                list.add(element);
+            }
+        }
+        if (!replaced) {
+            list.add(mapping);
+        }
+        return new Mappings(list, this.timing);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Mappings)) {
+            return false;
+        }
+        Mappings other = (Mappings) obj;
+        return v4.j_2.b(this.buttons, other.buttons) && v4.j_2.b(this.timing, other.timing);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.timing.hashCode() + (this.buttons.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Mappings(buttons=" + this.buttons + ", timing=" + this.timing + ")";
+    }
+}

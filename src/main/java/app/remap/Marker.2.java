@@ -1,7 +1,0 @@
-package app.remap;
-
-/**
- * Declares no members, so only the type itself carries meaning.
- */
-public interface Marker {
-}

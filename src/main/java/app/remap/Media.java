@@ -1,0 +1,50 @@
+package app.remap;
+
+/**
+ * Action that sends one media key. Because the command is an enum, the == in equals compares
+ * commands by value.
+ */
+public final class Media implements Action {
+    /**
+     * A single child serializer slot, index 0, for command.
+     */
+    public static final h4.f_2[] serializers = {h4.a_2.c(h4.g_2.PUBLICATION, new app.compose.DefaultValueSupplier(16))};
+    public final MediaAction command;
+
+    public Media(MediaAction command) {
+        v4.j_2.f(command, "command");
+        this.command = command;
+    }
+
+    /**
+     * Decoding constructor; the command is required, so a seen without bit 0 never returns.
+     */
+    public Media(int seen, MediaAction command) {
+        if (1 != (seen & 1)) {
+            s5.q0_2.f(seen, 1, MediaSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.command = command;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Media)) {
+            return false;
+        }
+        return this.command == ((Media) obj).command;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.command.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Media(command=" + this.command + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package app.remap;
+
+import java.util.List;
+
+/**
+ * The app's theme. System follows the device night mode, Light and Dark are fixed; AppTheme switches
+ * on the ordinal, so the order must stay. Saved under the serial name ThemeMode.
+ */
+public enum SectionItem {
+    System,
+    Light,
+    Dark;
+
+    public static final RingerModeSerializers Companion = new RingerModeSerializers();
+    public static final Object $cachedSerializer$delegate = h4.a_2.c(h4.g_2.PUBLICATION, new SerializerProvider2(15));
+    /**
+     * The themes in the order the settings screen lists them.
+     */
+    public static final List<SectionItem> ALL = List.of(values());
+}

@@ -1,0 +1,63 @@
+package app.remap;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+import com.lordaria.buttonremapper.R;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** The settings screen, and the special permissions the app holds. */
+public abstract class SettingsScreens {
+    /**
+     * Settings: extraContent's items (the update card), access (the service and the permissions), timing,
+     * appearance (theme and accent), backup, updates and about, with the snackbar of the backup's results.
+     */
+    public static final void ActionPicker(AppState settings, boolean serviceOn, Set granted, SettingsCallbacks callbacks,
+            p0.i4_2 snackbar, u4.c_2 extraContent, t0.r_2 composer, int changed) {
+        composer.W(1217406811);
+        ComposeLambda topBar = new ComposeLambda(null, v1.c_2.M(R.string.settings, composer), callbacks.onBack, new ActionRowContent(null, 1), 5);
+        u4.e_2 snackbarHost = (cmp, ch) -> {
+            p0.SnackbarKt.SnackbarHost(snackbar, (t0.r_2) cmp);
+            return h4.y_2.a;
+        };
+        u4.c_2 items = scope -> {
+            v.i_2 list = (v.i_2) scope;
+            extraContent.g(list);
+            v.i_2.a(list, new b1.f_2(-1779424218, new AccessItem(serviceOn, callbacks, granted), true));
+            v.i_2.a(list, new b1.f_2(484329445, new ActionListContent(5, settings.mappings.timing, callbacks), true));
+            v.i_2.a(list, new b1.f_2(-1378951676, new ActionListContent(6, settings, callbacks), true));
+            v.i_2.a(list, new b1.f_2(1052715779, new app.compose.ContentLambda2(6, callbacks), true));
+            v.i_2.a(list, new b1.f_2(-811264734, new SettingsUiContent(11), true));
+            v.i_2.a(list, new b1.f_2(1620212353, new SettingsUiContent(12), true));
+            return h4.y_2.a;
+        };
+        p0.ScaffoldKt.Scaffold(topBar, snackbarHost, new app.compose.ContentLambda2(3, items), composer);
+        t0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionPickerLambda(settings, serviceOn, granted, callbacks, snackbar, extraContent, changed);
+        }
+    }
+
+    /**
+     * The special permissions the app holds now: do-not-disturb access, the right to change system
+     * settings, and a flashlight (the device has a flash).
+     */
+    public static final Set grantedPermissions(Context context) {
+        LinkedHashSet granted = new LinkedHashSet();
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        if (notifications != null && notifications.isNotificationPolicyAccessGranted()) {
+            granted.add(SpecialPermission.DoNotDisturbAccess);
+        }
+        if (Settings.System.canWrite(context)) {
+            granted.add(SpecialPermission.ModifySystemSettings);
+        }
+        if (context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
+            granted.add(SpecialPermission.Flashlight);
+        }
+        return granted;
+    }
+}

@@ -1,0 +1,47 @@
+package e2
+
+import android.content.Context
+import android.net.Uri
+import app.remap.Components
+import app.remap.TransferHandler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The coroutine that a file picker's result starts (RemapperPageContent kind 1), a project class
+ * under its R8 name: it carries out the transfer on the picked document and shows the outcome in
+ * the snackbar. text is the message when the transfer worked, extraText when it failed.
+ */
+class t2_2(
+    val host: p0.i4_2,
+    val text: String,
+    val extraText: String,
+    val appContext: Context,
+    val uri: Uri,
+    val handler: TransferHandler,
+    completion: l4.c_2?
+) : n4.i_2(2, completion), u4.e_2 {
+    var label = 0
+
+    override fun d(p1: Any?, p2: Any?): Any? = (l(p1, p2 as l4.c_2) as t2_2).o(h4.y_2.a)
+
+    override fun l(p1: Any?, p2: l4.c_2?): l4.c_2 = t2_2(host, text, extraText, appContext, uri, handler, p2)
+
+    override fun o(result: Any?): Any? {
+        val suspended = m4.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                h4.a_2.e(result)
+                // Set before the call, so a resume after suspension only rethrows a failure.
+                label = 1
+                val transfer: suspend () -> Unit = {
+                    host.showSnackbar(Components.runAction(appContext, uri, handler, text, extraText))
+                }
+                if (transfer.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) return suspended
+            }
+            1 -> h4.a_2.e(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return h4.y_2.a
+    }
+}

@@ -1,0 +1,49 @@
+package f0;
+
+import com.lordaria.buttonremapper.R;
+
+/**
+ * Rows of the settings' and the button editor's sections, selected by kind over two captured values:
+ * 3 is the button's name row (first the mapping, second the state of its rename dialog, which a tap
+ * opens); 7 is the accent row under the themes (first the settings, second the settings' hooks): a
+ * swatch for each accent (ActionListContent kind 4).
+ */
+public final class m_2 implements u4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public m_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        t0.r_2 composer = (t0.r_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return h4.y_2.a;
+        }
+        switch (this.kind) {
+            case 3: {
+                app.remap.ButtonMapping mapping = (app.remap.ButtonMapping) this.first;
+                t0.x0_2 nameState = (t0.x0_2) this.second;
+                app.remap.Composables.StackRow(v1.c_2.M(R.string.name, composer), icons.Rounded.Edit, app.remap.PaletteColors.paletteColor11,
+                        null, mapping.customName, 0L, true, false, new app.compose.StateAction(nameState, 9), null, null, composer, 0, 0, 0);
+                break;
+            }
+            default: {
+                app.remap.AppState settings = (app.remap.AppState) this.first;
+                app.remap.SettingsCallbacks callbacks = (app.remap.SettingsCallbacks) this.second;
+                p0.c5_2.b(v1.c_2.M(R.string.accent, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                t.RowKt.Row(null, b1.k_2.d(-1683301349, new app.remap.ActionListContent(4, settings.accent, callbacks.onAccent), composer),
+                        composer);
+                break;
+            }
+        }
+        return h4.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package lambdas;
+
+/**
+ * One row of home's list of buttons: the button's name (titles at index) and what its presses do
+ * (summaries at index); a tap opens the button (HomeCallbacks.onOpenButton).
+ */
+public final class MappingRow implements u4.e_2 {
+    public final java.util.ArrayList titles;
+    public final int index;
+    public final java.util.ArrayList summaries;
+    public final app.remap.ButtonMapping mapping;
+    public final app.remap.HomeCallbacks callbacks;
+
+    public MappingRow(java.util.ArrayList titles, int index, java.util.ArrayList summaries, app.remap.ButtonMapping mapping,
+            app.remap.HomeCallbacks callbacks) {
+        this.titles = titles;
+        this.index = index;
+        this.summaries = summaries;
+        this.mapping = mapping;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        t0.r_2 composer = (t0.r_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            boolean invalid = composer.f(this.callbacks) | composer.f(this.mapping.key);
+            Object onClick = composer.K();
+            if (invalid || onClick == t0.n_2.a) {
+                onClick = new a0.l_2(17, this.callbacks.onOpenButton, this.mapping.key);
+                composer.f0(onClick);
+            }
+            app.remap.Composables.StackRow((String) this.titles.get(this.index), m5.a_2.k(), app.remap.PaletteColors.paletteColor7,
+                    (String) this.summaries.get(this.index), null, 0L, true, false, (u4.a_2) onClick, null, null, composer, 0, 0, 0);
+        } else {
+            composer.Q();
+        }
+        return h4.y_2.a;
+    }
+}

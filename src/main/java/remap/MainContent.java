@@ -1,0 +1,190 @@
+package remap;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.compose.Dispatcher;
+import app.compose.LambdaWrapper;
+import app.remap.ActionLambda;
+import app.remap.ActionScreens;
+import app.remap.AppContext;
+import app.remap.AppState;
+import app.remap.Binding;
+import app.remap.ButtonHelper;
+import app.remap.ButtonKey;
+import app.remap.ButtonKey2;
+import app.remap.ButtonMapping;
+import app.remap.CapabilitySectionKt;
+import app.remap.ComposeLambda;
+import app.remap.Composables;
+import app.remap.CreateScreen;
+import app.remap.EditIntent;
+import app.remap.Event;
+import app.remap.Heard;
+import app.remap.IdleState;
+import app.remap.KeyLabels;
+import app.remap.LaunchPermissionAction;
+import app.remap.LaunchTarget;
+import app.remap.Marker;
+import app.remap.OverviewScreen;
+import app.remap.PickAction;
+import app.remap.RemapRulesKt;
+import app.remap.RemapperPageContent;
+import app.remap.RemapperScreensKt;
+import app.remap.ScreenActions;
+import app.remap.ScreenScope;
+import app.remap.Screens;
+import app.remap.SendIntent;
+import app.remap.SettingsScreenKt;
+import app.remap.SettingsScreens;
+import app.remap.SettingsStore;
+import app.remap.ShortcutConfig;
+import app.remap.ShortcutsLoader;
+import app.remap.StartScreen;
+import app.remap.TransferHandler;
+
+import com.lordaria.buttonremapper.R;
+import com.lordaria.buttonremapper.RemapService;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The activity's content: the app. It follows the saved settings, the service's state and the record
+ * capture, keeps the navigation state (the Marker of the screen shown, StartScreen first) and shows that
+ * screen in the app theme with back (ScreenScope, Composables.ScreenScaffold).
+ */
+public final class MainContent {
+    public static final b1.f_2 content = new b1.f_2(-1452203398, (u4.e_2) (composer, changed) -> {
+        App((t0.r_2) composer, 0);
+        return h4.y_2.a;
+    }, false);
+
+    private MainContent() {
+    }
+
+    public static final void App(t0.r_2 composer, int changed) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        t0.p2_2 settingsState = t0.b_2.j(SettingsStore.settingsFlow, composer);
+        AppState settings = (AppState) settingsState.getValue();
+        boolean serviceOn = (Boolean) t0.b_2.j(RemapService.serviceEnabledFlow, composer).getValue();
+        Event capture = (Event) t0.b_2.j(ButtonHelper.state, composer).getValue();
+        Object nav = composer.K();
+        if (nav == t0.n_2.a) {
+            nav = new ScreenScope(t0.b_2.mutableStateOf(StartScreen.INSTANCE), (scopes.SettingsStore) t0.b_2.k(composer), context);
+            composer.f0(nav);
+        }
+        ScreenScope screens = (ScreenScope) nav;
+        // The installed apps, for the app picker and the labels of the apps a binding names.
+        Object apps = composer.K();
+        if (apps == t0.n_2.a) {
+            apps = t0.b_2.mutableStateOf(null);
+            composer.f0(apps);
+        }
+        t0.x0_2 appsState = (t0.x0_2) apps;
+        t0.b_2.f(h4.y_2.a, composer, new ShortcutsLoader(context, appsState, null, 1));
+        List appList = (List) appsState.getValue();
+        Map appLabels = new LinkedHashMap();
+        if (appList != null) {
+            for (Object app : appList) {
+                appLabels.put(((AppContext) app).packageName, ((AppContext) app).label);
+            }
+        }
+        Composables.ScreenScaffold(screens, settings, serviceOn, screens.back, b1.k_2.d(1290834812, (u4.e_2) (cmp, ch) -> {
+            Screen(screens, settingsState, serviceOn, capture, appList, appLabels, (t0.r_2) cmp);
+            return h4.y_2.a;
+        }, composer), composer, 0);
+    }
+
+    /** The screen the navigation state names. */
+    private static void Screen(ScreenScope screens, t0.p2_2 settingsState, boolean serviceOn, Event capture, List apps, Map appLabels,
+            t0.r_2 composer) {
+        Context context = screens.context;
+        AppState settings = (AppState) settingsState.getValue();
+        Marker screen = (Marker) screens.screen.getValue();
+        if (screen instanceof StartScreen || screen instanceof CreateScreen) {
+            composer.V(1);
+            ActionScreens.GroupedOptionsSection(settings, serviceOn, screens.home(), new Dispatcher(22), composer, 0);
+            composer.V(screen instanceof CreateScreen ? 11 : 12);
+            if (screen instanceof CreateScreen) {
+                ButtonKey heard = capture instanceof Heard ? ((Heard) capture).key : null;
+                String label = heard != null ? KeyLabels.label(context, heard) : null;
+                ButtonMapping existing = heard != null ? settings.mappings.findMapping(heard) : null;
+                SettingsScreenKt.SettingsScreen(capture, serviceOn, label, existing, capture instanceof IdleState,
+                        new ActionLambda(screens.back, 0), new LaunchPermissionAction(screens.scope, context, 0),
+                        new ComposeLambda(settingsState, screens.scope, context, screens.screen, 1), new ScreenActions(10, screens, null, null),
+                        composer, 0);
+            }
+            composer.p(false);
+        } else if (screen instanceof OverviewScreen) {
+            composer.V(2);
+            Object host = composer.K();
+            if (host == t0.n_2.a) {
+                host = new p0.i4_2();
+                composer.f0(host);
+            }
+            p0.i4_2 snackbar = (p0.i4_2) host;
+            c.h_2 exportLauncher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new c.ActivityResultContract.CreateDocument("application/json"),
+                    new RemapperPageContent(screens.scope, snackbar, context.getString(R.string.backup_exported),
+                            context.getString(R.string.backup_export_failed), context, TransferHandler.Export), composer);
+            c.h_2 importLauncher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(new c.ActivityResultContract.OpenDocument(),
+                    new RemapperPageContent(screens.scope, snackbar, context.getString(R.string.backup_imported),
+                            context.getString(R.string.backup_import_failed), context, TransferHandler.Import), composer);
+            SettingsScreens.ActionPicker(settings, serviceOn, SettingsScreens.grantedPermissions(context),
+                    screens.settings(exportLauncher, importLauncher), snackbar, new Dispatcher(24), composer, 0);
+        } else if (screen instanceof ButtonKey2) {
+            composer.V(3);
+            ButtonKey2 button = (ButtonKey2) screen;
+            Composables.BindingEditor(mappingOf(settings, button.key, context), settings.mappings.timing, appLabels, screens.button(button),
+                    composer, 0);
+        } else if (screen instanceof PickAction) {
+            composer.V(4);
+            PickAction pick = (PickAction) screen;
+            ButtonMapping mapping = mappingOf(settings, pick.key, context);
+            RemapperScreensKt.PressRow(mapping.customName != null ? mapping.customName : KeyLabels.label(context, pick.key), pick.press, mapping.findBinding(pick.press),
+                    SettingsScreens.grantedPermissions(context), appLabels, screens.picker(pick), composer, 0);
+        } else if (screen instanceof ShortcutConfig) {
+            composer.V(5);
+            ShortcutConfig config = (ShortcutConfig) screen;
+            Object shortcuts = composer.K();
+            if (shortcuts == t0.n_2.a) {
+                shortcuts = t0.b_2.mutableStateOf(null);
+                composer.f0(shortcuts);
+            }
+            t0.x0_2 shortcutsState = (t0.x0_2) shortcuts;
+            boolean shortcut = config.mode == LaunchTarget.Shortcut;
+            composer.V(shortcut ? 51 : 52);
+            if (shortcut) {
+                t0.b_2.f(config, composer, new ShortcutsLoader(context, shortcutsState, null, 0));
+            }
+            composer.p(false);
+            Binding binding = mappingOf(settings, config.key, context).findBinding(config.press);
+            Set selected = binding != null ? RemapRulesKt.resolveApps(binding.apps) : java.util.Collections.emptySet();
+            c.h_2 shortcutLauncher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new c.ActivityResultContract.StartActivityForResult(), new ScreenActions(5, screens, config, null), composer);
+            CapabilitySectionKt.LaunchTargetEditor(config.mode, shortcut ? (List) shortcutsState.getValue() : apps, selected, screens.back,
+                    new LambdaWrapper(2, new ScreenActions(3, screens, config, shortcutLauncher), config),
+                    new ScreenActions(4, screens, config, null), composer, 0);
+        } else {
+            composer.V(6);
+            EditIntent edit = (EditIntent) screen;
+            Binding binding = mappingOf(settings, edit.key, context).findBinding(edit.press);
+            SendIntent current = binding != null && binding.action instanceof SendIntent ? (SendIntent) binding.action : null;
+            Screens.IntentEditor(edit, current, screens, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The mapping of key; a key just recorded may not be saved yet, and then it is a new mapping named
+     * after its key, as it will be saved (LambdaWrapper kind 6).
+     */
+    private static ButtonMapping mappingOf(AppState settings, ButtonKey key, Context context) {
+        ButtonMapping mapping = settings.mappings.findMapping(key);
+        return mapping != null ? mapping : new ButtonMapping(key, KeyLabels.label(context, key), 28);
+    }
+}

@@ -1,0 +1,110 @@
+package com.lordaria.buttonremapper;
+
+import static com.lordaria.buttonremapper.ServiceHarness.BACK;
+import static com.lordaria.buttonremapper.ServiceHarness.HOME;
+import static com.lordaria.buttonremapper.ServiceHarness.apps;
+import static com.lordaria.buttonremapper.ServiceHarness.bind;
+import static com.lordaria.buttonremapper.ServiceHarness.button;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.util.AtomicFile;
+import app.remap.*;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The rules the service jobs rest on: binding scope, default actions, intent checks, permissions, saved settings. */
+@RunWith(RobolectricTestRunner.class)
+public class RemapRulesTest {
+    @Test
+    public void findBindingScopeRules() {
+        ButtonMapping mapping = button(24, bind(ActionValue.Single, BACK, new ExceptIn(apps("com.b"))), bind(ActionValue.Single, HOME, new OnlyInFilter(apps("com.a"))),
+                bind(ActionValue.Double, CameraAction.INSTANCE));
+        assertEquals(HOME, RemapRulesKt.findBinding(mapping, ActionValue.Single, new PressContext("com.a", true)));
+        assertEquals(BACK, RemapRulesKt.findBinding(mapping, ActionValue.Single, new PressContext(null, true)));
+        assertNull(RemapRulesKt.findBinding(mapping, ActionValue.Single, new PressContext("com.b", true)));
+        assertNull(RemapRulesKt.findBinding(mapping, ActionValue.Long, new PressContext("com.a", true)));
+        assertEquals(CameraAction.INSTANCE, RemapRulesKt.findBinding(mapping, ActionValue.Double, new PressContext("com.b", true)));
+        // Screen off needs the switch; a disabled mapping never answers.
+        assertNull(RemapRulesKt.findBinding(mapping, ActionValue.Double, new PressContext("com.b", false)));
+        ButtonMapping dark = new ButtonMapping(mapping.key, null, mapping.bindings, true, true);
+        assertEquals(CameraAction.INSTANCE, RemapRulesKt.findBinding(dark, ActionValue.Double, new PressContext("com.b", false)));
+        ButtonMapping off = new ButtonMapping(mapping.key, null, mapping.bindings, false, true);
+        assertNull(RemapRulesKt.findBinding(off, ActionValue.Double, new PressContext("com.b", true)));
+    }
+
+    @Test
+    public void unboundPressesFallBackToTheKeysOwnAction() {
+        assertEquals(new Volume(VolumeKeyAction.Up), RemapRulesKt.actionForKeyCode(24));
+        assertEquals(new Volume(VolumeKeyAction.Mute), RemapRulesKt.actionForKeyCode(164));
+        assertEquals(new Media(MediaAction.PlayPause), RemapRulesKt.actionForKeyCode(79));
+        assertEquals(Assistant.INSTANCE, RemapRulesKt.actionForKeyCode(231));
+        assertNull(RemapRulesKt.actionForKeyCode(4));
+    }
+
+    @Test
+    public void sendIntentProblemsAndExtraTypes() {
+        IntentExtra bad = new IntentExtra("n", "x", ValueType.Integer);
+        assertEquals(EnumSet.of(ImportIssue.MissingAction, ImportIssue.ClassWithoutPackage, ImportIssue.BadExtra),
+                ActionHelpers.findProblems(new SendIntent(IntentTarget.Broadcast, "", "", "", "C", Arrays.asList(bad, bad))));
+        assertEquals(EnumSet.of(ImportIssue.MissingTargetForActivity), ActionHelpers.findProblems(new SendIntent(IntentTarget.Activity, " ", "", "", "", Collections.emptyList())));
+        assertTrue(ActionHelpers.findProblems(new SendIntent(IntentTarget.Activity, "", "", "com.a", "", Collections.emptyList())).isEmpty());
+        assertEquals(ValueType.Flag, ActionHelpers.inferType("true"));
+        assertEquals(ValueType.Integer, ActionHelpers.inferType("-42"));
+        assertEquals(ValueType.LongInteger, ActionHelpers.inferType("3000000000"));
+        assertEquals(ValueType.Decimal, ActionHelpers.inferType("1.5"));
+        assertEquals(ValueType.Text, ActionHelpers.inferType("True"));
+        assertNull(ActionHelpers.parseExtraValue(new IntentExtra("d", "1.5.1", ValueType.Decimal)));
+    }
+
+    @Test
+    public void missingPermissions() {
+        assertEquals(Collections.singleton(SpecialPermission.Flashlight), ActionHelpers.missingPermissions(TorchAction.INSTANCE, Collections.emptySet()));
+        assertEquals(Collections.singleton(SpecialPermission.DoNotDisturbAccess), ActionHelpers.missingPermissions(new Ringer(RingerMode2.Vibrate), Collections.emptySet()));
+        assertTrue(ActionHelpers.missingPermissions(new Ringer(RingerMode2.Normal), Collections.emptySet()).isEmpty());
+        assertTrue(ActionHelpers.missingPermissions(AutoRotate.INSTANCE, Collections.singleton(SpecialPermission.ModifySystemSettings)).isEmpty());
+    }
+
+    /** Settings that hold every kind of action and filter, as the settings file keeps them. */
+    static AppState everything() {
+        List<Action> actions = Arrays.asList(Assistant.INSTANCE, AutoRotate.INSTANCE, CameraAction.INSTANCE, DoNotDisturb.INSTANCE, DoNothingAction.INSTANCE,
+                new Media(MediaAction.Previous), new OpenAppAction("com.a", "A"), new Ringer(RingerMode2.Silent), ScreenshotAction.INSTANCE,
+                new SendIntent(IntentTarget.Broadcast, "a", "", "p", "", Arrays.asList(new IntentExtra("k", "1", ValueType.Integer))),
+                new Shortcut("intent:#Intent;end", "S", "com.s"), new SystemAction(SystemCommand.PowerDialog), TorchAction.INSTANCE, new Volume(VolumeKeyAction.Down));
+        ButtonMapping[] buttons = new ButtonMapping[actions.size()];
+        for (int i = 0; i < buttons.length; i++) {
+            buttons[i] = new ButtonMapping(new ButtonKey(i, i == 0 ? 250 : 0), i == 1 ? "Named" : null,
+                    Arrays.asList(bind(ActionValue.values()[i % 3], actions.get(i), i % 3 == 0 ? EverywhereFilter.INSTANCE : i % 3 == 1 ? new OnlyInFilter(apps("x")) : new ExceptIn(apps("y", "z")))),
+                    i != 2, i == 3);
+        }
+        return new AppState(true, new Mappings(Arrays.asList(buttons), new PressTiming(700, 250)), SectionItem.Dark, Accent.Teal);
+    }
+
+    @Test
+    public void settingsRoundTripThroughTheSettingsJson() throws Exception {
+        AppState state = everything();
+        String text = SettingsStore.INSTANCE.getJson().b(AppStateSerializer.Instance, state);
+        assertTrue(text, text.contains("\"type\":\"torch\"") && text.contains("\"theme\":\"Dark\""));
+        assertEquals(state, SettingsStore.INSTANCE.getJson().a(text, AppStateSerializer.Instance));
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        File file = new File(dir, "saved.json");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes("UTF-8"));
+        }
+        assertEquals(state, SettingsStore.INSTANCE.readSettings(new AtomicFile(file)));
+        // An unreadable file starts from the defaults.
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("{\"mappings\":".getBytes("UTF-8"));
+        }
+        assertEquals(new AppState(), SettingsStore.INSTANCE.readSettings(new AtomicFile(file)));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Dp value class (R8 name a3.f_2), used only by library code.
+package a3;
+
+public final class f_2 {
+    public final float d;
+
+    public f_2(float d) {
+        this.d = d;
+    }
+
+    /** Dp.equals-impl0(a, b). */
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}

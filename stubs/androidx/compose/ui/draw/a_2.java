@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's draw modifiers (R8 name androidx.compose.ui.draw.a_2), used only by
+// library code: nothing is drawn, so b (drawWithCache) leaves the modifier as it is.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static f1.p_2 b(f1.p_2 modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's AnimationState under an invented name (anim.RunState), used only
+// by library code: value is its value state.
+package anim;
+
+public class RunState {
+    public runtime.ValueCell value = new t0.g1_2<Object>(null, t0.t0_2.i);
+}

@@ -1,0 +1,17 @@
+// Stand-in for a DisposableEffectResult lambda group (its package lost into app.compose; (kind,
+// target)), used only by library code: nothing to undo here.
+package app.compose;
+
+public final class DisposeAction implements runtime.DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+
+    public DisposeAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the cursor handle's popup content (its package lost into app.compose; (minimum touch
+// size, modifier, kind)), used only by library code: it shows nothing.
+package app.compose;
+
+public final class IndicatorContent implements u4.e_2 {
+    public final long size;
+    public final ui.ElementChain modifier;
+    public final int kind;
+
+    public IndicatorContent(long size, ui.ElementChain modifier, int kind) {
+        this.size = size;
+        this.modifier = modifier;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the default cursor handle's restart lambda (its package lost into app.compose), used
+// only by library code: restart blocks are kept and not called (t0.r_2 runs the whole root again).
+package app.compose;
+
+public final class LoadingRestart implements u4.e_2 {
+    public LoadingRestart(ui.ElementChain modifier, int changed, int defaults) {
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Compose placement lambda (its package lost into app.compose; (placeable, kind)),
+// used only by library code: nothing is placed.
+package app.compose;
+
+public final class PlacementLambda implements functions.Consumer {
+    public final b2.c1_2 placeable;
+    public final int kind;
+
+    public PlacementLambda(b2.c1_2 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

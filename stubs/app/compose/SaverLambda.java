@@ -1,0 +1,16 @@
+// Stand-in for the save half of TextFieldScrollerPosition's Saver (its package lost into
+// app.compose), used only by library code: nothing is saved.
+package app.compose;
+
+public final class SaverLambda implements u4.e_2 {
+    public final int kind;
+
+    public SaverLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object value) {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+}

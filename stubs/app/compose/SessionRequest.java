@@ -1,0 +1,9 @@
+// Stand-in for Compose's text-input session request (its package lost into app.compose), used only
+// by library code.
+package app.compose;
+
+public final class SessionRequest {
+    public SessionRequest(interaction.SourceHandle interactionSource, StyleSpec style, holders.ElementRef session,
+            int kind, boolean flag) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the cursor handle's restart lambda (its package lost into app.compose), used only by
+// library code: restart blocks are kept and not called (t0.r_2 runs the whole root again).
+package app.compose;
+
+public final class SpinnerRestart implements u4.e_2 {
+    public SpinnerRestart(theme.IndicatorState state, ui.ElementChain modifier, long size, int changed) {
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

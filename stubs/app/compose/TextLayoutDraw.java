@@ -1,0 +1,13 @@
+// Stand-in for a Compose placement lambda (its package lost into app.compose; (placeable, kind)), used
+// only by library code: nothing is placed.
+package app.compose;
+
+public final class TextLayoutDraw implements functions.Consumer {
+    public TextLayoutDraw(b2.c1_2 placeable, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

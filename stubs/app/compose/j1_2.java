@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's ContextMenuArea (R8 class j1_2, its package lost into
+// app.compose), used only by library code: no context menu here.
+package app.compose;
+
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    /** ContextMenuArea(manager, content, composer, changed). */
+    public static void b(l0.v0_2 manager, b1.f_2 content, t0.r_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Spacer under an invented name (blank.BlankBox.draw), used only by library
+// code (the cursor handle): it shows nothing, so it adds no node.
+package blank;
+
+public final class BlankBox {
+    private BlankBox() {
+    }
+
+    public static void draw(ui.ElementChain modifier, runtime.ComposeContext composer) {
+    }
+}

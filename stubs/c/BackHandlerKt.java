@@ -1,0 +1,51 @@
+// Stand-in for activity-compose's BackHandler (its R8 name is not met in the first commit; project gaps
+// call it by this name): while in the composition and enabled, the activity's back press (b.o_2) calls
+// onBack instead of finishing.
+package c;
+
+public final class BackHandlerKt {
+    private BackHandlerKt() {
+    }
+
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, t0.r_2 composer) {
+        b.o_2 activity = (b.o_2) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.K();
+        if (remembered == t0.n_2.a) {
+            remembered = new Callback(activity);
+            composer.f0(remembered);
+        }
+        Callback callback = (Callback) remembered;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+    }
+
+    /** The registered callback; it leaves the activity when it leaves the composition. */
+    static final class Callback implements t0.r_2.Remembered, b.o_2.BackCallback {
+        final b.o_2 activity;
+        boolean enabled;
+        kotlin.jvm.functions.Function0 onBack;
+
+        Callback(b.o_2 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public boolean handleBack() {
+            if (!enabled) {
+                return false;
+            }
+            onBack.invoke();
+            return true;
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.addBackCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.removeBackCallback(this);
+        }
+    }
+}

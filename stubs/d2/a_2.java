@@ -1,0 +1,18 @@
+// Stand-in for an R8 lambda group of Compose UI nodes (R8 name d2.a_2; (kind, block)), used only by
+// library code: nothing is drawn.
+package d2;
+
+public final class a_2 implements functions.Consumer {
+    public final int kind;
+    public final Object block;
+
+    public a_2(int kind, Object block) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's boxed Color under an invented name (graphics.ColorHolder), used only by
+// library code.
+package graphics;
+
+public final class ColorHolder {
+    public final long value;
+
+    public ColorHolder(long value) {
+        this.value = value;
+    }
+}

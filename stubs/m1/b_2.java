@@ -1,0 +1,42 @@
+// Stand-in for Compose's AndroidCanvas_androidKt (R8 name m1.b_2): a(canvas) nativeCanvas; with the
+// Canvas and ImageBitmap types it hands over (their R8 names are not in the code). Library code only.
+package m1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static android.graphics.Canvas a(Canvas canvas) {
+        return canvas.a;
+    }
+
+    /** Compose's Canvas: p save, m restore. */
+    public static class Canvas {
+        public final android.graphics.Canvas a;
+
+        public Canvas(android.graphics.Canvas a) {
+            this.a = a;
+        }
+
+        public void p() {
+            a.save();
+        }
+
+        public void m() {
+            a.restore();
+        }
+    }
+
+    /** Compose's ImageBitmap: a (field) the Android bitmap, a() its config. */
+    public static class ImageBitmap {
+        public final android.graphics.Bitmap a;
+
+        public ImageBitmap(android.graphics.Bitmap a) {
+            this.a = a;
+        }
+
+        public int a() {
+            return 0;
+        }
+    }
+}

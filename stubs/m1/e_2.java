@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImageBitmap (R8 name m1.e_2; asImageBitmap of an Android Bitmap): a plain value.
+package m1;
+
+public final class e_2 {
+    public final android.graphics.Bitmap bitmap;
+
+    public e_2(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

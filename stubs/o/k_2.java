@@ -1,0 +1,13 @@
+// Stand-in for a draw block of Compose foundation's rectangle border (R8 name o.k_2), used only by
+// library code: nothing is drawn.
+package o;
+
+public final class k_2 implements functions.Consumer {
+    public k_2(m1.h0_2 brush, long topLeft, long size, o1.e_2 style) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a draw block of Compose foundation's rounded border (R8 name o.l_2), used only by library
+// code: nothing is drawn.
+package o;
+
+public final class l_2 implements functions.Consumer {
+    public l_2(boolean fillArea, m1.h0_2 brush, long cornerRadius, float halfStroke, float stroke, long topLeft,
+            long borderSize, o1.h_2 style) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a draw block of Compose foundation's border (R8 name o.m_2), used only by library code:
+// nothing is drawn.
+package o;
+
+public final class m_2 implements functions.Consumer {
+    public m_2(l1.c_2 bounds, Object image, long size, m1.k_2 colorFilter) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material3's Card (its R8 name is not met in the first commit; project gaps call it by this
+// name): a "Card" node with the content as children.
+package p0;
+
+public final class CardKt {
+    private static final int CARD_KEY = 1179185413;
+
+    private CardKt() {
+    }
+
+    public static void Card(f1.p_2 modifier, Object content, t0.r_2 composer) {
+        composer.startNode(CARD_KEY, "Card", modifier);
+        composer.content(content);
+        composer.endNode();
+    }
+}

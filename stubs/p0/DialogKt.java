@@ -1,0 +1,22 @@
+// Stand-in for Material3's AlertDialog (its R8 name is not met in the first commit; project gaps call it
+// by this name): a "Dialog" node with onDismiss (onDismissRequest); title, text, confirm and dismiss
+// buttons as children, in that order.
+package p0;
+
+public final class DialogKt {
+    private static final int DIALOG_KEY = 1556520614;
+
+    private DialogKt() {
+    }
+
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object dismissButton,
+            Object title, Object text, t0.r_2 composer) {
+        t0.Node node = composer.startNode(DIALOG_KEY, "Dialog", null);
+        node.onDismiss = onDismissRequest;
+        composer.content(title);
+        composer.content(text);
+        composer.content(confirmButton);
+        composer.content(dismissButton);
+        composer.endNode();
+    }
+}

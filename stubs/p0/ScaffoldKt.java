@@ -1,0 +1,17 @@
+// Stand-in for Material3's Scaffold (its R8 name is not met in the first commit; project gaps call it by
+// this name): the top bar, the content (given PaddingValues t.s0_2, all zero as nothing is measured) and
+// the snackbar host, in that order; no node of its own.
+package p0;
+
+public final class ScaffoldKt {
+    private static final t.s0_2 NO_PADDING = new t.s0_2(0f, 0f);
+
+    private ScaffoldKt() {
+    }
+
+    public static void Scaffold(Object topBar, Object snackbarHost, Object content, t0.r_2 composer) {
+        composer.content(topBar);
+        composer.content(NO_PADDING, content);
+        composer.content(snackbarHost);
+    }
+}

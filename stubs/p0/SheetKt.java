@@ -1,0 +1,17 @@
+// Stand-in for Material3's ModalBottomSheet (its R8 name is not met in the first commit; project gaps call
+// it by this name): a "Sheet" node with onDismiss (onDismissRequest) and the content as children.
+package p0;
+
+public final class SheetKt {
+    private static final int SHEET_KEY = 2078633542;
+
+    private SheetKt() {
+    }
+
+    public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object content, t0.r_2 composer) {
+        t0.Node node = composer.startNode(SHEET_KEY, "Sheet", null);
+        node.onDismiss = onDismissRequest;
+        composer.content(content);
+        composer.endNode();
+    }
+}

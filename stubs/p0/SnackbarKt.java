@@ -1,0 +1,26 @@
+// Stand-in for Material3's SnackbarHost and Snackbar (their R8 names are not met in the first commit;
+// project gaps call them by these names): while the host state (p0.i4_2) shows a message, a "Snackbar"
+// node with its text, dismissed by onDismiss.
+package p0;
+
+public final class SnackbarKt {
+    private static final int SNACKBAR_KEY = -1617431880;
+
+    private SnackbarKt() {
+    }
+
+    public static void SnackbarHost(i4_2 hostState, t0.r_2 composer) {
+        Object message = hostState.getMessage().getValue();
+        composer.V(message == null ? 0 : 1);
+        if (message != null) {
+            t0.Node node = composer.startNode(SNACKBAR_KEY, "Snackbar", null);
+            node.text = (String) message;
+            node.onDismiss = () -> {
+                hostState.dismiss();
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.endNode();
+        }
+        composer.p(false);
+    }
+}

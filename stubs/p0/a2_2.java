@@ -1,0 +1,32 @@
+// Stand-in for Material3's OutlinedTextFieldKt (R8 name p0.a2_2): a = OutlinedTextField(value,
+// onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+// supportingText, singleLine, maxLines, minLines, shape, colors, ...): a "TextField" node whose value is
+// the text, with onValueChange; label, placeholder (shown while the text is empty) and icons as children.
+// The enabled slot holds a default placeholder (false) in the code's calls, so the field is always enabled.
+package p0;
+
+public final class a2_2 {
+    private static final int FIELD_KEY = -1723446318;
+
+    private a2_2() {
+    }
+
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, f1.p_2 modifier, boolean enabled,
+            o2.m0 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object supportingText, boolean singleLine, int maxLines, int minLines, m1.f0_2 shape, Object colors,
+            t0.r_2 composer, int changed, int changed1, int defaults) {
+        t0.Node node = composer.startNode(FIELD_KEY, "TextField", modifier);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        composer.content(leadingIcon);
+        composer.content(label);
+        composer.V(value.isEmpty() ? 1 : 2);
+        if (value.isEmpty()) {
+            composer.content(placeholder);
+        }
+        composer.p(false);
+        composer.content(trailingIcon);
+        composer.content(supportingText);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a material3 semantics action lambda (R8 name p0.c4_2; (target, kind)), used only by
+// library code.
+package p0;
+
+public final class c4_2 implements functions.Action {
+    public c4_2(Object target, int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3's ShapesKt (R8 name p0.f3_2): a = the shape of a ShapeKeyTokens value in the
+// theme (MaterialTheme.shapes); CornerFull is a fully rounded shape.
+package p0;
+
+public final class f3_2 {
+    private f3_2() {
+    }
+
+    public static m1.f0_2 a(s0.q_2 token, t0.r_2 composer) {
+        return z.e_2.a;
+    }
+}

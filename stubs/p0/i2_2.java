@@ -1,0 +1,48 @@
+// Stand-in for R8's merged static class p0.i2_2 (Material3): e and i = IconButton (an "IconButton" node
+// with onClick and its content, an icon, as children; the word a person sees is the icon's content
+// description), k = colorResource of a context, j = dynamicTonalPalette of a context.
+package p0;
+
+public final class i2_2 {
+    private static final int ICON_BUTTON_KEY = -1142020464;
+
+    private i2_2() {
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, content). The enabled slot holds a default placeholder
+     * (false) in the code's calls, so the button is always enabled.
+     */
+    public static void e(int changed, b1.f_2 content, f1.p_2 modifier, m1.f0_2 shape, f1_2 colors, t0.r_2 composer, u4.a_2 onClick,
+            boolean enabled) {
+        iconButton(onClick, modifier, content, composer);
+    }
+
+    /** IconButton with default masks (bit 2 set: enabled defaults to true). */
+    public static void i(kotlin.jvm.functions.Function0 onClick, f1.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, b1.f_2 content, t0.r_2 composer, int changed, int defaults) {
+        iconButton(onClick, modifier, content, composer);
+    }
+
+    private static void iconButton(kotlin.jvm.functions.Function0 onClick, f1.p_2 modifier, Object content, t0.r_2 composer) {
+        t0.Node node = composer.startNode(ICON_BUTTON_KEY, "IconButton", modifier);
+        node.onClick = onClick;
+        composer.content(content);
+        composer.endNode();
+    }
+
+    /** colorResource: the colour of res in context's theme, packed as Compose packs colours. */
+    public static long k(android.content.Context context, int res) {
+        return m1.c0_2.d(context.getColor(res) & 0xFFFFFFFFL);
+    }
+
+    /** dynamicTonalPalette(context). */
+    public static f5_2 j(android.content.Context context) {
+        return new f5_2(context);
+    }
+
+    /** A composable that only a library restart lambda calls (SnackbarHost(state, modifier)): shows
+     * nothing here. */
+    public static void c(f4_2 state, f1.p_2 modifier, t0.r_2 composer, int changed) {
+    }
+}

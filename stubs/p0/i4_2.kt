@@ -1,0 +1,21 @@
+// Stand-in for Material3's SnackbarHostState (R8 name p0.i4_2): showSnackbar shows message (in
+// `message`, a state the SnackbarHost reads) for four seconds, or until dismissed.
+package p0
+
+class i4_2 {
+    val message: t0.x0_2 = t0.g1_2<Any?>(null, t0.t0_2.i)
+
+    suspend fun showSnackbar(text: String) {
+        message.setValue(text)
+        try {
+            kotlinx.coroutines.delay(4000)
+        } finally {
+            if (message.getValue() == text) message.setValue(null)
+        }
+    }
+
+    /** The snackbar's dismiss: the message goes away. */
+    fun dismiss() {
+        message.setValue(null)
+    }
+}

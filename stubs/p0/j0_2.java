@@ -1,0 +1,10 @@
+// Stand-in for a material3 singletons class (R8 name p0.j0_2), used only by library code: a is a
+// default content slot, none here.
+package p0;
+
+public final class j0_2 {
+    public static final b1.f_2 a = null;
+
+    private j0_2() {
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Material3's AppBarKt (R8 name p0.p_2): a = TopAppBar(title, modifier, navigationIcon,
+// actions, expandedHeight, collapsedHeight, windowInsets, colors, scrollBehavior): a "TopBar" node with the
+// navigation icon, the title and the actions (RowScope t.z0_2) as children.
+package p0;
+
+public final class p_2 {
+    private static final int TOP_BAR_KEY = 1906353009;
+
+    private p_2() {
+    }
+
+    public static void a(b1.f_2 title, f1.p_2 modifier, b1.f_2 navigationIcon, b1.f_2 actions, float expandedHeight,
+            float collapsedHeight, Object windowInsets, g5_2 colors, c1_2 scrollBehavior, t0.r_2 composer, int changed) {
+        composer.startNode(TOP_BAR_KEY, "TopBar", modifier);
+        composer.content(navigationIcon);
+        composer.content(title);
+        composer.content(t.z0_2.INSTANCE, actions);
+        composer.endNode();
+    }
+
+    /** A CompositionLocal that only library code reads (its default). */
+    public static final t0.a0_2 a_3 = new t0.a0_2(() -> null);
+
+    /** An easing that only a library lambda (the top bar's title alpha) reads. */
+    public static final Easing b = new Easing();
+
+    /** Easing (its R8 name is not in the code): a transform, linear here. */
+    public static final class Easing {
+        public float a(float fraction) {
+            return fraction;
+        }
+    }
+}

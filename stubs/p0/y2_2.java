@@ -1,0 +1,8 @@
+// Stand-in for a material3 host type (R8 name p0.y2_2), used only by library code: b its content
+// composable shows nothing here.
+package p0;
+
+public class y2_2 {
+    public void b(boolean flag, u4.e_2 content, t0.r_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's DragGestureNode (R8 name q.e0_2), used only by library code: A,
+// u canDrag, z channel started, x the drag channel, u0 its scope.
+package q;
+
+public class e0_2 {
+    public long A;
+    public u4.c_2 u;
+    public boolean z;
+    public i5.g_2 x;
+
+    public kotlinx.coroutines.CoroutineScope u0() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's bring-into-view request (R8 name q.g_2), used only by library
+// code: a the bounds, b the continuation to resume.
+package q;
+
+public class g_2 {
+    public u4.a_2 a;
+    public Resumer b;
+
+    /** The continuation's resume (its R8 name is not in the code). */
+    public interface Resumer {
+        void h(Object value);
+    }
+}

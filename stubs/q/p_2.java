@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's DragEvent.DragStarted (R8 name q.p_2), used only by library code.
+package q;
+
+public final class p_2 {
+    public final long a;
+
+    public p_2(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose placement lambda (R8 name q0.a_2; (padding, kind, placeable)), used only by
+// library code: nothing is placed.
+package q0;
+
+public final class a_2 implements functions.Consumer {
+    public a_2(int padding, int kind, b2.c1_2 placeable) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

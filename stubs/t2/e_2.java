@@ -1,0 +1,12 @@
+// Stand-in for Compose's DeleteSurroundingTextCommand (R8 name t2.e_2), used only by library code.
+package t2;
+
+public final class e_2 {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public e_2(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
+}

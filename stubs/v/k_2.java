@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's LazyListItemProvider (R8 name v.k_2; (state, content, item scope,
+// key map)), used only by library code: a(index, key) the Item composable shows nothing.
+package v;
+
+public class k_2 {
+    public k_2(Object state, Object content, Object itemScope, Object keyIndexMap) {
+    }
+
+    public void a(int index, Object key, t0.r_2 composer, int changed) {
+    }
+}

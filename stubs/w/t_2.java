@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation composables that only library restart lambdas call (R8 name w.t_2):
+// they show nothing here.
+package w;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static void a(u4.a_2 onClick, f1.p_2 modifier, z_2 colors, v.m_2 interactionSource, t0.r_2 composer, int changed) {
+    }
+
+    public static void b(Object key, int index, w_2 pinnedItemList, b1.f_2 content, t0.r_2 composer, int changed) {
+    }
+
+    public static void c(b1.f_2 content, t0.r_2 composer, int changed) {
+    }
+}
