@@ -96,7 +96,7 @@ public final class ContentLambda implements functions.Consumer {
                 Iterable actions = (List) this.first;
                 LinkedHashMap samples = (LinkedHashMap) this.second;
                 app.remap.Action selected = (app.remap.Action) this.third;
-                functions.Consumer onSelect = (functions.Consumer) this.fourth;
+                u4.c_2 onSelect = (u4.c_2) this.fourth;
                 app.remap.GroupedScope grouped = (app.remap.GroupedScope) input;
                 lang.KotlinIntrinsics.checkParameter(grouped, "$this$GroupedSection");
                 // One block per action, in list order. An empty list adds nothing.
@@ -135,7 +135,7 @@ public final class ContentLambda implements functions.Consumer {
             case 4: {
                 ArrayList targets = (ArrayList) this.first;
                 app.remap.LaunchTarget selected = (app.remap.LaunchTarget) this.second;
-                functions.Consumer setSelected = (functions.Consumer) this.third;
+                u4.c_2 setSelected = (u4.c_2) this.third;
                 runtime.ActionSource phase = (runtime.ActionSource) this.fourth;
                 app.remap.GroupedScope grouped = (app.remap.GroupedScope) input;
                 lang.KotlinIntrinsics.checkParameter(grouped, "$this$GroupedSection");

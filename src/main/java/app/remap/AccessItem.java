@@ -33,7 +33,7 @@ public final class AccessItem implements u4.f_2 {
          boolean actionChanged = enabledChanged | composer.f(action);
          Set apps = this.apps;
          // All three checks always run. A change in any one of them rebuilds the cached
-         // AccessChangeLambda.
+         // PermissionsSection.
          boolean invalid = actionChanged | composer.h(apps);
          Object remembered = composer.K();
          if (invalid || remembered == t0.n_2.a) {

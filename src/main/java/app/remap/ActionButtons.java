@@ -5,10 +5,15 @@ public abstract class ActionButtons {
     public static final void actionRow(String label, long color, shapes.ButtonShape shape, vector.ImageVector icon,
             kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         t0.r_2 c = (t0.r_2) composer;
+        c.W(-1436843026);
         p0.ButtonKt.Button(onClick, null, true, (u4.f_2) (scope, cmp, ch) -> {
             Composables.ActionIcon(icon, color, 24, 24, (t0.r_2) cmp, 0);
             p0.c5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.r_2) cmp, 0, 0, 0);
             return h4.y_2.a;
         }, c, 0);
+        t0.r1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ExecuteActionLambda(label, color, shape, icon, onClick, changed);
+        }
     }
 }

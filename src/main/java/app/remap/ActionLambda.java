@@ -15,7 +15,7 @@ public final class ActionLambda implements u4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    // Kind 0 emits SheetClosed before running base, so observers see the close
+                    // Kind 0 stops recording before running base, so observers see the close
                     // before the action's effects.
                     j5.c0_2 flow = ButtonHelper.state;
                     flow.h(null, InitialButtonState.INSTANCE);

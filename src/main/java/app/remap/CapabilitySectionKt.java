@@ -30,6 +30,7 @@ public abstract class CapabilitySectionKt {
      */
     public static final void LaunchTargetEditor(LaunchTarget target, List apps, Set selected, u4.a_2 onBack, u4.c_2 onPick,
             u4.c_2 onConfirm, t0.r_2 composer, int changed) {
+        composer.W(1853254396);
         Object query = composer.K();
         if (query == t0.n_2.a) {
             query = t0.b_2.mutableStateOf("");
@@ -66,5 +67,9 @@ public abstract class CapabilitySectionKt {
             }
             return h4.y_2.a;
         }, composer, 0, 4);
+        t0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(target, apps, selected, onBack, onPick, onConfirm, changed);
+        }
     }
 }

@@ -68,7 +68,7 @@ public final class ComposableItemLambda implements Function3 {
                             composer.p(false);
                             strStringResourceWithKey = null;
                         }
-                        // The FooterAction is rebuilt only when items, the target ordinal or
+                        // The section content is rebuilt only when items, the target ordinal or
                         // menuPosition change, or when nothing is remembered yet. A changed
                         // selection alone reuses the old one.
                         boolean zChanged = composer.h(items) | composer.d(launchTarget.ordinal()) | composer.f(menuPosition);

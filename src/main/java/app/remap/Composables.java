@@ -252,6 +252,7 @@ public abstract class Composables {
             boolean chevron, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing,
             kotlin.jvm.functions.Function2 extra, runtime.Composer rowComposer, int changed, int changed1, int defaults) {
         t0.r_2 composer = (t0.r_2) rowComposer;
+        composer.W(-1329493839);
         t0.Node node = composer.startNode(ROW_KEY, "Row", null);
         node.onClick = onClick;
         node.selected = selected ? Boolean.TRUE : null;
@@ -270,11 +271,21 @@ public abstract class Composables {
         composer.content(trailing);
         composer.content(extra);
         composer.endNode();
+        t0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentAction(title, icon, iconTint, subtitle, value, titleColor, chevron, selected, (u4.a_2) onClick,
+                    (u4.e_2) trailing, (u4.e_2) extra, changed, changed1, defaults);
+        }
     }
 
     /** The icon tile of a row: the icon in its colour, sizeDp across with an iconSizeDp icon. */
     public static final void ActionIcon(r1.f_2 icon, long color, int sizeDp, int iconSizeDp, t0.r_2 composer, int changed) {
+        composer.W(1961040151);
         p0.j1_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(f1.m_2.a, iconSizeDp), color, composer, 0, 0);
+        t0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DeviceStateLambda(icon, color, sizeDp, iconSizeDp, changed);
+        }
     }
 
     /**
@@ -283,6 +294,7 @@ public abstract class Composables {
      */
     public static final void footerRow(int changed, int defaults, String title, String footer, t0.r_2 composer,
             kotlin.jvm.functions.Function1 content) {
+        composer.W(-1877410284);
         composer.startNode(SECTION_KEY, "Section", null);
         composer.V(title == null ? -1 : 1);
         if (title != null) {
@@ -303,6 +315,10 @@ public abstract class Composables {
         }
         composer.p(false);
         composer.endNode();
+        t0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionRowContent(changed, defaults, title, footer, content);
+        }
     }
 
     /**
@@ -311,6 +327,7 @@ public abstract class Composables {
      */
     public static final void rowBody(r1.f_2 icon, long color, String title, String body, String action,
             kotlin.jvm.functions.Function0 onClick, t0.r_2 composer, int changed, int defaults) {
+        composer.W(-1166752606);
         composer.startNode(INFO_CARD_KEY, "Card", null);
         ActionIcon(icon, color, 40, 24, composer, 0);
         text(title, composer);
@@ -321,6 +338,10 @@ public abstract class Composables {
         }
         composer.p(false);
         composer.endNode();
+        t0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RowComposable(icon, color, title, body, action, onClick, changed, defaults);
+        }
     }
 
     /** The card of an empty list: what is missing and the button that adds it. */
@@ -344,8 +365,13 @@ public abstract class Composables {
 
     /** One app of the app picker: its label and package; checked (a check mark) when it is in the selection. */
     public static final void AppRow(AppContext app, boolean checked, u4.a_2 onClick, t0.r_2 composer, int changed) {
+        composer.W(-702139455);
         StackRow(app.label, m5.b_2.N(), PaletteColors.paletteColor7, app.packageName, null, 0L, false, checked, onClick, null, null,
                 composer, 0, 0, 0);
+        t0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DeferredContent(app, checked, onClick, changed, 0);
+        }
     }
 
     /**
@@ -354,6 +380,7 @@ public abstract class Composables {
      */
     public static final void BindingEditor(ButtonMapping mapping, PressTiming timing, Map appLabels, ButtonCallbacks actions,
             t0.r_2 composer, int changed) {
+        composer.W(1434577411);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         String label = KeyLabels.label(context, mapping.key);
         Object nameState = composer.K();
@@ -361,29 +388,70 @@ public abstract class Composables {
             nameState = t0.b_2.mutableStateOf(Boolean.FALSE);
             composer.f0(nameState);
         }
+        t0.x0_2 renaming = (t0.x0_2) nameState;
         String title = mapping.customName != null ? mapping.customName : label;
-        RemapperPageContent content = new RemapperPageContent(mapping, label, timing, actions, appLabels, (t0.x0_2) nameState);
+        RemapperPageContent content = new RemapperPageContent(mapping, label, timing, actions, appLabels, renaming);
         ComponentsKt.ActionRow(title, actions.onBack, null, null, content, composer, 0, 12);
+        composer.V((Boolean) renaming.getValue() ? 1 : 2);
+        if ((Boolean) renaming.getValue()) {
+            renameDialog(mapping, label, actions, renaming, composer);
+        }
+        composer.p(false);
+        t0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(mapping, timing, appLabels, actions, 4);
+        }
+    }
+
+    /**
+     * The name row's dialog: a field with the button's name (the key's name when it has none); Save keeps
+     * it (NameEditCallback kind 1: trimmed, a blank name clears it), Cancel closes the dialog.
+     */
+    private static void renameDialog(ButtonMapping mapping, String label, ButtonCallbacks actions, t0.x0_2 renaming, t0.r_2 composer) {
+        Object text = composer.K();
+        if (text == t0.n_2.a) {
+            text = t0.b_2.mutableStateOf(mapping.customName != null ? mapping.customName : label);
+            composer.f0(text);
+        }
+        t0.x0_2 textState = (t0.x0_2) text;
+        NameEditCallback save = new NameEditCallback(actions, mapping, renaming);
+        app.compose.StateAction close = new app.compose.StateAction(renaming, 10);
+        p0.DialogKt.AlertDialog(close, (u4.e_2) (cmp, ch) -> {
+            p0.ButtonKt.TextButton((u4.a_2) () -> save.g(textState.getValue()), new SettingsUiContent(3), (t0.r_2) cmp);
+            return h4.y_2.a;
+        }, (u4.e_2) (cmp, ch) -> {
+            p0.ButtonKt.TextButton(close, new SettingsUiContent(4), (t0.r_2) cmp);
+            return h4.y_2.a;
+        }, new RecordActionCompose(R.string.name), (u4.e_2) (cmp, ch) -> {
+            p0.a2_2.a((String) textState.getValue(), new app.compose.ValueSetter(textState, 5), androidx.compose.foundation.layout.c_2.a, false,
+                    null, null, null, null, null, null, null, true, 1, 1, z.e_2.a(14), null, (t0.r_2) cmp, 0, 0, 0);
+            return h4.y_2.a;
+        }, composer);
     }
 
     /**
      * The frame of every screen: the app theme (the saved theme and accent), the welcome screen until
      * the first start is done, and back (the system back goes to the screen before).
      */
-    public static final void ScreenScaffold(ScreenScope scope, AppState settings, boolean serviceOn, u4.a_2 onBack, u4.e_2 content,
+    public static final void ScreenScaffold(ScreenScope nav, AppState settings, boolean serviceOn, u4.a_2 onBack, u4.e_2 content,
             t0.r_2 composer, int changed) {
+        composer.W(-245307393);
         ThemeColors.AppTheme(settings.section, settings.accent, false, b1.k_2.d(-1591437540, (u4.e_2) (cmp, ch) -> {
             t0.r_2 inner = (t0.r_2) cmp;
             inner.V(settings.onboardingDone ? 1 : 2);
             if (settings.onboardingDone) {
-                c.BackHandlerKt.BackHandler(!(scope.screen.getValue() instanceof StartScreen), onBack, inner);
+                c.BackHandlerKt.BackHandler(!(nav.screen.getValue() instanceof StartScreen), onBack, inner);
                 inner.content(content);
             } else {
-                Dialogs.welcome(scope, serviceOn, inner);
+                Dialogs.welcome(nav, serviceOn, inner);
             }
             inner.p(false);
             return h4.y_2.a;
         }, composer), composer, 0);
+        t0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeScreenLambda(nav, settings, serviceOn, onBack, content, changed);
+        }
     }
 
     /**

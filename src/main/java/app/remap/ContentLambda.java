@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * One class serves two captured bodies. classId 0 runs RemappersOverlay and 1 runs
+ * One class serves two captured bodies. classId 0 runs PressRow and 1 runs
  * LaunchTargetEditor, and the generic fields are cast differently for each.
  */
 public final class ContentLambda implements u4.e_2 {
@@ -64,7 +64,7 @@ public final class ContentLambda implements u4.e_2 {
     }
 
     /**
-     * Stores fields for the RemappersOverlay body. Parameter order differs from the other
+     * Stores fields for the PressRow body. Parameter order differs from the other
      * constructor: action comes before queries.
      */
     public ContentLambda(String target, ActionValue value, Binding action, Set queries, Map extra, ActionPickerCallbacks callback, int flags) {

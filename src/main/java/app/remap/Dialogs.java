@@ -16,7 +16,12 @@ public abstract class Dialogs {
 
     /** A sheet's title: the text of res. */
     public static final void recordLabel(int res, t0.r_2 composer, int changed) {
+        composer.W(2133524817);
         p0.c5_2.b(v1.c_2.M(res, composer), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        t0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecordActionCompose(res, changed);
+        }
     }
 
     /**

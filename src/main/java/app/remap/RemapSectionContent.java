@@ -4,7 +4,7 @@ import com.lordaria.buttonremapper.R;
 
 /**
  * classId 0 and 1 build the "remap this button" and "screen off" rows. Cases 2 and 3 build the
- * switches placed inside those rows.
+ * switches placed inside those rows. Case 4 is the row that deletes the button (config is not used).
  */
 public final class RemapSectionContent implements u4.e_2 {
     public final int classId;
@@ -40,7 +40,7 @@ public final class RemapSectionContent implements u4.e_2 {
                 t0.r_2 composer = (t0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // The trailing content is case 3, so the switch shows this row's screenOff
+                    // The trailing content is case 3, so the switch shows this row's whenScreenOff
                     // value.
                     Composables.StackRow(v1.c_2.M(R.string.screen_off, composer), m5.a_2.h(), PaletteColors.paletteColor10, null, null, 0L, false, false, null,
                             b1.k_2.d(-1520524615, new RemapSectionContent(3, this.actions, this.config), composer), null, composer, 805306752, 0, 1528);
@@ -72,6 +72,17 @@ public final class RemapSectionContent implements u4.e_2 {
                 }
                 return h4.y_2.a;
             }
+            case 4: {
+                t0.r_2 composer = (t0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Composables.StackRow(v1.c_2.M(R.string.delete_button, composer), icons.Rounded.Delete, PaletteColors.paletteColor3, null,
+                            null, PaletteColors.paletteColor3, false, false, this.actions.onDelete, null, null, composer, 0, 0, 0);
+                } else {
+                    composer.Q();
+                }
+                return h4.y_2.a;
+            }
             default: {
                 t0.r_2 composer = (t0.r_2) obj;
                 int changed = (Integer) obj2;
@@ -85,7 +96,7 @@ public final class RemapSectionContent implements u4.e_2 {
                         onToggle = new FlagUpdateAction(0, actions, config);
                         composer.f0(onToggle);
                     }
-                    // The switch reflects config.screenOff. It is updated through onToggle, not
+                    // The switch reflects config.whenScreenOff. It is updated through onToggle, not
                     // here.
                     androidx.compose.material3.a_2.a(screenOff, (u4.c_2) onToggle, null, false, null, composer, 0);
                 } else {

@@ -25,7 +25,7 @@ public final class ShortcutLambda implements u4.c_2 {
                 ShortcutConfig shortcutConfig = this.config;
                 Target shortcutSource = this.provider;
                 // This branch requires the provider to be a SingleAppTarget; any other
-                // ShortcutSource fails this cast.
+                // Target fails this cast.
                 AppContext appContext = ((SingleAppTarget) shortcutSource).app;
                 // The action carries both the package name and the label of that app.
                 return RemapRulesKt.withAction(buttonMapping, shortcutConfig.press, new OpenAppAction(appContext.packageName, appContext.label));

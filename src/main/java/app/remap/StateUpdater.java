@@ -36,7 +36,7 @@ public final class StateUpdater implements u4.a_2 {
             ButtonKey2 target = (ButtonKey2) this.target;
             g5.v_2 scope = (g5.v_2) this.argument;
             Context context = (Context) this.extra;
-            // The state is reset to Unset before the picker is launched.
+            // The screen goes back to the start before the mappings are updated.
             state.setValue(StartScreen.INSTANCE);
             Helpers.updateMappings(scope, context, new DispatchLambda(12, target));
             break;
