@@ -68,9 +68,9 @@ class DispatchLambda(val kind: Int, val target: Any?) : functions.Consumer {
                 // becomes 10, the offset ends at 100 and 10 is returned.
                 val position = target as r2_2
                 var delta = arg as Float
-                val offset = position.a_3
+                val offset = position.offset
                 val newOffset = offset.g() + delta
-                val maximum = position.b
+                val maximum = position.viewport
                 // Keep the offset within 0..maximum
                 if (newOffset > maximum.g()) {
                     delta = maximum.g() - offset.g()
