@@ -7,7 +7,7 @@ import java.io.File
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object SettingsStore {
-    val json = m4.f_2.a(JsonSetup(0))
+    val json = SerializersHolder.settingsSerializer
     val mutex = o5.d_2()
     val settingsState: j5.c0_2 = j5.t_2.b(AppState())
     @JvmField val settingsFlow: j5.c0_2 = settingsState

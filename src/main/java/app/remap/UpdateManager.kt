@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** App-wide update checker and downloader. */
 object UpdateManager {
     @JvmField
-    val updateScope: t5.r_2 = m4.f_2.a(JsonSetup(0))
+    val updateScope: t5.r_2 = SerializersHolder.settingsSerializer
     @JvmField
     val availableUpdate = MutableStateFlow<Release?>(null)
     @JvmField
