@@ -3,9 +3,6 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** clickable: the node it is set on gets onClick as its tap handler. */
     public static f1.p_2 c(f1.p_2 modifier, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.d(new Clickable(onClick));
@@ -25,12 +22,12 @@ public final class a_2 {
         }
     }
 
-    /** background(color, shape): a plain value. */
+    /** background(color, shape): a node with no words of its own shows its colour. */
     public static f1.p_2 a(f1.p_2 modifier, long color, m1.f0_2 shape) {
         return modifier.d(new Background(color, shape));
     }
 
-    /** The background element: a plain value. */
+    /** The background element. */
     public static final class Background implements f1.p_2 {
         public final long color;
         public final m1.f0_2 shape;
@@ -38,6 +35,13 @@ public final class a_2 {
         public Background(long color, m1.f0_2 shape) {
             this.color = color;
             this.shape = shape;
+        }
+
+        @Override
+        public void attach(t0.Node node) {
+            if (node.text == null && node.label() == null) {
+                node.modifierDescription = m1.c0_2.text(color);
+            }
         }
     }
 }

@@ -126,7 +126,11 @@ public class StartApp {
                 grant(rest.trim());
                 break;
             case "wait":
-                idle(Long.parseLong(rest.trim()));
+                // Time passes for the app's background threads too (network, files).
+                for (long left = Long.parseLong(rest.trim()); left > 0; left -= 50) {
+                    Thread.sleep(50);
+                    idle(50);
+                }
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);
