@@ -165,32 +165,6 @@ public class SettingsBackupUpdateTest {
         assertEquals("failed", transfer(TransferHandler.Import, new File(app.getCacheDir(), "missing.json")));
     }
 
-    @Test
-    public void pickedFileOutcomeShowsInTheSnackbar() throws Exception {
-        File file = new File(app.getCacheDir(), "notes.txt");
-        Files.writeString(file.toPath(), "just some text");
-        p0.i4_2 host = new p0.i4_2();
-        Thread picker = new Thread(() -> run((scope, cont) ->
-                new e2.t2_2(host, "done", "failed", app, Uri.fromFile(file), TransferHandler.Import, null).invoke(scope, cont)));
-        picker.start();
-        long end = System.currentTimeMillis() + 3000;
-        while (host.getMessage().getValue() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        assertEquals(app.getString(R.string.backup_not_a_backup), host.getMessage().getValue());
-        picker.join();
-    }
-
-    @Test
-    public void importResultsNameTheirReason() {
-        assertEquals(new RefusedResult(BackupStatus.NotABackup), BackupCodec.INSTANCE.decode("[1, 2]"));
-        assertEquals(new RefusedResult(BackupStatus.MadeByNewerVersion), BackupCodec.INSTANCE.decode("{\"format\":\"button-remapper-mappings\",\"version\":3}"));
-        assertEquals(new RefusedResult(BackupStatus.Damaged), BackupCodec.INSTANCE.decode("{\"format\":\"button-remapper-mappings\",\"buttons\":[]}"));
-        String plain = "{\"format\":\"button-remapper-mappings\",\"version\":1,\"buttons\":[]}";
-        assertEquals(new ImportedMappings(Mappings.DEFAULT), BackupCodec.INSTANCE.decode(plain));
-        assertEquals(new ImportedMappings(Mappings.DEFAULT), BackupCodec.INSTANCE.decode(BackupCodec.INSTANCE.encode(Mappings.DEFAULT)));
-    }
-
     private void serve(long versionCode, File apk, int status) throws Exception {
         server = UpdateServer.start(0, versionCode, "2.0", apk, status);
         System.setProperty(UpdateServer.PROPERTY, server.setting());

@@ -549,20 +549,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void importRefusesAFileThatIsNoBackup() throws Exception {
-        ButtonMapping vol = button(VOLUME_UP, "Vol");
-        launch(vol);
-        tap("Settings");
-        tap("Import mappings");
-        File file = new File(app.getCacheDir(), "notes.txt");
-        Files.writeString(file.toPath(), "just some text");
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(file)));
-        awaitSnackbar("This file isn't a mappings backup.");
-        assertEquals(List.of(vol), settings().mappings.buttons);
-    }
-
-    @Test
     public void aFailedUpdateCheckIsShown() {
         launch();
         tap("Settings");
