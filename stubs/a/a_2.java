@@ -6,9 +6,6 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** compareValues(a, b). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int B(Comparable a, Comparable b) {
@@ -32,10 +29,7 @@ public final class a_2 {
 
     /** The clip element: a plain value. */
     public static final class Clip implements f1.p_2 {
-        public final m1.f0_2 shape;
-
         public Clip(m1.f0_2 shape) {
-            this.shape = shape;
         }
     }
 }

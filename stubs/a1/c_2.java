@@ -3,9 +3,6 @@
 package a1;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** Hash step of a data class: (hash + Boolean.hashCode(value)) * multiplier. */
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

@@ -3,11 +3,7 @@
 package a3;
 
 public final class a_2 {
-    public final long a;
-
-    public a_2(long a) {
-        this.a = a;
-    }
+    public long a;
 
     /** minWidth. */
     public static int j(long constraints) {

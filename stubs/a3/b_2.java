@@ -2,9 +2,6 @@
 package a3;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** constrainWidth(constraints, width): the width as given. */
     public static int f(int width, long constraints) {
         return width;

@@ -2,11 +2,7 @@
 package a3;
 
 public final class f_2 {
-    public final float d;
-
-    public f_2(float d) {
-        this.d = d;
-    }
+    public float d;
 
     /** Dp.equals-impl0(a, b). */
     public static boolean a(float a, float b) {

@@ -2,9 +2,6 @@
 package a3;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     /** IntSize.equals-impl0(a, b). */
     public static boolean a(long a, long b) {
         return a == b;

@@ -2,6 +2,4 @@
 package a5;
 
 public final class d_2 {
-    private d_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package anim;
 
 public final class Steps {
-    private Steps() {
-    }
-
     /** updateState(scope, state): nothing animates here. */
     public static void sync(StepScope scope, RunState state) {
     }

@@ -4,12 +4,10 @@ package b;
 public final class h0_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final kotlin.jvm.functions.Function1 detectDarkMode;
 
     public h0_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 
     /** getScrim(isDark). */

@@ -5,22 +5,16 @@ package b1;
 
 public class f_2 implements u4.e_2, u4.f_2 {
     public final int key;
-    public final boolean tracked;
     private Object block;
 
     public f_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** The block of the latest pass (rememberComposableLambda keeps the lambda and updates its block). */
     public void update(Object block) {
         this.block = block;
-    }
-
-    public Object getBlock() {
-        return block;
     }
 
     /** invoke(composer, changed). */

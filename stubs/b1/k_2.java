@@ -2,9 +2,6 @@
 package b1;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     /** The lambda remembered at this point of the composition, given this pass's block. */
     public static f_2 d(int key, Object block, t0.r_2 composer) {
         Object remembered = composer.K();

@@ -3,9 +3,6 @@
 package blank;
 
 public final class BlankBox {
-    private BlankBox() {
-    }
-
     public static void draw(ui.ElementChain modifier, runtime.ComposeContext composer) {
     }
 }

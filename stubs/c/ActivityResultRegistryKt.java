@@ -6,9 +6,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public final class ActivityResultRegistryKt {
-    private ActivityResultRegistryKt() {
-    }
-
     /** A launcher kept across passes for the b.o_2 that hosts this composition (LocalContext). */
     public static h_2 rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             t0.r_2 composer) {

@@ -4,9 +4,6 @@
 package c;
 
 public final class BackHandlerKt {
-    private BackHandlerKt() {
-    }
-
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, t0.r_2 composer) {
         b.o_2 activity = (b.o_2) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.K();

@@ -4,7 +4,4 @@ package c;
 
 public final class f_2 {
     public static final t0.a0_2 a = new t0.a0_2(() -> null);
-
-    private f_2() {
-    }
 }

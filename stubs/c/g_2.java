@@ -4,7 +4,4 @@ package c;
 
 public final class g_2 {
     public static final t0.a0_2 a = new t0.a0_2(() -> null);
-
-    private g_2() {
-    }
 }

@@ -3,11 +3,9 @@
 package c1;
 
 public class f_2 {
-    public final java.util.Map restored;
     public CanBeSaved f;
 
     public f_2(java.util.Map restored) {
-        this.restored = restored;
     }
 
     /** canBeSaved (R8 name not in the code). */

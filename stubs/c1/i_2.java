@@ -3,7 +3,4 @@ package c1;
 
 public final class i_2 {
     public static final t0.q2_2 a = new t0.q2_2(() -> null);
-
-    private i_2() {
-    }
 }

@@ -7,9 +7,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     @SuppressWarnings("rawtypes")
     public static String a(List list, String separator, Object unused, int mask) {
         return CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);

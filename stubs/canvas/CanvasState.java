@@ -3,9 +3,6 @@
 package canvas;
 
 public final class CanvasState {
-    private CanvasState() {
-    }
-
     /** canvas.restore(); size = previous. */
     public static void restore(app.compose.DrawContext context, long previousSize) {
     }

@@ -5,9 +5,6 @@ package checks;
 public final class Messages {
     private static final ThreadLocal<String> pending = new ThreadLocal<>();
 
-    private Messages() {
-    }
-
     public static void record(String message) {
         pending.set(message);
     }

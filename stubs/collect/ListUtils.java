@@ -5,9 +5,6 @@ package collect;
 import builders.ProblemSet;
 
 public final class ListUtils {
-    private ListUtils() {
-    }
-
     public static ProblemSet freeze(ProblemSet set) {
         set.build();
         return set;

@@ -7,9 +7,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
 public final class ListUtils {
-    private ListUtils() {
-    }
-
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -8,7 +8,4 @@ public final class e_2 {
     public static final Object c = new Object();
     public static final Object d = new Object();
     public static final Object e = new Object();
-
-    private e_2() {
-    }
 }

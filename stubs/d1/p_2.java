@@ -8,9 +8,6 @@ public final class p_2 {
     /** The global write observers. */
     public static final java.util.List<kotlin.jvm.functions.Function1<Object, Object>> i = new java.util.ArrayList<>();
 
-    private p_2() {
-    }
-
     /** currentSnapshot(): one plain mutable snapshot. */
     public static g_2 k() {
         return new c_2();

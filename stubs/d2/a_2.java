@@ -3,12 +3,7 @@
 package d2;
 
 public final class a_2 implements functions.Consumer {
-    public final int kind;
-    public final Object block;
-
     public a_2(int kind, Object block) {
-        this.kind = kind;
-        this.block = block;
     }
 
     @Override

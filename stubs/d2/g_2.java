@@ -4,9 +4,6 @@
 package d2;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static Object i(Object node, runtime.LocalKey local) {
         return local.defaultValue();
     }

@@ -1,5 +1,6 @@
 // Stand-in for the ComposeUiNode.Companion setter lambdas (R8 name d2.h_2), block(node, value) of
-// Updater.set: 0 SetModifier, 1 SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash.
+// Updater.set: 0 SetModifier, 1 SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash
+// (1 and 3 keep nothing here).
 package d2;
 
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -12,21 +13,11 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object target, Object value) {
         t0.Node node = (t0.Node) target;
-        switch (kind) {
-            case 0:
-                node.attachModifier((f1.p_2) value);
-                break;
-            case 1:
-                node.locals = value;
-                break;
-            case 2:
-                // The layout a person sees: Box, Column, Row...
-                node.measurePolicy = value;
-                node.kind = value instanceof t0.Node.Named ? ((t0.Node.Named) value).nodeName() : "Layout";
-                break;
-            default:
-                node.compositeKeyHash = ((Number) value).intValue();
-                break;
+        if (kind == 0) {
+            node.attachModifier((f1.p_2) value);
+        } else if (kind == 2) {
+            // The layout a person sees: Box, Column, Row...
+            node.kind = value instanceof t0.Node.Named ? ((t0.Node.Named) value).nodeName() : "Layout";
         }
         return kotlin.Unit.INSTANCE;
     }

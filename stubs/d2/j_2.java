@@ -8,7 +8,4 @@ public final class j_2 {
     public static final h_2 e = new h_2(1);
     public static final h_2 f = new h_2(2);
     public static final h_2 g = new h_2(3);
-
-    private j_2() {
-    }
 }

@@ -4,7 +4,4 @@ package d3;
 
 public final class e_2 {
     public static final kotlin.jvm.functions.Function1 g = frameTime -> kotlin.Unit.INSTANCE;
-
-    private e_2() {
-    }
 }

@@ -4,9 +4,6 @@ package d5;
 import kotlin.text.StringsKt;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     /** isBlank. */
     public static boolean g0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -2,9 +2,6 @@
 package delegate;
 
 public final class Delegate {
-    private Delegate() {
-    }
-
     public static Object of(Object value) {
         return value;
     }

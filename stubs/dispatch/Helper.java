@@ -2,9 +2,6 @@
 package dispatch;
 
 public final class Helper {
-    private Helper() {
-    }
-
     public static Object resolve(request.Request request, Object scope) {
         return null;
     }

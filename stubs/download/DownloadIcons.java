@@ -4,7 +4,4 @@ package download;
 
 public final class DownloadIcons {
     public static vector.ImageVector download;
-
-    private DownloadIcons() {
-    }
 }

@@ -3,10 +3,8 @@ package e1;
 
 public class a_2 {
     public final Integer a;
-    public final Object value;
 
     public a_2(Object value, Integer key) {
-        this.value = value;
         this.a = key;
     }
 }

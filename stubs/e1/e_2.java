@@ -3,7 +3,4 @@ package e1;
 
 public final class e_2 {
     public static final t0.q2_2 a = new t0.q2_2(() -> null);
-
-    private e_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package e2;
 
 public final class d2_2 {
-    private d2_2() {
-    }
-
     public static Object a(j0.l_2 request, f1.t_2 input, Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

@@ -14,16 +14,14 @@ import android.widget.FrameLayout;
 public class k1_2 extends FrameLayout {
     private final t0.Node root = new t0.Node("Screen");
     private kotlin.jvm.functions.Function2 content;
-    private Object parentContext;
     private t0.r_2 composition;
 
     public k1_2(Context context) {
         super(context);
     }
 
-    /** setParentCompositionContext: no parent composition here; the value is only kept. */
+    /** setParentCompositionContext: no parent composition here. */
     public void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
     }
 
     /** setContent: the root content (b1.f_2); composed now when attached, else when attached. */
@@ -62,11 +60,6 @@ public class k1_2 extends FrameLayout {
         }
         composition.setContent(content);
         composition.compose();
-    }
-
-    /** The composition (null before the first pass or after the view left its window). */
-    public t0.r_2 getComposition() {
-        return composition;
     }
 
     /** The node the screen's nodes hang under. */

@@ -5,7 +5,4 @@ package e2;
 public final class v1_2 {
     public static final kotlin.coroutines.CoroutineContext.Key d = new kotlin.coroutines.CoroutineContext.Key() {
     };
-
-    private v1_2() {
-    }
 }

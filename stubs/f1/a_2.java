@@ -4,9 +4,6 @@ package f1;
 public final class a_2 {
     private static final int MATERIALIZE_KEY = 0x48ae8da7;
 
-    private a_2() {
-    }
-
     /** The modifier with every composed() part replaced by what its factory makes in this composition. */
     public static p_2 c(p_2 modifier, t0.r_2 composer) {
         if (!modifier.hasComposed()) {

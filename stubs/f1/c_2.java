@@ -4,7 +4,4 @@ package f1;
 public final class c_2 {
     public static final d_2 h = new d_2("Center");
     public static final d_2 o = new d_2("Start");
-
-    private c_2() {
-    }
 }

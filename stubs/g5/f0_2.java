@@ -6,7 +6,4 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class f0_2 {
     public static final CoroutineDispatcher b = Dispatchers.getIO();
-
-    private f0_2() {
-    }
 }

@@ -16,9 +16,6 @@ import kotlinx.coroutines.JobKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class y_2 {
-    private y_2() {
-    }
-
     /**
      * launch(scope, context, start, block) with R8's default mask: bit 0 means the default context.
      * R8 dropped the start argument; the callers that pass bit 1 take the default start, the others

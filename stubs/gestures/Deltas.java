@@ -3,9 +3,6 @@
 package gestures;
 
 public final class Deltas {
-    private Deltas() {
-    }
-
     /** abs(delta) < 0.5f. */
     public static boolean isNegligible(float delta) {
         return Math.abs(delta) < 0.5f;

@@ -3,9 +3,6 @@
 package graphics;
 
 public final class ColorHolder {
-    public final long value;
-
     public ColorHolder(long value) {
-        this.value = value;
     }
 }

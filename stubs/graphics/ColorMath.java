@@ -3,9 +3,6 @@
 package graphics;
 
 public final class ColorMath {
-    private ColorMath() {
-    }
-
     public static long pack(int argb) {
         return ((long) argb) << 32;
     }

@@ -3,7 +3,4 @@ package graphics;
 
 public final class Colors {
     public static final long black = m1.p_2.b;
-
-    private Colors() {
-    }
 }

@@ -6,7 +6,6 @@ import android.net.Uri;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.Map;
 
 public final class a_2 {
     public final String a;
@@ -18,39 +17,11 @@ public final class a_2 {
 
     /** addRoot(name, root). */
     public void addRoot(String name, File root) {
-        if (name == null || name.isEmpty()) {
-            throw new IllegalArgumentException("Name must not be empty");
-        }
         try {
             b.put(name, root.getCanonicalFile());
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + root, e);
         }
-    }
-
-    /** getUriForFile: content://authority/root-name/path, under the most specific root holding file. */
-    public Uri getUriForFile(File file) {
-        String path;
-        try {
-            path = file.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-        }
-        Map.Entry<String, File> mostSpecific = null;
-        for (Map.Entry<String, File> root : b.entrySet()) {
-            String rootPath = root.getValue().getPath();
-            if (androidx.core.content.FileProvider.a(path).startsWith(androidx.core.content.FileProvider.a(rootPath) + '/')
-                    && (mostSpecific == null || rootPath.length() > mostSpecific.getValue().getPath().length())) {
-                mostSpecific = root;
-            }
-        }
-        if (mostSpecific == null) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
-        }
-        String rootPath = mostSpecific.getValue().getPath();
-        path = rootPath.endsWith("/") ? path.substring(rootPath.length()) : path.substring(rootPath.length() + 1);
-        path = Uri.encode(mostSpecific.getKey()) + '/' + Uri.encode(path, "/");
-        return new Uri.Builder().scheme("content").authority(a).encodedPath(path).build();
     }
 
     /** getFileForUri: the file a content URI of this authority names. */

@@ -7,9 +7,6 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** LazyKt.lazy(mode, initializer). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static f_2 c(g_2 mode, Function0 initializer) {

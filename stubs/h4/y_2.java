@@ -5,7 +5,4 @@ import kotlin.Unit;
 
 public final class y_2 {
     public static final Unit a = Unit.INSTANCE;
-
-    private y_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package hashing;
 
 public final class HashMixer {
-    private HashMixer() {
-    }
-
     /** (hash + Integer.hashCode(value)) * multiplier. */
     public static int mix(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;

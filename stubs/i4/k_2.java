@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     /** listOf(vararg elements). */
     public static List S(Object[] elements) {
         return CollectionsKt.listOf(elements);

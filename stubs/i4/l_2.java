@@ -10,9 +10,6 @@ import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
-    private l_2() {
-    }
-
     /** contains(Iterable, element). */
     public static boolean m0(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);

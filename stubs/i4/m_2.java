@@ -4,9 +4,6 @@ package i4;
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     @SuppressWarnings("rawtypes")
     public static int j0(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);

@@ -5,7 +5,4 @@ import kotlin.collections.EmptyList;
 
 public final class s_2 {
     public static final EmptyList d = EmptyList.INSTANCE;
-
-    private s_2() {
-    }
 }

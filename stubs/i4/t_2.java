@@ -7,7 +7,4 @@ import kotlin.collections.MapsKt;
 
 public final class t_2 {
     public static final Map d = MapsKt.emptyMap();
-
-    private t_2() {
-    }
 }

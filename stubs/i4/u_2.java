@@ -5,7 +5,4 @@ import kotlin.collections.EmptySet;
 
 public final class u_2 {
     public static final EmptySet d = EmptySet.INSTANCE;
-
-    private u_2() {
-    }
 }

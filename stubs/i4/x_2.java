@@ -4,9 +4,6 @@ package i4;
 import kotlin.collections.MapsKt;
 
 public final class x_2 {
-    private x_2() {
-    }
-
     public static int R(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

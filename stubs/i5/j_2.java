@@ -5,9 +5,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     /**
      * Channel(capacity) with R8's default mask; the callers' mask (6) leaves onBufferOverflow and
      * onUndeliveredElement at their defaults.

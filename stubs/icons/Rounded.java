@@ -9,7 +9,6 @@ public final class Rounded {
     public static final r1.f_2 Delete = icon("Delete");
     public static final r1.f_2 Edit = icon("Edit");
     public static final r1.f_2 Search = icon("Search");
-    public static final r1.f_2 Info = icon("Info");
     public static final r1.f_2 Accessibility = icon("AccessibilityNew");
     public static final r1.f_2 CheckCircle = icon("CheckCircle");
     public static final r1.f_2 FlashlightOn = icon("FlashlightOn");
@@ -32,10 +31,7 @@ public final class Rounded {
     public static final r1.f_2 Shortcut = icon("Shortcut");
     public static final r1.f_2 Android = icon("Android");
 
-    private Rounded() {
-    }
-
     private static r1.f_2 icon(String name) {
-        return r1.f_2.placeholder("Rounded." + name);
+        return new r1.f_2("Rounded." + name);
     }
 }

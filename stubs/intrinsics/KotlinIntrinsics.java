@@ -6,9 +6,6 @@ import java.util.Iterator;
 import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class KotlinIntrinsics {
-    private KotlinIntrinsics() {
-    }
-
     /** iterator(array). */
     public static Iterator<Object> wrapArray(Object[] array) {
         return ArrayIteratorKt.iterator(array);

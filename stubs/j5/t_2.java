@@ -14,9 +14,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class t_2 {
-    private t_2() {
-    }
-
     /** MutableStateFlow(value). */
     public static c0_2 b(Object value) {
         return new Handle(StateFlowKt.MutableStateFlow(value));

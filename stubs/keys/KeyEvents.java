@@ -3,6 +3,4 @@
 package keys;
 
 public final class KeyEvents {
-    private KeyEvents() {
-    }
 }

@@ -3,9 +3,6 @@
 package l;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static Result a(float time) {
         return new Result();
     }

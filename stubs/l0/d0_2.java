@@ -4,7 +4,4 @@ package l0;
 
 public final class d0_2 {
     public static final Object c = new Object();
-
-    private d0_2() {
-    }
 }

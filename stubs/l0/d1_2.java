@@ -4,7 +4,4 @@ package l0;
 
 public final class d1_2 {
     public static final theme.ColorPalette b = new theme.ColorPalette(0L);
-
-    private d1_2() {
-    }
 }

@@ -4,7 +4,4 @@ package l0;
 
 public final class h0_2 {
     public static final t0.a0_2 a = new t0.a0_2(() -> null);
-
-    private h0_2() {
-    }
 }

@@ -3,11 +3,7 @@
 package l1;
 
 public final class b_2 {
-    public final long a;
-
-    public b_2(long a) {
-        this.a = a;
-    }
+    public long a;
 
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

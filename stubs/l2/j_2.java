@@ -3,7 +3,4 @@ package l2;
 
 public final class j_2 {
     public static final w_2 u = new w_2("OnClick");
-
-    private j_2() {
-    }
 }

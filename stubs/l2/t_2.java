@@ -4,7 +4,4 @@ package l2;
 public final class t_2 {
     public static final w_2 d = new w_2("StateDescription");
     public static final w_2 j = new w_2("Selected");
-
-    private t_2() {
-    }
 }

@@ -4,7 +4,4 @@ package l2;
 
 public final class v_2 {
     public static final b5.d_2[] a = new b5.d_2[8];
-
-    private v_2() {
-    }
 }

@@ -2,10 +2,7 @@
 package l2;
 
 public class w_2 {
-    public final String name;
-
     public w_2(String name) {
-        this.name = name;
     }
 
     public void a(k_2 receiver, Object value) {

@@ -2,9 +2,6 @@
 package lambdas;
 
 public final class Blocks {
-    private Blocks() {
-    }
-
     public static b1.f_2 rememberBlock(int key, Object block, runtime.ComposeContext composer) {
         return b1.k_2.d(key, block, (t0.r_2) composer);
     }

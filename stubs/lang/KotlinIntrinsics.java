@@ -4,9 +4,6 @@ package lang;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KotlinIntrinsics {
-    private KotlinIntrinsics() {
-    }
-
     /** checkNotNullParameter. */
     public static void checkParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

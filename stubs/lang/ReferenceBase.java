@@ -6,7 +6,4 @@ import kotlin.jvm.internal.CallableReference;
 
 public final class ReferenceBase {
     public static final Object NO_TARGET = CallableReference.NO_RECEIVER;
-
-    private ReferenceBase() {
-    }
 }

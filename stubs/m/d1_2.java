@@ -2,21 +2,8 @@
 // only by library code: it ends at once.
 package m;
 
-public final class d1_2 extends n4.i_2 {
-    public final f1_2 transition;
-
+public final class d1_2 extends n4.EndsAtOnce {
     public d1_2(f1_2 transition, kotlin.coroutines.Continuation completion) {
-        super(2, completion);
-        this.transition = transition;
-    }
-
-    @Override
-    public Object d(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object o(Object result) {
-        return kotlin.Unit.INSTANCE;
+        super(completion);
     }
 }

@@ -5,12 +5,8 @@ package m;
 public final class d_2 {
     public static final Converter j = new Converter();
 
-    private d_2() {
-    }
-
-    /** TwoWayConverter (R8 name not in the code): a to vector, b from vector. */
+    /** TwoWayConverter (R8 name not in the code): b from vector. */
     public static final class Converter {
-        public final kotlin.jvm.functions.Function1 a = value -> new anim.FloatVector(((Number) value).floatValue());
         public final kotlin.jvm.functions.Function1 b = vector -> ((anim.FloatVector) vector).value;
     }
 }

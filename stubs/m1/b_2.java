@@ -3,9 +3,6 @@
 package m1;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static android.graphics.Canvas a(Canvas canvas) {
         return canvas.a;
     }

@@ -7,9 +7,6 @@ package m1;
 public abstract class c0_2 {
     public static final f0_2 a = new f0_2.Named("Rectangle");
 
-    protected c0_2() {
-    }
-
     /** Color(argb): the colour as Compose packs it. */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

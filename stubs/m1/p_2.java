@@ -8,9 +8,6 @@ public final class p_2 {
     public static final long f = c0_2.d(0x00000000L);
     public static final long g = 16L;
 
-    private p_2() {
-    }
-
     /** color.copy(alpha = alpha). */
     public static long b(float alpha, long color) {
         long argb = color >>> 32;

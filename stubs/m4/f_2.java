@@ -10,9 +10,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     /**
      * Json { builder }: the builder fills a t5.h_2 (JsonBuilder under its R8 field names), whose
      * settings then go to a real JsonBuilder.
@@ -43,8 +40,8 @@ public final class f_2 {
     // m = Timer and j = RemoveCircleOutline are the caches the code fills; i = AutoAwesome, n = Info.
     public static r1.f_2 m;
     public static r1.f_2 j;
-    private static final r1.f_2 AUTO_AWESOME = r1.f_2.placeholder("Rounded.AutoAwesome");
-    private static final r1.f_2 INFO = r1.f_2.placeholder("Rounded.Info");
+    private static final r1.f_2 AUTO_AWESOME = new r1.f_2("Rounded.AutoAwesome");
+    private static final r1.f_2 INFO = new r1.f_2("Rounded.Info");
 
     /** Icons.Rounded.AutoAwesome. */
     public static r1.f_2 i() {

@@ -7,9 +7,6 @@ import java.io.InputStream;
 import kotlin.io.ByteStreamsKt;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** readBytes(stream). */
     public static byte[] t(InputStream stream) {
         return ByteStreamsKt.readBytes(stream);
@@ -18,11 +15,11 @@ public final class a_2 {
     // Icons (material-icons Rounded set; the art is not drawn, each is a named placeholder): b = the
     // cache of Add that the code fills; f = Block, h = Bedtime, k = Keyboard, m = SwapHoriz, p = TouchApp.
     public static r1.f_2 b;
-    private static final r1.f_2 BLOCK = r1.f_2.placeholder("Rounded.Block");
-    private static final r1.f_2 BEDTIME = r1.f_2.placeholder("Rounded.Bedtime");
-    private static final r1.f_2 KEYBOARD = r1.f_2.placeholder("Rounded.Keyboard");
-    private static final r1.f_2 SWAP = r1.f_2.placeholder("Rounded.SwapHoriz");
-    private static final r1.f_2 TOUCH = r1.f_2.placeholder("Rounded.TouchApp");
+    private static final r1.f_2 BLOCK = new r1.f_2("Rounded.Block");
+    private static final r1.f_2 BEDTIME = new r1.f_2("Rounded.Bedtime");
+    private static final r1.f_2 KEYBOARD = new r1.f_2("Rounded.Keyboard");
+    private static final r1.f_2 SWAP = new r1.f_2("Rounded.SwapHoriz");
+    private static final r1.f_2 TOUCH = new r1.f_2("Rounded.TouchApp");
 
     public static r1.f_2 f() {
         return BLOCK;

@@ -5,13 +5,10 @@ package m5;
 
 public final class b_2 {
     public static r1.f_2 i;
-    private static final r1.f_2 APPS = r1.f_2.placeholder("Rounded.Apps");
-    private static final r1.f_2 RESTORE = r1.f_2.placeholder("Rounded.SettingsBackupRestore");
-    private static final r1.f_2 WARNING = r1.f_2.placeholder("Rounded.Warning");
-    private static final r1.f_2 SYSTEM_UPDATE = r1.f_2.placeholder("Rounded.SystemUpdate");
-
-    private b_2() {
-    }
+    private static final r1.f_2 APPS = new r1.f_2("Rounded.Apps");
+    private static final r1.f_2 RESTORE = new r1.f_2("Rounded.SettingsBackupRestore");
+    private static final r1.f_2 WARNING = new r1.f_2("Rounded.Warning");
+    private static final r1.f_2 SYSTEM_UPDATE = new r1.f_2("Rounded.SystemUpdate");
 
     public static r1.f_2 N() {
         return APPS;

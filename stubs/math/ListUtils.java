@@ -3,9 +3,6 @@
 package math;
 
 public final class ListUtils {
-    private ListUtils() {
-    }
-
     public static float interpolate(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }

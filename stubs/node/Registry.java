@@ -3,9 +3,6 @@
 package node;
 
 public final class Registry {
-    private Registry() {
-    }
-
     public static void requestRedraw(Object node) {
     }
 

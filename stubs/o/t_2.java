@@ -3,7 +3,4 @@ package o;
 
 public final class t_2 {
     public static final Object a = new Object();
-
-    private t_2() {
-    }
 }

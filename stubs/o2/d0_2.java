@@ -2,9 +2,6 @@
 package o2;
 
 public final class d0_2 {
-    private d0_2() {
-    }
-
     /** resolveDefaults(style, layoutDirection): the style as given. */
     public static m0 h(m0 style, a3.m_2 layoutDirection) {
         return style;

@@ -3,9 +3,6 @@
 package options;
 
 public final class ActivityOptionsHelper {
-    private ActivityOptionsHelper() {
-    }
-
     public static android.app.ActivityOptions configure(android.app.ActivityOptions options) {
         return options;
     }

@@ -2,13 +2,6 @@
 package overlay;
 
 public class Result {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public Result(Object first, Object second, Object third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
     }
 }

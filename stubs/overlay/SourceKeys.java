@@ -3,7 +3,4 @@ package overlay;
 
 public final class SourceKeys {
     public static final Object source = new Object();
-
-    private SourceKeys() {
-    }
 }

@@ -5,9 +5,6 @@ package p0;
 public final class ButtonKt {
     private static final int BUTTON_KEY = -2116133464;
 
-    private ButtonKt() {
-    }
-
     public static void Button(kotlin.jvm.functions.Function0 onClick, f1.p_2 modifier, boolean enabled, Object content,
             t0.r_2 composer, int changed) {
         t0.Node node = composer.startNode(BUTTON_KEY, "Button", modifier);

@@ -5,9 +5,6 @@ package p0;
 public final class CardKt {
     private static final int CARD_KEY = 1179185413;
 
-    private CardKt() {
-    }
-
     public static void Card(f1.p_2 modifier, Object content, t0.r_2 composer) {
         composer.startNode(CARD_KEY, "Card", modifier);
         composer.content(content);

@@ -6,9 +6,6 @@ package p0;
 public final class DialogKt {
     private static final int DIALOG_KEY = 1556520614;
 
-    private DialogKt() {
-    }
-
     public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object dismissButton,
             Object title, Object text, t0.r_2 composer) {
         t0.Node node = composer.startNode(DIALOG_KEY, "Dialog", null);

@@ -6,9 +6,6 @@ package p0;
 public final class ScaffoldKt {
     private static final t.s0_2 NO_PADDING = new t.s0_2(0f, 0f);
 
-    private ScaffoldKt() {
-    }
-
     public static void Scaffold(Object topBar, Object snackbarHost, Object content, t0.r_2 composer) {
         composer.content(topBar);
         composer.content(NO_PADDING, content);

@@ -5,9 +5,6 @@ package p0;
 public final class SheetKt {
     private static final int SHEET_KEY = 2078633542;
 
-    private SheetKt() {
-    }
-
     public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object content, t0.r_2 composer) {
         t0.Node node = composer.startNode(SHEET_KEY, "Sheet", null);
         node.onDismiss = onDismissRequest;

@@ -5,9 +5,6 @@ package p0;
 public final class SliderKt {
     private static final int SLIDER_KEY = -202044027;
 
-    private SliderKt() {
-    }
-
     public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, float from, float to, t0.r_2 composer) {
         t0.Node node = composer.startNode(SLIDER_KEY, "Slider", null);
         node.value = value;

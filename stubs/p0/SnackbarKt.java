@@ -6,9 +6,6 @@ package p0;
 public final class SnackbarKt {
     private static final int SNACKBAR_KEY = -1617431880;
 
-    private SnackbarKt() {
-    }
-
     public static void SnackbarHost(i4_2 hostState, t0.r_2 composer) {
         Object message = hostState.getMessage().getValue();
         composer.V(message == null ? 0 : 1);

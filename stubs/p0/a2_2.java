@@ -8,9 +8,6 @@ package p0;
 public final class a2_2 {
     private static final int FIELD_KEY = -1723446318;
 
-    private a2_2() {
-    }
-
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, f1.p_2 modifier, boolean enabled,
             o2.m0 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object supportingText, boolean singleLine, int maxLines, int minLines, m1.f0_2 shape, Object colors,

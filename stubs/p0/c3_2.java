@@ -8,9 +8,6 @@ public final class c3_2 {
     private static final int ROW_KEY = -1520863498;
     private static final int SEGMENT_KEY = 1100398536;
 
-    private c3_2() {
-    }
-
     public static void c(f1.p_2 modifier, float space, b1.f_2 content, t0.r_2 composer, int changed) {
         composer.startNode(ROW_KEY, "SegmentedRow", modifier);
         composer.content(g3.INSTANCE, content);

@@ -4,9 +4,6 @@ package p0;
 public final class c5_2 {
     private static final int TEXT_KEY = -2055108902;
 
-    private c5_2() {
-    }
-
     /**
      * Text: a "Text" node showing text. Arguments in order: text, modifier, color, fontSize, fontWeight,
      * letterSpacing, textDecoration/textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,

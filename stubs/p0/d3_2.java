@@ -4,7 +4,4 @@ package p0;
 
 public final class d3_2 {
     public static final Object i = "0dp";
-
-    private d3_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package p0;
 
 public final class f3_2 {
-    private f3_2() {
-    }
-
     public static m1.f0_2 a(s0.q_2 token, t0.r_2 composer) {
         return z.e_2.a;
     }

@@ -4,9 +4,6 @@ package p0;
 public final class g2 {
     private static final int PROGRESS_KEY = 1912447221;
 
-    private g2() {
-    }
-
     public static void a(f1.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             t0.r_2 composer, int changed) {
         composer.startNode(PROGRESS_KEY, "Progress", modifier);

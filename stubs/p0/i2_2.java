@@ -6,9 +6,6 @@ package p0;
 public final class i2_2 {
     private static final int ICON_BUTTON_KEY = -1142020464;
 
-    private i2_2() {
-    }
-
     /**
      * IconButton(onClick, modifier, enabled, colors, content). The enabled slot holds a default placeholder
      * (false) in the code's calls, so the button is always enabled.

@@ -5,9 +5,6 @@ package p0;
 public final class i_2 {
     public static final float a = 0f;
 
-    private i_2() {
-    }
-
     public static void b(b1.f_2 content, t0.r_2 composer, int changed) {
     }
 }

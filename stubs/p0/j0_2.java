@@ -4,7 +4,4 @@ package p0;
 
 public final class j0_2 {
     public static final b1.f_2 a = null;
-
-    private j0_2() {
-    }
 }

@@ -5,9 +5,6 @@ package p0;
 public final class j1_2 {
     private static final int ICON_KEY = -126890956;
 
-    private j1_2() {
-    }
-
     public static void b(r1.f_2 imageVector, String contentDescription, f1.p_2 modifier, long tint, t0.r_2 composer, int changed,
             int defaults) {
         t0.Node node = composer.startNode(ICON_KEY, "Icon", modifier);

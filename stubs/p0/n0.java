@@ -3,7 +3,4 @@ package p0;
 
 public final class n0 {
     public static final Object a = new Object();
-
-    private n0() {
-    }
 }

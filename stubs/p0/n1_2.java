@@ -6,9 +6,6 @@ package p0;
 public final class n1_2 {
     private static final int THEME_KEY = -1356021766;
 
-    private n1_2() {
-    }
-
     public static void b(b0_2 colorScheme, e3_2 shapes, m5_2 typography, Object content, t0.r_2 composer, int changed) {
         t0.Node node = composer.startNode(THEME_KEY, "Theme", null);
         node.value = colorScheme.toString();

@@ -3,7 +3,4 @@ package p0;
 
 public final class n5_2 {
     public static final t0.q2_2 a = new t0.q2_2(m5_2::new);
-
-    private n5_2() {
-    }
 }

@@ -3,7 +3,4 @@ package p0;
 
 public final class o0_2 {
     public static final Object a = new Object();
-
-    private o0_2() {
-    }
 }

@@ -6,9 +6,6 @@ package p0;
 public final class p_2 {
     private static final int TOP_BAR_KEY = 1906353009;
 
-    private p_2() {
-    }
-
     public static void a(b1.f_2 title, f1.p_2 modifier, b1.f_2 navigationIcon, b1.f_2 actions, float expandedHeight,
             float collapsedHeight, Object windowInsets, g5_2 colors, c1_2 scrollBehavior, t0.r_2 composer, int changed) {
         composer.startNode(TOP_BAR_KEY, "TopBar", modifier);

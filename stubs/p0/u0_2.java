@@ -3,7 +3,4 @@ package p0;
 
 public final class u0_2 {
     public static final Object a_3 = new Object();
-
-    private u0_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package p0;
 
 public final class u1_2 {
-    private u1_2() {
-    }
-
     public static Colors c(b0_2 scheme, t0.r_2 composer) {
         return new Colors();
     }

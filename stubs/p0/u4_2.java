@@ -3,9 +3,6 @@
 package p0;
 
 public final class u4_2 {
-    private u4_2() {
-    }
-
     public static void a(f1.p_2 modifier, m1.f0_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object content, t0.r_2 composer, int changed, int defaults) {
         composer.content(content);

@@ -4,7 +4,4 @@ package p0;
 
 public final class y3_2 {
     public static final Object f = new Object();
-
-    private y3_2() {
-    }
 }

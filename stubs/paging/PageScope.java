@@ -3,9 +3,6 @@
 package paging;
 
 public class PageScope {
-    public final functions.Consumer onBack;
-
     public PageScope(functions.Consumer onBack) {
-        this.onBack = onBack;
     }
 }

@@ -3,9 +3,6 @@
 package q;
 
 public final class a2_2 {
-    private a2_2() {
-    }
-
     /** detectTapGestures$default(scope, onDoubleTap, onTap, continuation, mask). */
     public static Object c(x1.v_2 scope, Object onDoubleTap, Object onTap, kotlin.coroutines.Continuation continuation, int mask) {
         return kotlin.Unit.INSTANCE;

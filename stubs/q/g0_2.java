@@ -3,7 +3,4 @@ package q;
 
 public final class g0_2 {
     public static final f0_2 a = new f0_2();
-
-    private g0_2() {
-    }
 }

@@ -3,9 +3,5 @@
 package q;
 
 public final class o_2 {
-    public final long a;
-
-    public o_2(long a) {
-        this.a = a;
-    }
+    public long a;
 }

@@ -4,7 +4,4 @@ package q;
 public final class p0_2 {
     public static final Object a = new Object();
     public static final Object b = new Object();
-
-    private p0_2() {
-    }
 }

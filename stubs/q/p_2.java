@@ -2,9 +2,6 @@
 package q;
 
 public final class p_2 {
-    public final long a;
-
     public p_2(long a) {
-        this.a = a;
     }
 }

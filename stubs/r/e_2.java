@@ -2,9 +2,6 @@
 package r;
 
 public class e_2 implements h_2 {
-    public final d_2 focus;
-
     public e_2(d_2 focus) {
-        this.focus = focus;
     }
 }

@@ -2,9 +2,6 @@
 package r1;
 
 public final class t_2 {
-    public final float dx;
-
     public t_2(float dx) {
-        this.dx = dx;
     }
 }

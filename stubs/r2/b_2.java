@@ -2,9 +2,6 @@
 package r2;
 
 public final class b_2 {
-    public final android.graphics.Typeface typeface;
-
     public b_2(int kind, android.graphics.Typeface typeface) {
-        this.typeface = typeface;
     }
 }

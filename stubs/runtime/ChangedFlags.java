@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ChangedFlags {
-    private ChangedFlags() {
-    }
-
     public static int changedFlags(int flags) {
         return t0.b_2.v(flags);
     }

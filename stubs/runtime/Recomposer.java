@@ -6,7 +6,7 @@ public class Recomposer {
     public final Object stateLock = new Object();
     /** _state. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> state =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RecomposerState.Idle);
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(t0.s1_2.Idle);
     public Throwable closeCause;
 
     /** deriveStateLocked: the frame clock awaiter to resume, none here. */

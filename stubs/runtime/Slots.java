@@ -3,7 +3,4 @@ package runtime;
 
 public final class Slots {
     public static final t0.t0_2 EMPTY = t0.n_2.a;
-
-    private Slots() {
-    }
 }

@@ -3,9 +3,6 @@
 package s;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static void c(String message) {
         throw new IllegalStateException(message);
     }

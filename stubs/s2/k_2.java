@@ -4,10 +4,7 @@ package s2;
 public final class k_2 {
     public static final k_2 h = new k_2(600);
 
-    public final int weight;
-
     public k_2(int weight) {
-        this.weight = weight;
     }
 
     /** Normal, which only library code reads. */

@@ -3,19 +3,13 @@
 package s5;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements p5.a_2 {
-    private final KSerializer serializer;
-
+public final class c_2 extends DelegatingSerializer {
     /** ArrayListSerializer(element). */
     public c_2(KSerializer element) {
-        this.serializer = BuiltinSerializersKt.ListSerializer(element);
+        super(BuiltinSerializersKt.ListSerializer(element));
     }
 
     /**
@@ -23,21 +17,6 @@ public final class c_2 implements p5.a_2 {
      * merged it into this class and folded in the element serializer that their callers read.
      */
     public c_2() {
-        this.serializer = BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+        super(BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE));
     }
 }

@@ -3,9 +3,6 @@
 package semantics;
 
 public final class Semantics {
-    private Semantics() {
-    }
-
     public static ui.ElementChain mark(ui.ElementChain modifier, boolean mergeDescendants, functions.Consumer properties) {
         return modifier;
     }

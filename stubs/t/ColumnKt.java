@@ -4,9 +4,6 @@ package t;
 public final class ColumnKt {
     private static final int COLUMN_KEY = -483455358;
 
-    private ColumnKt() {
-    }
-
     public static void Column(f1.p_2 modifier, Object content, t0.r_2 composer) {
         composer.startNode(COLUMN_KEY, "Column", modifier);
         composer.content(content);

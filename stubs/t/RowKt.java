@@ -5,9 +5,6 @@ package t;
 public final class RowKt {
     private static final int ROW_KEY = 693286680;
 
-    private RowKt() {
-    }
-
     public static void Row(f1.p_2 modifier, Object content, t0.r_2 composer) {
         composer.startNode(ROW_KEY, "Row", modifier);
         composer.content(e0_2.INSTANCE, content);

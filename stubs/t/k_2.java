@@ -2,9 +2,6 @@
 package t;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static b2.q0_2 d(f1.d_2 alignment, boolean propagateMinConstraints) {
         return new l_2(alignment, propagateMinConstraints);
     }

@@ -2,9 +2,6 @@
 package t;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     public static b2.q0_2 a(Object verticalArrangement, f1.d_2 horizontalAlignment, t0.r_2 composer, int changed) {
         return new LinearPolicy("Column", verticalArrangement, horizontalAlignment);
     }

@@ -2,11 +2,6 @@
 package t;
 
 public class u_2 implements f1_2 {
-    public final f1_2 a;
-    public final f1_2 b;
-
     public u_2(f1_2 a, f1_2 b) {
-        this.a = a;
-        this.b = b;
     }
 }

@@ -47,12 +47,6 @@ public final class Node {
     public Boolean modifierSelected;
     public String modifierDescription;
 
-    /** Plain values the inline layouts set through d2.j_2 (kept, not used). */
-    public Object modifier;
-    public Object measurePolicy;
-    public Object locals;
-    public int compositeKeyHash;
-
     public Node parent;
     public final ArrayList<Node> children = new ArrayList<>();
 
@@ -77,7 +71,6 @@ public final class Node {
 
     /** Sets the modifier: clears what the last one gave, then lets each element of it attach its part. */
     public void attachModifier(f1.p_2 newModifier) {
-        modifier = newModifier;
         modifierClick = null;
         modifierToggle = null;
         modifierChecked = null;

@@ -15,9 +15,6 @@ public final class b_2 {
     private static final int DISPOSABLE_EFFECT_KEY = -1371986847;
     private static final int COLLECT_KEY = -1439883919;
 
-    private b_2() {
-    }
-
     /** updateChangedFlags: a restart's saved flags with "static" kept and every other "changed" bit made "same". */
     public static int v(int flags) {
         int low = flags & 0x12492492;

@@ -3,7 +3,6 @@
 package t0;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public final class m1_2 {
     public static final m1_2 EMPTY = new m1_2(new HashMap<>());
@@ -12,10 +11,6 @@ public final class m1_2 {
 
     private m1_2(HashMap<runtime.LocalKey, Object> values) {
         this.values = values;
-    }
-
-    public boolean contains(runtime.LocalKey local) {
-        return values.containsKey(local);
     }
 
     /** The provided value, else the local's default. */
@@ -29,9 +24,5 @@ public final class m1_2 {
             map.put(value.local, value.value);
         }
         return new m1_2(map);
-    }
-
-    public Map<runtime.LocalKey, Object> asMap() {
-        return java.util.Collections.unmodifiableMap(values);
     }
 }

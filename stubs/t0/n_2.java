@@ -4,7 +4,4 @@ package t0;
 
 public final class n_2 {
     public static final t0_2 a = new t0_2(0);
-
-    private n_2() {
-    }
 }

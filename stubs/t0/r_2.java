@@ -12,7 +12,7 @@
 // whole root on the main looper (invalidate). Effects run in effectContext, a main-looper dispatcher.
 //
 // Nodes: inline layouts use Y/k/i0, the d2.j_2 setters through t0.b_2.t (Updater.set) and p(true);
-// element stand-ins use startNode/endNode. See /work/coord/COMPOSE_API.md.
+// element stand-ins use startNode/endNode.
 package t0;
 
 import android.os.Handler;
@@ -76,7 +76,6 @@ public class r_2 implements runtime.Composer, runtime.ComposeContext {
     private kotlin.jvm.functions.Function2 content;
     private boolean scheduled;
     private boolean disposed;
-    private int passes;
     /** The coroutine context of effects: main-looper dispatcher and a job cancelled on dispose. */
     public final kotlin.coroutines.CoroutineContext effectContext;
 
@@ -91,15 +90,6 @@ public class r_2 implements runtime.Composer, runtime.ComposeContext {
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
-    }
-
-    public Node getRoot() {
-        return root;
-    }
-
-    /** How many passes have run. */
-    public int passCount() {
-        return passes;
     }
 
     public boolean isDisposed() {
@@ -129,7 +119,6 @@ public class r_2 implements runtime.Composer, runtime.ComposeContext {
             content.invoke(this, 0);
             trim(rootGroup);
             rootGroup.fresh = false;
-            passes++;
         } finally {
             composing = outer;
         }

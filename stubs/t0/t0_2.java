@@ -5,12 +5,8 @@ package t0;
 public final class t0_2 {
     /** structuralEqualityPolicy(): values are the same when equals says so. */
     public static final t0_2 i = new t0_2(1);
-    /** referentialEqualityPolicy(): values are the same only when they are one object. */
-    public static final t0_2 referential = new t0_2(2);
-    /** neverEqualPolicy(): every write counts as a change. */
-    public static final t0_2 never = new t0_2(3);
 
-    /** 0 the Empty marker, 1 structural, 2 referential, 3 never equal. */
+    /** 0 the Empty marker, 1 structural. */
     final int kind;
 
     t0_2(int kind) {
@@ -19,14 +15,7 @@ public final class t0_2 {
 
     /** SnapshotMutationPolicy.equivalent. */
     public boolean equivalent(Object a, Object b) {
-        switch (kind) {
-            case 2:
-                return a == b;
-            case 3:
-                return false;
-            default:
-                return a == null ? b == null : a.equals(b);
-        }
+        return a == null ? b == null : a.equals(b);
     }
 
     @Override

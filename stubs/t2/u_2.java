@@ -13,10 +13,6 @@ public final class u_2 {
 
     /** Stand-in for Compose's AnnotatedString (its R8 name is not in the code): e is the text. */
     public static final class AnnotatedString {
-        public final String e;
-
-        public AnnotatedString(String e) {
-            this.e = e;
-        }
+        public String e;
     }
 }

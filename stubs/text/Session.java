@@ -3,11 +3,6 @@
 package text;
 
 public class Session {
-    public final InputService service;
-    public final PlatformInput platform;
-
     public Session(InputService service, PlatformInput platform) {
-        this.service = service;
-        this.platform = platform;
     }
 }

@@ -4,7 +4,4 @@ package theme;
 
 public final class Locals {
     public static final runtime.LocalKey PALETTE = new t0.q2_2(() -> new ColorPalette(0L));
-
-    private Locals() {
-    }
 }

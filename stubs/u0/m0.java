@@ -2,9 +2,6 @@
 package u0;
 
 public final class m0 {
-    private m0() {
-    }
-
     /** addPointerInputChange(tracker, change, offset). */
     public static void b(y1.d_2 tracker, x1.s_2 change, long offset) {
     }

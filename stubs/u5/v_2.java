@@ -48,11 +48,6 @@ public final class v_2 {
         composite.encodeLongElement(descriptor, index, value);
     }
 
-    /** encodeIntElement(descriptor, index, value). */
-    public void l(int index, int value, SerialDescriptor descriptor) {
-        composite.encodeIntElement(descriptor, index, value);
-    }
-
     /**
      * encodeNullableSerializableElement of element 1 as a nullable string: every caller passed that
      * index and StringSerializer, so R8 folded them in.

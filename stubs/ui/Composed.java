@@ -3,9 +3,6 @@
 package ui;
 
 public final class Composed {
-    private Composed() {
-    }
-
     public static ElementChain attach(f1.p_2 modifier, kotlin.jvm.functions.Function3 factory) {
         f1.ComposedModifier composed = new f1.ComposedModifier(factory);
         return modifier == f1.m_2.a ? composed : new f1.CombinedModifier(modifier, composed);

@@ -3,7 +3,4 @@ package ui;
 
 public final class EmptyChain {
     public static final f1.m_2 INSTANCE = f1.m_2.a;
-
-    private EmptyChain() {
-    }
 }

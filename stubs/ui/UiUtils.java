@@ -7,9 +7,6 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class UiUtils {
-    private UiUtils() {
-    }
-
     /** setOf(element). */
     public static Set setOf(Object element) {
         return SetsKt.setOf(element);

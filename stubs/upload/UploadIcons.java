@@ -4,7 +4,4 @@ package upload;
 
 public final class UploadIcons {
     public static vector.ImageVector upload;
-
-    private UploadIcons() {
-    }
 }

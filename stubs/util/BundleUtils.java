@@ -4,9 +4,6 @@
 package util;
 
 public final class BundleUtils {
-    private BundleUtils() {
-    }
-
     @SafeVarargs
     public static android.os.Bundle bundleOf(kotlin.Pair<String, ?>... pairs) {
         return new android.os.Bundle();

@@ -3,9 +3,6 @@
 package v1;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** Key.equals-impl0(a, b). */
     public static boolean a(long a, long b) {
         return a == b;

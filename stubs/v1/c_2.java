@@ -6,9 +6,6 @@ package v1;
 import android.content.Context;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** stringResource(id): from the resources of LocalContext. */
     public static String M(int id, t0.r_2 composer) {
         return ((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);

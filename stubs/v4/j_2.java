@@ -4,9 +4,6 @@ package v4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     /** checkNotNullParameter. */
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

@@ -3,9 +3,6 @@
 package values;
 
 public final class FloatValue {
-    public final float value;
-
     public FloatValue(float value) {
-        this.value = value;
     }
 }

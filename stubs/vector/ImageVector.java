@@ -2,7 +2,7 @@
 package vector;
 
 public class ImageVector extends r1.f_2 {
-    public ImageVector(String name, java.util.List<Object> nodes) {
-        super(name, nodes);
+    public ImageVector(String name) {
+        super(name);
     }
 }

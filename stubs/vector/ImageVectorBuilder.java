@@ -14,6 +14,6 @@ public class ImageVectorBuilder extends r1.e_2 {
     }
 
     public ImageVector build() {
-        return new ImageVector(name, nodes);
+        return new ImageVector(name);
     }
 }

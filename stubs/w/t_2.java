@@ -3,9 +3,6 @@
 package w;
 
 public final class t_2 {
-    private t_2() {
-    }
-
     public static void a(u4.a_2 onClick, f1.p_2 modifier, z_2 colors, v.m_2 interactionSource, t0.r_2 composer, int changed) {
     }
 

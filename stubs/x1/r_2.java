@@ -2,9 +2,6 @@
 package x1;
 
 public final class r_2 {
-    private r_2() {
-    }
-
     /** PointerId.equals-impl0(a, b). */
     public static boolean d(long a, long b) {
         return a == b;

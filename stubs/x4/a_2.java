@@ -7,9 +7,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** listOf(element). */
     public static List Q(Object element) {
         return CollectionsKt.listOf(element);

@@ -3,7 +3,4 @@ package y4;
 
 public final class d_2 {
     public static final a_2 d = new a_2(kotlin.random.Random.Default);
-
-    private d_2() {
-    }
 }

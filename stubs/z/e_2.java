@@ -5,9 +5,6 @@ package z;
 public final class e_2 {
     public static final d_2 a = new d_2("50%", "50%", "50%", "50%");
 
-    private e_2() {
-    }
-
     /** RoundedCornerShape(size.dp) on every corner. */
     public static d_2 a(int size) {
         String corner = size + "dp";

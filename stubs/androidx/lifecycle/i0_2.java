@@ -11,9 +11,6 @@ import java.util.WeakHashMap;
 public final class i0_2 {
     private static final WeakHashMap<View, Object> lifecycleOwners = new WeakHashMap<>();
 
-    private i0_2() {
-    }
-
     /** The lifecycle owner set on view or the nearest parent, or null. */
     public static Object c(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {

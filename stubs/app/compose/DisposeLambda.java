@@ -3,12 +3,7 @@
 package app.compose;
 
 public final class DisposeLambda implements runtime.DisposableEffectResult {
-    public final int kind;
-    public final Object target;
-
     public DisposeLambda(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

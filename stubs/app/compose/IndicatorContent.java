@@ -3,14 +3,7 @@
 package app.compose;
 
 public final class IndicatorContent implements u4.e_2 {
-    public final long size;
-    public final ui.ElementChain modifier;
-    public final int kind;
-
     public IndicatorContent(long size, ui.ElementChain modifier, int kind) {
-        this.size = size;
-        this.modifier = modifier;
-        this.kind = kind;
     }
 
     @Override

@@ -3,12 +3,7 @@
 package app.compose;
 
 public final class PlacementLambda implements functions.Consumer {
-    public final b2.c1_2 placeable;
-    public final int kind;
-
     public PlacementLambda(b2.c1_2 placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

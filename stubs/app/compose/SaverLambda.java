@@ -3,10 +3,7 @@
 package app.compose;
 
 public final class SaverLambda implements u4.e_2 {
-    public final int kind;
-
     public SaverLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

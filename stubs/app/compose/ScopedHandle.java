@@ -3,14 +3,7 @@
 package app.compose;
 
 public final class ScopedHandle implements runtime.DisposableEffectResult {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
     public ScopedHandle(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

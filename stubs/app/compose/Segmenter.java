@@ -4,9 +4,6 @@
 package app.compose;
 
 public final class Segmenter {
-    private Segmenter() {
-    }
-
     public static Instance current() {
         return null;
     }

@@ -3,12 +3,7 @@
 package app.compose;
 
 public final class TintDraw implements functions.Consumer {
-    public final int kind;
-    public final long color;
-
     public TintDraw(int kind, long color) {
-        this.kind = kind;
-        this.color = color;
     }
 
     @Override

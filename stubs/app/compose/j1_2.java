@@ -3,9 +3,6 @@
 package app.compose;
 
 public final class j1_2 {
-    private j1_2() {
-    }
-
     /** ContextMenuArea(manager, content, composer, changed). */
     public static void b(l0.v0_2 manager, b1.f_2 content, t0.r_2 composer, int changed) {
     }

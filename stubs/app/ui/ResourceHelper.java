@@ -2,9 +2,6 @@
 package app.ui;
 
 public final class ResourceHelper {
-    private ResourceHelper() {
-    }
-
     /** a1.c_2.k: startReplaceGroup(key) + stringResource(res) + end. */
     public static String stringResourceKeyed(t0.r_2 composer, int key, int res, t0.r_2 resources, boolean isNode) {
         return a1.c_2.k(composer, key, res, resources, isNode);

@@ -2,14 +2,12 @@ package a0;
 
 /** Restart lambdas of the action picker's sections; kind 1 runs WhereSection again with its captured arguments. */
 public final class w_2 implements u4.e_2 {
-    public final int kind;
     public final app.remap.PackageFilter filter;
     public final java.util.Map appLabels;
     public final app.remap.ActionPickerCallbacks callbacks;
     public final int changed;
 
     public w_2(app.remap.PackageFilter filter, java.util.Map appLabels, app.remap.ActionPickerCallbacks callbacks, int changed, int kind) {
-        this.kind = kind;
         this.filter = filter;
         this.appLabels = appLabels;
         this.callbacks = callbacks;

@@ -63,9 +63,6 @@ public final class MainContent {
         return h4.y_2.a;
     }, false);
 
-    private MainContent() {
-    }
-
     public static final void App(t0.r_2 composer, int changed) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         t0.p2_2 settingsState = t0.b_2.j(SettingsStore.settingsFlow, composer);

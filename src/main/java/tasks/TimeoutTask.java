@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TimeoutTask implements Runnable {
     public final Function0 action;
-    public final int kind;
 
     public TimeoutTask(Function0 action, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

@@ -30,11 +30,9 @@ public final class a_2 {
     /** The background element. */
     public static final class Background implements f1.p_2 {
         public final long color;
-        public final m1.f0_2 shape;
 
         public Background(long color, m1.f0_2 shape) {
             this.color = color;
-            this.shape = shape;
         }
 
         @Override

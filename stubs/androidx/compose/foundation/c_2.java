@@ -4,7 +4,4 @@ package androidx.compose.foundation;
 
 public final class c_2 {
     public static final t0.a0_2 a = new t0.a0_2(() -> null);
-
-    private c_2() {
-    }
 }

@@ -6,9 +6,6 @@ package androidx.compose.material3;
 public final class a_2 {
     private static final int SWITCH_KEY = 1580463220;
 
-    private a_2() {
-    }
-
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, f1.p_2 modifier, boolean enabled,
             Object colors, t0.r_2 composer, int changed) {
         t0.Node node = composer.startNode(SWITCH_KEY, "Switch", modifier);

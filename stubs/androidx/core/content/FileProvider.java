@@ -1,7 +1,7 @@
 // Stand-in for androidx.core's FileProvider (real class name, R8 member names c = getPathStrategy,
 // a = removeTrailingSlash). The roots come from the provider's android.support.FILE_PROVIDER_PATHS
-// meta-data xml (root-path, files-path, cache-path, external-*-path), as in the real one; the provider
-// serves the files it maps.
+// meta-data xml (cache-path, the one kind the app's xml uses), as in the real one; the provider serves
+// the files it maps.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -13,7 +13,6 @@ import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
@@ -35,22 +34,11 @@ public class FileProvider extends ContentProvider {
     @Override
     public void attachInfo(Context context, ProviderInfo info) {
         super.attachInfo(context, info);
-        if (info.exported) {
-            throw new SecurityException("Provider must not be exported");
-        }
-        if (!info.grantUriPermissions) {
-            throw new SecurityException("Provider must grant uri permissions");
-        }
         String authority = info.authority.split(";")[0];
         synchronized (cache) {
             cache.remove(authority);
         }
         strategy = c(context, authority);
-    }
-
-    /** getUriForFile(context, authority, file). */
-    public static Uri getUriForFile(Context context, String authority, File file) {
-        return c(context, authority).getUriForFile(file);
     }
 
     /** getPathStrategy: the roots of the provider with this authority, read once from its paths xml. */
@@ -73,13 +61,7 @@ public class FileProvider extends ContentProvider {
             throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
         h3.a_2 strategy = new h3.a_2(authority);
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
-        if (info == null) {
-            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
-        }
         XmlResourceParser in = info.loadXmlMetaData(context.getPackageManager(), META_DATA_FILE_PROVIDER_PATHS);
-        if (in == null) {
-            throw new IllegalArgumentException("Missing " + META_DATA_FILE_PROVIDER_PATHS + " meta-data");
-        }
         int type;
         while ((type = in.next()) != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
             if (type != org.xmlpull.v1.XmlPullParser.START_TAG) {
@@ -88,26 +70,8 @@ public class FileProvider extends ContentProvider {
             String tag = in.getName();
             String name = in.getAttributeValue(null, "name");
             String path = in.getAttributeValue(null, "path");
-            File target = null;
-            if ("root-path".equals(tag)) {
-                target = new File("/");
-            } else if ("files-path".equals(tag)) {
-                target = context.getFilesDir();
-            } else if ("cache-path".equals(tag)) {
-                target = context.getCacheDir();
-            } else if ("external-path".equals(tag)) {
-                target = Environment.getExternalStorageDirectory();
-            } else if ("external-files-path".equals(tag)) {
-                File[] dirs = context.getExternalFilesDirs(null);
-                target = dirs.length > 0 ? dirs[0] : null;
-            } else if ("external-cache-path".equals(tag)) {
-                File[] dirs = context.getExternalCacheDirs();
-                target = dirs.length > 0 ? dirs[0] : null;
-            } else if ("external-media-path".equals(tag)) {
-                File[] dirs = context.getExternalMediaDirs();
-                target = dirs.length > 0 ? dirs[0] : null;
-            }
-            if (target != null) {
+            if ("cache-path".equals(tag)) {
+                File target = context.getCacheDir();
                 strategy.addRoot(name, path == null ? target : new File(target, path));
             }
         }

@@ -87,7 +87,7 @@ public final class ContentLambda implements functions.Consumer {
                 // Everywhere gets only the first three blocks; every other scope adds a fourth
                 // listing the labels.
                 if (scope != app.remap.GroupedSectionScope.Everywhere) {
-                    ScopeRows builder = new ScopeRows(labels, callbacks, byLabel, 2);
+                    SettingsRow builder = new SettingsRow(labels, callbacks, byLabel, 2);
                     grouped.add(new lambdas.ComposableBlock(749761884, builder, true));
                 }
                 return base.VoidResult.INSTANCE;
@@ -353,7 +353,7 @@ public final class ContentLambda implements functions.Consumer {
                 // A new entry replaces any earlier one on the phase; the returned disposable keeps
                 // a reference to that phase.
                 phase.entry = new runtime.StateEntry(focusable, track, style);
-                return new DisposeAction(10, phase);
+                return new DisposeLambda(10, phase);
             }
         }
     }

@@ -4,11 +4,9 @@ import com.lordaria.buttonremapper.R;
 
 /** Labels of the segmented buttons; kind 7 is the name of an intent's target (activity or broadcast). */
 public final class OptionContent implements u4.e_2 {
-    public final int kind;
     public final app.remap.IntentTarget option;
 
     public OptionContent(int kind, app.remap.IntentTarget option) {
-        this.kind = kind;
         this.option = option;
     }
 

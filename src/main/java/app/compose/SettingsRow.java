@@ -2,32 +2,68 @@ package app.compose;
 
 import com.lordaria.buttonremapper.R;
 
-/** Rows of the settings screen; kind 9 is one theme of the appearance section, selected when it is the saved one. */
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Rows of the settings' and the action picker's sections, selected by kind over three captured values:
+ * 2 is the row of the apps an only-in or except-in binding names (the packages, the picker's hooks, the
+ * labels by package), which opens the picker of those apps; 8 is one special permission (the granted
+ * ones, the permission, the settings' hooks): whether the app holds it, and a tap opens the page that
+ * grants it; 9 is one theme of the appearance section (the theme, the settings, their hooks), selected
+ * when it is the saved one.
+ */
 public final class SettingsRow implements u4.e_2 {
     public final int kind;
-    public final app.remap.SectionItem theme;
-    public final app.remap.AppState settings;
-    public final app.remap.SettingsCallbacks callbacks;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public SettingsRow(app.remap.SectionItem theme, app.remap.AppState settings, app.remap.SettingsCallbacks callbacks, int kind) {
+    public SettingsRow(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.theme = theme;
-        this.settings = settings;
-        this.callbacks = callbacks;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         t0.r_2 composer = (t0.r_2) obj;
         int changed = (Integer) obj2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            int name = this.theme == app.remap.SectionItem.System ? R.string.theme_system
-                    : this.theme == app.remap.SectionItem.Light ? R.string.theme_light : R.string.theme_dark;
-            app.remap.Composables.StackRow(v1.c_2.M(name, composer), m5.a_2.h(), app.remap.PaletteColors.paletteColor6, null, null, 0L,
-                    false, this.settings.section == this.theme, new a0.l_2(17, this.callbacks.onTheme, this.theme), null, null, composer,
-                    0, 0, 0);
-        } else {
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
+            return h4.y_2.a;
+        }
+        switch (this.kind) {
+            case 2: {
+                Set packages = (Set) this.first;
+                app.remap.ActionPickerCallbacks callbacks = (app.remap.ActionPickerCallbacks) this.second;
+                String apps = packages.isEmpty() ? v1.c_2.M(R.string.where_no_apps, composer)
+                        : app.remap.Composables.appLabels((Map) this.third, packages);
+                app.remap.Composables.StackRow(v1.c_2.M(R.string.where_apps, composer), m5.b_2.N(), app.remap.PaletteColors.paletteColor7,
+                        apps, null, 0L, true, false, callbacks.onChooseApps, null, null, composer, 0, 0, 0);
+                break;
+            }
+            case 8: {
+                app.remap.SpecialPermission permission = (app.remap.SpecialPermission) this.second;
+                app.remap.SettingsCallbacks callbacks = (app.remap.SettingsCallbacks) this.third;
+                boolean held = ((Set) this.first).contains(permission);
+                app.remap.Composables.StackRow(app.remap.Composables.requirementText(permission, composer),
+                        permission == app.remap.SpecialPermission.DoNotDisturbAccess ? icons.Rounded.DoNotDisturbOn : icons.Rounded.Settings,
+                        app.remap.PaletteColors.paletteColor6, v1.c_2.M(held ? R.string.permission_allowed : R.string.permission_missing, composer),
+                        null, 0L, true, false, new a0.l_2(17, callbacks.onAllow, permission), null, null, composer, 0, 0, 0);
+                break;
+            }
+            default: {
+                app.remap.SectionItem theme = (app.remap.SectionItem) this.first;
+                app.remap.SettingsCallbacks callbacks = (app.remap.SettingsCallbacks) this.third;
+                int name = theme == app.remap.SectionItem.System ? R.string.theme_system
+                        : theme == app.remap.SectionItem.Light ? R.string.theme_light : R.string.theme_dark;
+                app.remap.Composables.StackRow(v1.c_2.M(name, composer), m5.a_2.h(), app.remap.PaletteColors.paletteColor6, null, null, 0L,
+                        false, ((app.remap.AppState) this.second).section == theme, new a0.l_2(17, callbacks.onTheme, theme), null, null,
+                        composer, 0, 0, 0);
+                break;
+            }
         }
         return h4.y_2.a;
     }

@@ -1,10 +1,7 @@
 package app.remap;
 
 /**
- * Always returns the single ExceptInSerializer instance.
+ * ExceptIn's companion (ExceptIn.Companion); no line asks it for the serializer.
  */
 public final class ExceptInCompanion {
-    public final p5.a_2 serializer() {
-        return ExceptInSerializer.INSTANCE;
-    }
 }

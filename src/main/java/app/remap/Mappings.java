@@ -7,7 +7,6 @@ import java.util.List;
  * The mapped buttons, in the order the user added them, and the press timing they share.
  */
 public final class Mappings {
-    public static final ActionCompanion2 Companion = new ActionCompanion2();
     /**
      * Only buttons (index 0) has its own serializer; timing always uses PressTimingSerializer.
      */

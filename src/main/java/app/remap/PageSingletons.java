@@ -11,7 +11,4 @@ public final class PageSingletons {
                 v1.c_2.M(R.string.unknown_key_body, composer), null, null, composer, 48, 48);
         return h4.y_2.a;
     }, false);
-
-    private PageSingletons() {
-    }
 }

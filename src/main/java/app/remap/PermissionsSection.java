@@ -54,7 +54,7 @@ public final class PermissionsSection implements functions.Consumer {
                 // Adds one item per permission, in this order: DoNotDisturbAccess, then
                 // ModifySystemSettings. Each item gets the same missing set.
                 for (SpecialPermission permission : (List<SpecialPermission>) i4.k_2.S(new SpecialPermission[]{SpecialPermission.DoNotDisturbAccess, SpecialPermission.ModifySystemSettings})) {
-                    app.compose.PermissionItem permissionItem = new app.compose.PermissionItem(missing, permission, callbacks, 8);
+                    app.compose.SettingsRow permissionItem = new app.compose.SettingsRow(missing, permission, callbacks, 8);
                     sectionScope.item(new b1.f_2(-204766374, permissionItem, true));
                 }
                 break;

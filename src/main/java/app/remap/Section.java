@@ -16,7 +16,4 @@ public final class Section {
 
     /** The about section's last row: the app's info page in the system settings. */
     public static final b1.f_2 groupedFooter = new b1.f_2(1705407215, new app.compose.SectionContent(21), false);
-
-    private Section() {
-    }
 }

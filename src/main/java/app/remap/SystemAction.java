@@ -9,7 +9,6 @@ import kotlin.LazyThreadSafetyMode;
  * Action that runs one system command (home, back, recents...) as a global action.
  */
 public final class SystemAction implements Action {
-    public static final SystemActionCompanion Companion = new SystemActionCompanion();
     /**
      * A single child serializer slot, index 0, for command.
      */

@@ -12,7 +12,4 @@ public final class TextFieldLabels {
         p0.j1_2.b(icons.Rounded.Search, null, null, 0L, (t0.r_2) cmp, 0, 12);
         return h4.y_2.a;
     }, false);
-
-    private TextFieldLabels() {
-    }
 }

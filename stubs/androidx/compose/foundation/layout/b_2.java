@@ -4,9 +4,6 @@
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static f1.p_2 g(f1.p_2 modifier, float all) {
         return modifier.d(new Padding(all, all, all, all));
     }

@@ -6,9 +6,6 @@ public final class c_2 {
     public static final f1.p_2 a = new Size("fillMaxWidth");
     public static final f1.p_2 c = new Size("fillMaxSize");
 
-    private c_2() {
-    }
-
     public static f1.p_2 f(f1.p_2 modifier, float size) {
         return modifier.d(new Size(size + "dp"));
     }

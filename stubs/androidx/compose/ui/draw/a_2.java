@@ -3,9 +3,6 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static f1.p_2 b(f1.p_2 modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
         return modifier;
     }

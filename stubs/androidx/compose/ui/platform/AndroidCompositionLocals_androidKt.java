@@ -9,7 +9,4 @@ public final class AndroidCompositionLocals_androidKt {
     public static final t0.q2_2 b = new t0.q2_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-
-    private AndroidCompositionLocals_androidKt() {
-    }
 }
