@@ -51,6 +51,8 @@ public final class UpdateServer {
     /** Starts the server on localhost (port 0 takes a free one) with a fresh key. */
     public static UpdateServer start(int port, long versionCode, String versionName, File apk, int status) throws Exception {
         File dir = Files.createTempDirectory("updateserver").toFile();
+        // Deleted at exit after its two files (deleteOnExit runs in the reverse order).
+        dir.deleteOnExit();
         File keyStore = new File(dir, "server.p12");
         File certificate = new File(dir, "server.pem");
         char[] password = UUID.randomUUID().toString().toCharArray();
@@ -62,7 +64,6 @@ public final class UpdateServer {
                 "-storetype", "PKCS12", "-storepass", new String(password), "-file", certificate.getPath());
         keyStore.deleteOnExit();
         certificate.deleteOnExit();
-        dir.deleteOnExit();
 
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(keyStore)) {

@@ -178,7 +178,7 @@ public class SettingsBackupUpdateTest {
     // Job 17: the check says what the update server answers; install downloads the apk and starts the installer.
     @Test
     public void updateCheckAndInstall() throws Exception {
-        File apk = File.createTempFile("offered", ".apk");
+        File apk = File.createTempFile("offered", ".apk", app.getCacheDir());
         Files.write(apk.toPath(), new byte[]{'P', 'K', 3, 4});
         serve(488599L, apk, 200);
         assertEquals(UpdateState.Available, check());
@@ -197,7 +197,7 @@ public class SettingsBackupUpdateTest {
 
     @Test
     public void installWithoutPermissionOpensItsSettingsPage() throws Exception {
-        serve(488599L, File.createTempFile("offered", ".apk"), 200);
+        serve(488599L, File.createTempFile("offered", ".apk", app.getCacheDir()), 200);
         check();
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
         run((scope, cont) -> UpdateManager.downloadAndInstall(app, UpdateManager.availableUpdate.getValue(), cont));
@@ -209,7 +209,7 @@ public class SettingsBackupUpdateTest {
 
     @Test
     public void updateCheckSaysUpToDateOrFailed() throws Exception {
-        serve(488598L, File.createTempFile("offered", ".apk"), 200);
+        serve(488598L, File.createTempFile("offered", ".apk", app.getCacheDir()), 200);
         assertEquals(UpdateState.UpToDate, check());
         server.stop();
         serve(488599L, null, 200);
@@ -222,7 +222,7 @@ public class SettingsBackupUpdateTest {
 
     @Test
     public void failedDownloadOrPlainHttpStartsNoInstaller() throws Exception {
-        serve(488599L, File.createTempFile("offered", ".apk"), 200);
+        serve(488599L, File.createTempFile("offered", ".apk", app.getCacheDir()), 200);
         check();
         Release release = UpdateManager.availableUpdate.getValue();
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
@@ -237,7 +237,7 @@ public class SettingsBackupUpdateTest {
 
     @Test
     public void withoutTheSettingTheServerIsNotTrusted() throws Exception {
-        serve(488599L, File.createTempFile("offered", ".apk"), 200);
+        serve(488599L, File.createTempFile("offered", ".apk", app.getCacheDir()), 200);
         System.setProperty(UpdateServer.PROPERTY, server.url());
         assertEquals(UpdateState.Failed, check());
     }
