@@ -27,6 +27,7 @@ import app.remap.KeyLabels;
 import app.remap.LaunchPermissionAction;
 import app.remap.LaunchTarget;
 import app.remap.Marker;
+import app.remap.OpenAppAction;
 import app.remap.OverviewScreen;
 import app.remap.PickAction;
 import app.remap.RemapRulesKt;
@@ -160,7 +161,13 @@ public final class MainContent {
             }
             composer.p(false);
             Binding binding = mappingOf(settings, config.key, context).findBinding(config.press);
-            Set selected = binding != null ? RemapRulesKt.resolveApps(binding.apps) : java.util.Collections.emptySet();
+            // The picker ticks the app that the press opens, or the apps of its Where filter.
+            Set selected = java.util.Collections.emptySet();
+            if (binding != null && config.mode == LaunchTarget.OneApp && binding.action instanceof OpenAppAction) {
+                selected = java.util.Collections.singleton(((OpenAppAction) binding.action).packageName);
+            } else if (binding != null && config.mode == LaunchTarget.SeveralApps) {
+                selected = RemapRulesKt.resolveApps(binding.apps);
+            }
             c.h_2 shortcutLauncher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new c.ActivityResultContract.StartActivityForResult(), new ScreenActions(5, screens, config, null), composer);
             CapabilitySectionKt.LaunchTargetEditor(config.mode, shortcut ? (List) shortcutsState.getValue() : apps, selected, screens.back,

@@ -288,6 +288,12 @@ public class MainActivityTest {
         idle();
         tap("Maps");
         assertEquals(new OpenAppAction("com.example.maps", "Maps"), saved(VOLUME_UP).findBinding(ActionValue.Single).action);
+        // The app picker ticks the app that the press opens, not the apps of a Where filter.
+        tap("Single press");
+        tap("Open app");
+        assertEquals(tree(), Boolean.TRUE, screen.find("Maps").parent.isSelected());
+        back();
+        back();
 
         tap("Long press");
         tap("Shortcut");
@@ -343,7 +349,7 @@ public class MainActivityTest {
     public void settingsShowAccessAndSaveTimingThemeAndAccent() {
         launch();
         tap("Settings");
-        assertTrue(tree(), shows("Accessibility service") && shows("Do not disturb access") && shows("Version"));
+        assertTrue(tree(), shows("Accessibility service") && shows("Do not disturb access") && shows("2026.12.06-0818"));
         tap("Accessibility service");
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, nextStarted().getAction());
         screen.type("Long press after", "800");

@@ -5,13 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
@@ -43,6 +49,8 @@ import org.robolectric.shadows.ShadowToast;
 public class StartApp {
     private Application app;
     private ActivityController<MainActivity> controller;
+    private ServiceController<RemapService> serviceController;
+    /** Null while the service is turned off. */
     private RemapService service;
     private AudioManager audio;
     private CameraManager cameras;
@@ -61,12 +69,15 @@ public class StartApp {
         shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
         shadowOf(cameras).addCamera("0", back);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+        // Installed apps with a launcher activity; Notes also makes shortcuts.
+        install("com.example.maps", "Maps", Intent.ACTION_MAIN);
+        install("com.example.mail", "Mail", Intent.ACTION_MAIN);
+        install("com.example.notes", "Notes", Intent.ACTION_MAIN, Intent.ACTION_CREATE_SHORTCUT);
         RemapActionsTest.RecordingAudio.adjusted.clear();
         ringer = audio.getRingerMode();
 
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        service = Robolectric.buildService(RemapService.class).create().get();
-        service.onServiceConnected();
+        connectService();
         show("start");
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -103,10 +114,24 @@ public class StartApp {
                 key(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
                 break;
             }
+            case "screen":
+                shadowOf(app.getSystemService(PowerManager.class)).setIsInteractive(rest.trim().equals("on"));
+                break;
+            case "service":
+                // Turned off or on in the accessibility settings: the system unbinds it, or connects it anew.
+                if (rest.trim().equals("on") && service == null) {
+                    connectService();
+                } else if (rest.trim().equals("off") && service != null) {
+                    serviceController.unbind().destroy();
+                    service = null;
+                }
+                break;
             case "app": {
                 AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
                 event.setPackageName(rest.trim());
-                service.onAccessibilityEvent(event);
+                if (service != null) {
+                    service.onAccessibilityEvent(event);
+                }
                 break;
             }
             case "back":
@@ -135,20 +160,67 @@ public class StartApp {
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);
         }
-        idle(0);
+        // As between a person's taps, the app's background loads (apps, shortcuts) may finish.
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            idle(0);
+        }
+        makeShortcut(activity);
     }
 
-    /** A key press as the system delivers it: to the service first, then to the app in front. */
+    /** The system connecting RemapService, as when it is turned on in the accessibility settings. */
+    private void connectService() {
+        serviceController = Robolectric.buildService(RemapService.class).create();
+        service = serviceController.get();
+        service.onServiceConnected();
+        globals = 0;
+    }
+
+    /** An installed app: a launcher activity, and an activity for each further action. */
+    private void install(String pkg, String label, String... actions) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        for (String action : actions) {
+            ComponentName activity = new ComponentName(pkg, pkg + (action.equals(Intent.ACTION_MAIN) ? ".Main" : ".NewShortcut"));
+            IntentFilter filter = new IntentFilter(action);
+            if (action.equals(Intent.ACTION_MAIN)) {
+                filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            }
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(activity);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(activity, filter);
+        }
+    }
+
+    /** Notes answers the app's shortcut request with its shortcut, as such an app does. */
+    private void makeShortcut(MainActivity activity) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request != null && Intent.ACTION_CREATE_SHORTCUT.equals(request.intent.getAction())) {
+            shadowOf(activity).getNextStartedActivityForResult();
+            Intent shortcut = new Intent("com.example.notes.NEW_NOTE").setPackage("com.example.notes");
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                    new Intent().putExtra(Intent.EXTRA_SHORTCUT_INTENT, shortcut).putExtra(Intent.EXTRA_SHORTCUT_NAME, "New note"));
+            idle(0);
+        }
+    }
+
+    /**
+     * A key press as the system delivers it: to the service first (while it is on), then to the app in
+     * front.
+     */
     private void key(int code, long holdMillis) {
         long down = SystemClock.uptimeMillis();
         KeyEvent press = new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0);
-        if (!service.onKeyEvent(press)) {
+        if (service == null || !service.onKeyEvent(press)) {
             controller.get().dispatchKeyEvent(press);
         }
         idle(holdMillis);
         long now = SystemClock.uptimeMillis();
         KeyEvent release = new KeyEvent(down, now, KeyEvent.ACTION_UP, code, 0);
-        if (!service.onKeyEvent(release)) {
+        if (service == null || !service.onKeyEvent(release)) {
             controller.get().dispatchKeyEvent(release);
         }
     }
@@ -222,7 +294,7 @@ public class StartApp {
             toasts = ShadowToast.shownToastCount();
             done.add("toast: " + ShadowToast.getTextOfLatestToast());
         }
-        List<Integer> performed = shadowOf(service).getGlobalActionsPerformed();
+        List<Integer> performed = service != null ? shadowOf(service).getGlobalActionsPerformed() : List.of();
         for (; globals < performed.size(); globals++) {
             done.add("global action: " + performed.get(globals));
         }
