@@ -13,7 +13,8 @@ public abstract class LoadingIndicatorKt {
             ui.ElementChain modifier,
             long pointerInput,
             runtime.ComposeContext composer,
-            final int changed) {
+            final int changed,
+            final int defaults) {
         composer.beginRestartable(1776202187);
         // State sets 4 when changed and 2 when unchanged, modifier sets 32 or 16, and 0x80 is
         // always set. The body is skipped only when the bits under 0x93 equal 146: bit 0 clear and
@@ -28,8 +29,10 @@ public abstract class LoadingIndicatorKt {
                 dirtyDefaults = dirty & ~0x380;
             } else {
                 dirtyDefaults = dirty & ~0x380;
-                // default used when the caller leaves the value out
-                pointerInput = 9205357640488583168L;
+                // default used when the caller leaves the value out (4 in defaults)
+                if ((defaults & 4) != 0) {
+                    pointerInput = 9205357640488583168L;
+                }
             }
             composer.endDefaults();
             int stateFlags = dirtyDefaults & 14;

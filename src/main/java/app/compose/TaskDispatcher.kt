@@ -174,20 +174,20 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : Action {
             }
             9 -> {
                 val intent = (payload as android.app.RemoteAction).actionIntent
-                // From API 34 the intent is sent with an options bundle, and a CanceledException
-                // is only logged; below 34 that exception is not caught here.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                // From API 34 the intent is sent with an options bundle; on any API a
+                // CanceledException is only logged.
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         intent.send(
                             ActivityOptionsHelper
                                 .configure(ActivityOptions.makeBasic())
                                 .toBundle()
                         )
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
+                    } else {
+                        intent.send()
                     }
-                } else {
-                    intent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
                 }
                 Unit
             }

@@ -53,8 +53,8 @@ public final class IntentExtra {
     @Override
     public final int hashCode() {
         int h = this.key.hashCode() * 31;
-        int h1 = (this.value.hashCode() + h) * 31;
-        return this.type.hashCode() + h1;
+        int h1 = ((this.value == null ? 0 : this.value.hashCode()) + h) * 31;
+        return (this.type == null ? 0 : this.type.hashCode()) + h1;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class OpenAppAction implements Action {
 
     public final int hashCode() {
         // Combined with the multiplier 31, packageName first and label second.
-        return this.label.hashCode() + (this.packageName.hashCode() * 31);
+        return this.label.hashCode() + ((this.packageName == null ? 0 : this.packageName.hashCode()) * 31);
     }
 
     public final String toString() {

@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,8 @@ public class RemapRulesTest {
         assertEquals(ValueType.Decimal, ActionHelpers.inferType("1.5"));
         assertEquals(ValueType.Text, ActionHelpers.inferType("True"));
         assertNull(ActionHelpers.parseExtraValue(new IntentExtra("d", "1.5.1", ValueType.Decimal)));
+        // Fields the constructors leave nullable hash as 0.
+        assertEquals(2, new HashSet<Object>(Arrays.asList(new IntentExtra("k", null, null), new OpenAppAction(null, "A"))).size());
     }
 
     @Test
