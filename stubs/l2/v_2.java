@@ -2,6 +2,8 @@
 // property references, none here.
 package l2;
 
+import kotlin.reflect.KProperty;
+
 public final class v_2 {
-    public static final b5.d_2[] a = new b5.d_2[8];
+    public static final KProperty[] a = new KProperty[8];
 }

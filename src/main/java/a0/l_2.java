@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument click lambdas of the screens, selected by kind over two captured values: 6 asks for a
  * permission (ActionPickerCallbacks.onAllow), 7 and 17 hand second to the callback first (a picked
@@ -37,6 +39,6 @@ public final class l_2 implements u4.a_2 {
                 ((u4.c_2) this.first).g(this.second);
                 break;
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

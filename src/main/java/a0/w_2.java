@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /** Restart lambdas of the action picker's sections; kind 1 runs WhereSection again with its captured arguments. */
 public final class w_2 implements u4.e_2 {
     public final app.remap.PackageFilter filter;
@@ -17,6 +19,6 @@ public final class w_2 implements u4.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         app.remap.RemapperScreensKt.WhereSection(this.filter, this.appLabels, this.callbacks, (t0.r_2) composer, t0.b_2.v(this.changed | 1));
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

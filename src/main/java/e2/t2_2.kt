@@ -23,7 +23,7 @@ class t2_2(
 ) : n4.i_2(2, completion), u4.e_2 {
     var label = 0
 
-    override fun d(p1: Any?, p2: Any?): Any? = (l(p1, p2 as l4.c_2) as t2_2).o(h4.y_2.a)
+    override fun d(p1: Any?, p2: Any?): Any? = (l(p1, p2 as l4.c_2) as t2_2).o(Unit)
 
     override fun l(p1: Any?, p2: l4.c_2?): l4.c_2 = t2_2(host, text, extraText, appContext, uri, handler, p2)
 
@@ -42,6 +42,6 @@ class t2_2(
             1 -> h4.a_2.e(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return h4.y_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package f0;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.Unit;
 
 /**
  * Rows of the settings' and the button editor's sections, selected by kind over two captured values:
@@ -25,7 +26,7 @@ public final class m_2 implements u4.e_2 {
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3: {
@@ -44,6 +45,6 @@ public final class m_2 implements u4.e_2 {
                 break;
             }
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /**
  * One row of home's list of buttons: the button's name (titles at index) and what its presses do
  * (summaries at index); a tap opens the button (HomeCallbacks.onOpenButton).
@@ -36,6 +38,6 @@ public final class MappingRow implements u4.e_2 {
         } else {
             composer.Q();
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

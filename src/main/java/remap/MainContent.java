@@ -52,6 +52,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The activity's content: the app. It follows the saved settings, the service's state and the record
@@ -61,7 +62,7 @@ import java.util.Set;
 public final class MainContent {
     public static final b1.f_2 content = new b1.f_2(-1452203398, (u4.e_2) (composer, changed) -> {
         App((t0.r_2) composer, 0);
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     public static final void App(t0.r_2 composer, int changed) {
@@ -83,7 +84,7 @@ public final class MainContent {
             composer.f0(apps);
         }
         t0.x0_2 appsState = (t0.x0_2) apps;
-        t0.b_2.f(h4.y_2.a, composer, new ShortcutsLoader(context, appsState, null, 1));
+        t0.b_2.f(Unit.INSTANCE, composer, new ShortcutsLoader(context, appsState, null, 1));
         List appList = (List) appsState.getValue();
         Map appLabels = new LinkedHashMap();
         if (appList != null) {
@@ -93,7 +94,7 @@ public final class MainContent {
         }
         Composables.ScreenScaffold(screens, settings, serviceOn, screens.back, b1.k_2.d(1290834812, (u4.e_2) (cmp, ch) -> {
             Screen(screens, settingsState, serviceOn, capture, appList, appLabels, (t0.r_2) cmp);
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
     }
 

@@ -1,6 +1,8 @@
 package app.compose;
 
 import android.os.Trace;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measures text inside its own mutable snapshot. The trace section is closed in the outer finally,
@@ -42,7 +44,7 @@ public final class BackgroundTextMeasurementTask implements Runnable {
                 d1.g_2 previous = mutable.j();
                 try {
                     o2.m0 resolvedStyle = o2.d0_2.h(style, constraints);
-                    kotlin.collections.EmptyList emptyList = i4.s_2.d;
+                    List emptyList = CollectionsKt.emptyList();
                     new w2.d_2(text, resolvedStyle, emptyList, emptyList, fontFamilyResolver, density).c();
                 } finally {
                     // Puts back the snapshot that was current before j(), even if measurement

@@ -2,6 +2,7 @@ package app.compose;
 
 import p0.c5_2;
 import p0.f4_2;
+import kotlin.Unit;
 
 /**
  * Calls its target again with the saved first, second and changed values. The Integer in obj2 is
@@ -25,7 +26,7 @@ public final class ChangedLambda implements u4.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        kotlin.Unit unit = h4.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0: {
                 l0.v0_2 state = (l0.v0_2) first;

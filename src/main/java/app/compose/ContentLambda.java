@@ -9,6 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One consumer for twelve behaviours chosen by kind. The four untyped slots change meaning and
@@ -75,7 +78,7 @@ public final class ContentLambda implements functions.Consumer {
                 Set labels = (Set) this.third;
                 Map byLabel = (Map) this.fourth;
                 app.remap.GroupedScope grouped = (app.remap.GroupedScope) input;
-                lang.KotlinIntrinsics.checkParameter(grouped, "$this$GroupedSection");
+                Intrinsics.checkNotNullParameter(grouped, "$this$GroupedSection");
                 app.remap.WhereScopeAction rowAction = new app.remap.WhereScopeAction(scope, callbacks, 0);
                 // Each block carries its own fixed integer key; rows repeated in a loop share one
                 // key.
@@ -90,7 +93,7 @@ public final class ContentLambda implements functions.Consumer {
                     SettingsRow builder = new SettingsRow(labels, callbacks, byLabel, 2);
                     grouped.add(new lambdas.ComposableBlock(749761884, builder, true));
                 }
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Iterable actions = (List) this.first;
@@ -98,7 +101,7 @@ public final class ContentLambda implements functions.Consumer {
                 app.remap.Action selected = (app.remap.Action) this.third;
                 u4.c_2 onSelect = (u4.c_2) this.fourth;
                 app.remap.GroupedScope grouped = (app.remap.GroupedScope) input;
-                lang.KotlinIntrinsics.checkParameter(grouped, "$this$GroupedSection");
+                Intrinsics.checkNotNullParameter(grouped, "$this$GroupedSection");
                 // One block per action, in list order. An empty list adds nothing.
                 for (Object actionObject : actions) {
                     app.remap.Action action = (app.remap.Action) actionObject;
@@ -110,7 +113,7 @@ public final class ContentLambda implements functions.Consumer {
                     );
                     grouped.add(new lambdas.ComposableBlock(193495402, item, true));
                 }
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 app.remap.EditIntent intent = (app.remap.EditIntent) this.first;
@@ -118,7 +121,7 @@ public final class ContentLambda implements functions.Consumer {
                 Context context = (Context) this.third;
                 runtime.ActionSource phase = (runtime.ActionSource) this.fourth;
                 app.remap.SendIntent newIntent = (app.remap.SendIntent) input;
-                lang.KotlinIntrinsics.checkParameter(newIntent, "intent");
+                Intrinsics.checkNotNullParameter(newIntent, "intent");
                 app.remap.ButtonKey key = intent.key;
                 // The key comes from the edit intent being replaced, not from the new intent.
                 app.remap.MappingUpdates.launchUpdate(
@@ -130,7 +133,7 @@ public final class ContentLambda implements functions.Consumer {
                 // The phase moves to a ButtonKey2 for the same key as soon as launchUpdate
                 // returns.
                 phase.setValue(new app.remap.ButtonKey2(key));
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ArrayList targets = (ArrayList) this.first;
@@ -138,7 +141,7 @@ public final class ContentLambda implements functions.Consumer {
                 u4.c_2 setSelected = (u4.c_2) this.third;
                 runtime.ActionSource phase = (runtime.ActionSource) this.fourth;
                 app.remap.GroupedScope grouped = (app.remap.GroupedScope) input;
-                lang.KotlinIntrinsics.checkParameter(grouped, "$this$GroupedSection");
+                Intrinsics.checkNotNullParameter(grouped, "$this$GroupedSection");
                 // The size is read once, before the loop, so the list must not change while rows
                 // are added.
                 int size = targets.size();
@@ -154,7 +157,7 @@ public final class ContentLambda implements functions.Consumer {
                     );
                     grouped.add(new lambdas.ComposableBlock(312797050, item, true));
                 }
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String groupKey = (String) this.first;
@@ -162,7 +165,7 @@ public final class ContentLambda implements functions.Consumer {
                 runtime.ActionSource expanded = (runtime.ActionSource) this.third;
                 Context context = (Context) this.fourth;
                 app.remap.GroupedScope grouped = (app.remap.GroupedScope) input;
-                lang.KotlinIntrinsics.checkParameter(grouped, "$this$GroupedSection");
+                Intrinsics.checkNotNullParameter(grouped, "$this$GroupedSection");
                 ComposeLambda item = new ComposeLambda(groupKey,
                         settings,
                         expanded,
@@ -170,7 +173,7 @@ public final class ContentLambda implements functions.Consumer {
                         6
                 );
                 grouped.add(new lambdas.ComposableBlock(-1672020746, item, true));
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Iterable source = (List) this.first;
@@ -178,7 +181,7 @@ public final class ContentLambda implements functions.Consumer {
                 ArrayList slotIds = (ArrayList) this.third;
                 app.remap.HomeCallbacks callbacks = (app.remap.HomeCallbacks) this.fourth;
                 app.remap.GroupedScope grouped = (app.remap.GroupedScope) input;
-                lang.KotlinIntrinsics.checkParameter(grouped, "$this$GroupedSection");
+                Intrinsics.checkNotNullParameter(grouped, "$this$GroupedSection");
                 int index = 0;
                 for (Object sourceObject : source) {
                     int currentIndex = index + 1;
@@ -186,7 +189,7 @@ public final class ContentLambda implements functions.Consumer {
                     // Integer.MAX_VALUE items. The helper throws, so the throw null is never meant
                     // to be reached.
                     if (index < 0) {
-                        collections.ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     app.remap.ButtonMapping button = (app.remap.ButtonMapping) sourceObject;
@@ -198,7 +201,7 @@ public final class ContentLambda implements functions.Consumer {
                 // The add button is always appended last, even when the source list is empty.
                 app.remap.AddButtonLambda addButton = new app.remap.AddButtonLambda(callbacks, 1);
                 grouped.add(new lambdas.ComposableBlock(1019131292, addButton, true));
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 anim.Animated this_ = (anim.Animated) this.first;
@@ -214,7 +217,7 @@ public final class ContentLambda implements functions.Consumer {
                 // When clamping changes the value, the clamped value is written to both holders,
                 // the run is stopped and cancelled, and isRunning is set to true. onEnd, when
                 // given, runs on every step in either branch.
-                if (!lang.KotlinIntrinsics.areEqual(nextValue, state.getValue())) {
+                if (!Intrinsics.areEqual(nextValue, state.getValue())) {
                     this_.stateHolder.value.setValue(nextValue);
                     animation.value.setValue(nextValue);
                     if (onEnd != null) {
@@ -226,7 +229,7 @@ public final class ContentLambda implements functions.Consumer {
                 } else if (onEnd != null) {
                     onEnd.invoke(this_);
                 }
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 runtime.StateReader lastFrameState = (runtime.ActionSource) this.first;
@@ -292,7 +295,7 @@ public final class ContentLambda implements functions.Consumer {
                     // skipped but still counted.
                     controller.running.setValue(!isFinished);
                 }
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 lang.FloatBox lastStreamValue = (lang.FloatBox) this.first;
@@ -314,7 +317,7 @@ public final class ContentLambda implements functions.Consumer {
                 }
                 // Calling getClass throws NullPointerException when the handle is null.
                 overscrollEffect.getClass();
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 lang.FloatBox lastValue = (lang.FloatBox) this.first;
@@ -334,7 +337,7 @@ public final class ContentLambda implements functions.Consumer {
                     if (!gestures.Deltas.isNegligible(difference - boundsState.scrollBy(streamState, difference))) {
                         isDecayRunning.setValue(Boolean.FALSE);
                         cancelDecay.invoke();
-                        return base.VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     lastValue.value += difference;
                 }
@@ -342,7 +345,7 @@ public final class ContentLambda implements functions.Consumer {
                     isDecayRunning.setValue(Boolean.FALSE);
                     cancelDecay.invoke();
                 }
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 focus.TrackerState phase = (focus.TrackerState) this.first;

@@ -13,6 +13,10 @@ import p0.c5_2;
 import p0.m5_2;
 import p0.n5_2;
 import p0.y3_2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * switchId selects the case, and each case casts captured to its own type. A switchId paired with
@@ -41,23 +45,23 @@ public final class ContentLambda2 implements u4.f_2 {
                 // (120L << 32) | 48 gives width 120 and height 48.
                 int requestedWidth = (int) (row >> 32);
                 int minWidth = a3.a_2.j(constraints);
-                int max = a.a_2.x(requestedWidth, minWidth, a3.a_2.h(constraints));
+                int max = RangesKt.coerceIn(requestedWidth, minWidth, a3.a_2.h(constraints));
                 int requestedHeight = (int) (row & 0xFFFFFFFF);
                 int minHeight = a3.a_2.i(constraints);
-                int max2 = a.a_2.x(requestedHeight, minHeight, a3.a_2.g(constraints));
+                int max2 = RangesKt.coerceIn(requestedHeight, minHeight, a3.a_2.g(constraints));
                 constraints = a3.a_2.a(constraints, max, 0, max2, 0, 10);
                 b2.c1_2 placeable = measurable.e(constraints);
                 int width = placeable.d;
                 int height = placeable.e;
                 PlacementLambda placement = new PlacementLambda(placeable, 0);
-                return scope.s0(width, height, i4.t_2.d, placement);
+                return scope.s0(width, height, MapsKt.emptyMap(), placement);
             }
             case 1: {
                 app.remap.LaunchTarget launchTarget = (app.remap.LaunchTarget) this.captured;
                 v.d_2 itemScope = (v.d_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int integer2 = ((Integer) obj3).intValue();
-                v4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(integer2 & 1, (integer2 & 0x11) != 16)) {
                     // Only Shortcut shows no_shortcuts; every other target, null included, shows
                     // no_apps.
@@ -70,14 +74,14 @@ public final class ContentLambda2 implements u4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.remap.ButtonCallbacks buttonCallbacks = (app.remap.ButtonCallbacks) this.captured;
                 v.d_2 itemScope = (v.d_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int integer2 = ((Integer) obj3).intValue();
-                v4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(integer2 & 1, (integer2 & 0x11) != 16)) {
                     boolean changed2 = composer.f(buttonCallbacks);
                     Object current = composer.K();
@@ -92,14 +96,14 @@ public final class ContentLambda2 implements u4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u4.c_2 consumer = (u4.c_2) this.captured;
                 t.s0_2 padding = (t.s0_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int integer2 = ((Integer) obj3).intValue();
-                v4.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 int i12 = integer2 & 6;
                 // If the caller left bits 6 unset, they are derived here from composer.f(padding)
                 // (4 or 2) before the 0x13 test.
@@ -114,27 +118,27 @@ public final class ContentLambda2 implements u4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u4.e_2 topActions = (u4.e_2) this.captured;
                 t.z0_2 topAppBar = (t.z0_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int i2 = ((Integer) obj3).intValue();
-                v4.j_2.f(topAppBar, "$this$LargeTopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$LargeTopAppBar");
                 if (composer.N(i2 & 1, (i2 & 0x11) != 16)) {
                     topActions.d(composer, 0);
                 } else {
                     composer.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final app.remap.ButtonMapping buttonMapping = (app.remap.ButtonMapping) this.captured;
                 t.z0_2 button = (t.z0_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int integer2 = ((Integer) obj3).intValue();
-                v4.j_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer.N(integer2 & 1, (integer2 & 0x11) != 16)) {
                     // A null mapping shows record_use; any existing mapping shows record_open.
                     int str2 = buttonMapping != null ? R.string.record_open : R.string.record_use;
@@ -143,14 +147,14 @@ public final class ContentLambda2 implements u4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SettingsCallbacks callbacks = (SettingsCallbacks) this.captured;
                 v.d_2 itemScope = (v.d_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int integer2 = ((Integer) obj3).intValue();
-                v4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(integer2 & 1, (integer2 & 0x11) != 16)) {
                     String title2 = v1.c_2.M(R.string.backup, composer);
                     String title3 = v1.c_2.M(R.string.backup_footer, composer);
@@ -164,7 +168,7 @@ public final class ContentLambda2 implements u4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 j0.f_2 textFieldState = (j0.f_2) this.captured;
@@ -233,7 +237,7 @@ public final class ContentLambda2 implements u4.f_2 {
                 int width = placeable.d;
                 int height = placeable.e;
                 Map singletonMap = Collections.singletonMap(y3_2.f, alignment);
-                v4.j_2.e(singletonMap, "singletonMap(...)");
+                Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
                 return layout.s0(width, height, singletonMap, new PlacementLambda(placeable, 2));
             }
             // Covers switchId 9 and any other unlisted id. Only change.c is forwarded; scope and
@@ -245,7 +249,7 @@ public final class ContentLambda2 implements u4.f_2 {
                 l1.b_2 offset = (l1.b_2) obj3;
                 long packedValue2 = change.c;
                 keyGestures.e.c(packedValue2);
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

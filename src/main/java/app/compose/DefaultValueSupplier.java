@@ -13,6 +13,7 @@ import app.remap.VolumeKeyAction;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Supplies one value per call, chosen by kind; kind is fixed at construction. Kinds outside 0..28,
@@ -147,7 +148,7 @@ public final class DefaultValueSupplier implements u4.a_2 {
                 InitialButtonState block = InitialButtonState.INSTANCE;
                 stateFlow.getClass();
                 stateFlow.h(null, block);
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 return SectionItem.Companion.serializer();

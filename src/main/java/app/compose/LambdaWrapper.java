@@ -34,6 +34,8 @@ import java.util.List;
 import p0.a4_2;
 import p0.a5_2;
 import p0.z3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function object whose behaviour is chosen by kind. Each case casts first, second and
@@ -81,53 +83,53 @@ public final class LambdaWrapper implements u4.c_2 {
                 ButtonKey2 buttonKey2 = (ButtonKey2) this.second;
                 t0.x0_2 state2 = (t0.x0_2) this.first;
                 ActionValue actionValue = (ActionValue) obj;
-                v4.j_2.f(actionValue, "it");
+                Intrinsics.checkNotNullParameter(actionValue, "it");
                 state2.setValue(new PickAction(buttonKey2.key, actionValue));
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u4.c_2 callback = (u4.c_2) this.first;
                 ShortcutConfig shortcutConfig = (ShortcutConfig) this.second;
                 AppContext appContext = (AppContext) obj;
-                v4.j_2.f(appContext, "app");
+                Intrinsics.checkNotNullParameter(appContext, "app");
                 // Only LaunchTarget.Shortcut produces a ShortcutProvider. Every other target value
                 // gets a SingleAppTarget.
                 callback.g(shortcutConfig.mode == LaunchTarget.Shortcut ? new ShortcutProvider(appContext) : new SingleAppTarget(appContext));
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 PickAction pickAction = (PickAction) this.first;
                 Action appAction = (Action) this.second;
                 ButtonMapping buttonMapping = (ButtonMapping) obj;
-                v4.j_2.f(buttonMapping, "it");
+                Intrinsics.checkNotNullParameter(buttonMapping, "it");
                 return RemapRulesKt.withAction(buttonMapping, pickAction.press, appAction);
             case 4:
                 EditIntent editIntent = (EditIntent) this.first;
                 SendIntent sendIntent = (SendIntent) this.second;
                 ButtonMapping buttonMapping2 = (ButtonMapping) obj;
-                v4.j_2.f(buttonMapping2, "it");
+                Intrinsics.checkNotNullParameter(buttonMapping2, "it");
                 return RemapRulesKt.withAction(buttonMapping2, editIntent.press, sendIntent);
             case 5:
                 ShortcutConfig shortcutConfig2 = (ShortcutConfig) this.first;
                 Shortcut shortcut = (Shortcut) this.second;
                 ButtonMapping buttonMapping3 = (ButtonMapping) obj;
-                v4.j_2.f(buttonMapping3, "it");
+                Intrinsics.checkNotNullParameter(buttonMapping3, "it");
                 return RemapRulesKt.withAction(buttonMapping3, shortcutConfig2.press, shortcut);
             case 6:
                 ButtonKey buttonKey = (ButtonKey) this.first;
                 String str = (String) this.second;
                 Mappings mappings = (Mappings) obj;
-                v4.j_2.f(mappings, "it");
+                Intrinsics.checkNotNullParameter(mappings, "it");
                 return mappings.withMapping(new ButtonMapping(buttonKey, str, 28));
             case 7:
                 PickAction pickAction2 = (PickAction) this.first;
                 GroupedSectionScope groupedSectionScope = (GroupedSectionScope) this.second;
                 ButtonMapping buttonMapping4 = (ButtonMapping) obj;
-                v4.j_2.f(buttonMapping4, "it");
+                Intrinsics.checkNotNullParameter(buttonMapping4, "it");
                 return RemapRulesKt.updateApps(buttonMapping4, pickAction2.press, new DispatchLambda(16, groupedSectionScope));
             case 8:
                 ButtonKey mappingKey = (ButtonKey) this.first;
                 u4.c_2 mappingUpdater = (u4.c_2) this.second;
                 Mappings mappings2 = (Mappings) obj;
-                v4.j_2.f(mappings2, "mappings");
+                Intrinsics.checkNotNullParameter(mappings2, "mappings");
                 ButtonMapping findMapping = mappings2.findMapping(mappingKey);
                 // The updater runs only when a mapping already exists for the key. Otherwise the
                 // same Mappings instance comes back unchanged.
@@ -136,7 +138,7 @@ public final class LambdaWrapper implements u4.c_2 {
                 ArrayList arrayList = (ArrayList) this.first;
                 ButtonCallbacks buttonCallbacks = (ButtonCallbacks) this.second;
                 GroupedScope groupedScope = (GroupedScope) obj;
-                v4.j_2.f(groupedScope, "$this$GroupedSection");
+                Intrinsics.checkNotNullParameter(groupedScope, "$this$GroupedSection");
                 // One row is added per triple, in list order. Each triple's d, e and f are cast to
                 // ActionValue, Binding and String.
                 Iterator it = arrayList.iterator();
@@ -147,22 +149,22 @@ public final class LambdaWrapper implements u4.c_2 {
                     ComposeLambda composeLambda = new ComposeLambda(actionValue2, binding, (String) triple.f, buttonCallbacks, 3);
                     groupedScope.add(new b1.f_2(-1245165080, composeLambda, true));
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 t0.x0_2 state3 = (t0.x0_2) this.first;
                 List list = (List) this.second;
                 v.i_2 pageScope = (v.i_2) obj;
-                v4.j_2.f(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 SegmentedButtonContent segmentedButtonContent = new SegmentedButtonContent(state3, 1);
                 v.i_2.a(pageScope, new b1.f_2(700823547, segmentedButtonContent, true));
                 ActionListContent actionListContent = new ActionListContent(3, list, state3);
                 v.i_2.a(pageScope, new b1.f_2(-229371996, actionListContent, true));
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 AppState groupedOptions = (AppState) this.first;
                 SettingsCallbacks settingsCallbacks = (SettingsCallbacks) this.second;
                 GroupedScope groupedScope2 = (GroupedScope) obj;
-                v4.j_2.f(groupedScope2, "$this$GroupedSection");
+                Intrinsics.checkNotNullParameter(groupedScope2, "$this$GroupedSection");
                 // One row is added per SectionItem.ALL entry in iteration order. The footer is
                 // added last, so it always follows the rows.
                 Iterator<SectionItem> it2 = ((Iterable<SectionItem>) SectionItem.ALL).iterator();
@@ -173,7 +175,7 @@ public final class LambdaWrapper implements u4.c_2 {
                 }
                 f0.m_2 settingsFooter = new f0.m_2(7, groupedOptions, settingsCallbacks);
                 groupedScope2.add(new b1.f_2(589725286, settingsFooter, true));
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 u4.a_2 action = (u4.a_2) this.first;
                 u4.a_2 shouldClose = (u4.a_2) this.second;
@@ -184,7 +186,7 @@ public final class LambdaWrapper implements u4.c_2 {
                 if (shouldClose == null || ((Boolean) shouldClose.a()).booleanValue()) {
                     closeable.close();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 m.e0_2 itemOwner = (m.e0_2) this.first;
                 m.c0_2 item = (m.c0_2) this.second;
@@ -218,31 +220,31 @@ public final class LambdaWrapper implements u4.c_2 {
                 d2.m0 canvasScope = (d2.m0) obj;
                 canvasScope.a();
                 o1.d_2.y(canvasScope, drawTarget, drawStyle, 0.0f, null, 60);
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 m1.y_2 drawSource = (m1.y_2) this.first;
                 m1.m_2 drawStyle2 = (m1.m_2) this.second;
                 d2.m0 canvasScope2 = (d2.m0) obj;
                 canvasScope2.a();
                 o1.d_2.y(canvasScope2, drawSource.b, drawStyle2, 0.0f, null, 60);
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 r.i_2 interactionSource2 = (r.i_2) this.second;
                 r.h_2 interaction = (r.h_2) this.first;
                 interactionSource2.b(interaction);
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 q0.h_2 pairHolder = (q0.h_2) this.first;
                 t.f1_2 previous = (t.f1_2) this.second;
                 t.f1_2 current = (t.f1_2) obj;
                 t.u_2 pair = new t.u_2(previous, current);
                 pairHolder.a.setValue(pair);
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 q.a_2 entryOwner = (q.a_2) this.first;
                 q.g_2 entry = (q.g_2) this.second;
                 entryOwner.a_3.j(entry);
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 z3_2 sinkHolder = (z3_2) this.first;
                 q.i0_2 dragState = (q.i0_2) this.second;
@@ -264,13 +266,13 @@ public final class LambdaWrapper implements u4.c_2 {
                         ((q.i_2) sinkHolder.b).a.g(delta);
                         break;
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 q.q1_2 rangeState = (q.q1_2) this.first;
                 q.s1_2 rangeOptions = (q.s1_2) this.second;
                 long j2 = ((q.o_2) obj).a;
                 rangeState.a(1, rangeOptions.d == q.w0_2.Horizontal ? l1.b_2.a(j2, 0.0f, 1) : l1.b_2.a(j2, 0.0f, 2));
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 q.d2_2 pendingHolder = (q.d2_2) this.first;
                 u4.c_2 valueConsumer = (u4.c_2) this.second;
@@ -281,7 +283,7 @@ public final class LambdaWrapper implements u4.c_2 {
                 // becomes 0.0.
                 pendingHolder.e = 0.0f;
                 valueConsumer.g(Float.valueOf(f2));
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 t0.p2_2 scaleState = (t0.p2_2) this.second;
                 t0.x0_2 offsetState = (t0.x0_2) this.first;
@@ -300,7 +302,7 @@ public final class LambdaWrapper implements u4.c_2 {
                     long packedOffset = (long) Float.floatToRawIntBits(scaledX) << 32 | Float.floatToRawIntBits(scaledY) & 0xffffffffL;
                     offsetState.setValue(new l1.e_2(packedOffset));
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 27:
                 m1.f0_2 measurer = (m1.f0_2) this.first;
                 p0.z4_2 contentHolder = (p0.z4_2) this.second;
@@ -315,7 +317,7 @@ public final class LambdaWrapper implements u4.c_2 {
                 m1.c0_2 measureResult = (m1.c0_2) this.first;
                 p0.z4_2 contentHolder2 = (p0.z4_2) this.second;
                 m1.c0_2.l((o1.d_2) obj, measureResult, contentHolder2.a());
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 t.r0_2 textFieldState = (t.r0_2) this.first;
                 b2.c1_2 textLayout = (b2.c1_2) this.second;
@@ -327,7 +329,7 @@ public final class LambdaWrapper implements u4.c_2 {
                 } else {
                     b2.b1_2.g(textDrawScope, textLayout, textDrawScope.M(textFieldState.r), textDrawScope.M(textFieldState.s));
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

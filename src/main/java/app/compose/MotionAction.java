@@ -1,6 +1,8 @@
 package app.compose;
 
 import material.AnimatedOffsetNode;
+import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * One consumer serving three callbacks picked by kind: 0 draws a rotated path, 1 places a text
@@ -58,7 +60,7 @@ public final class MotionAction implements functions.Consumer {
                 } finally {
                     canvas.CanvasState.restore(transform, prevSize);
                 }
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 placement.TextLayout layout = (placement.TextLayout) this.state;
@@ -72,7 +74,7 @@ public final class MotionAction implements functions.Consumer {
                 }
                 // The int cast truncates toward zero, e.g. 12.9 places at 12 and -0.5 at 0.
                 placement.TextDrawScope.placeAt(scope, layout, (int) progress, 0);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 gestures.FocusRequest request = (gestures.FocusRequest) this.state;
@@ -89,7 +91,7 @@ public final class MotionAction implements functions.Consumer {
                 // are divided by value, e.g. 16,000,000 ns with value 2 gives 8,000,000.
                 long animationTime = value == 0.0f
                         ? request.spec.durationNanos(new anim.FloatVector(request.remaining), gestures.FocusRequest.ZERO, request.velocity)
-                        : collections.ListUtils.roundToLong((frameTimeNanos - request.lastFrameNanos) / value);
+                        : MathKt.roundToLong((frameTimeNanos - request.lastFrameNanos) / value);
                 float transformed = ((anim.FloatVector) request.spec.valueAt(animationTime, next, gestures.FocusRequest.ZERO, request.velocity)).value;
                 request.velocity = (anim.FloatVector) request.spec.velocityAt(animationTime, next, gestures.FocusRequest.ZERO, request.velocity);
                 request.lastFrameNanos = frameTimeNanos;
@@ -98,7 +100,7 @@ public final class MotionAction implements functions.Consumer {
                 float translationDelta = request.remaining - transformed;
                 request.remaining = transformed;
                 callback.invoke(translationDelta);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.Unit;
 
 /** Labels of the segmented buttons; kind 7 is the name of an intent's target (activity or broadcast). */
 public final class OptionContent implements u4.e_2 {
@@ -20,6 +21,6 @@ public final class OptionContent implements u4.e_2 {
         } else {
             composer.Q();
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.ranges.RangesKt;
+
 public final class ScrollFlingState {
     /**
      * Shared across instances; built once when the class loads.
@@ -49,7 +51,7 @@ public final class ScrollFlingState {
             offsetAnim.h(offsetAnim.g() + delta);
             this.lastAnchor = rect;
         }
-        offsetAnim.h(a.a_2.w(offsetAnim.g(), 0.0f, paddingTop - screenSize));
+        offsetAnim.h(RangesKt.coerceIn(offsetAnim.g(), 0.0f, paddingTop - screenSize));
         this.index.h(screenSize);
     }
 }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.Unit;
 
 /** Rows of the about section: kind 20 the app's version, kind 21 the app's info page in the system settings. */
 public final class SectionContent implements u4.e_2 {
@@ -22,7 +23,7 @@ public final class SectionContent implements u4.e_2 {
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         switch (this.kind) {
@@ -42,11 +43,11 @@ public final class SectionContent implements u4.e_2 {
                 app.remap.Composables.StackRow(v1.c_2.M(R.string.open_app_info, composer), icons.Rounded.Android,
                         app.remap.PaletteColors.paletteColor9, null, null, 0L, true, false, (u4.a_2) () -> {
                             context.startActivity(details);
-                            return h4.y_2.a;
+                            return Unit.INSTANCE;
                         }, null, null, composer, 0, 0, 0);
                 break;
             }
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

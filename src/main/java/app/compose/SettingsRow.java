@@ -4,6 +4,7 @@ import com.lordaria.buttonremapper.R;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Rows of the settings' and the action picker's sections, selected by kind over three captured values:
@@ -32,7 +33,7 @@ public final class SettingsRow implements u4.e_2 {
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2: {
@@ -65,6 +66,6 @@ public final class SettingsRow implements u4.e_2 {
                 break;
             }
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.compose;
 import app.remap.CreateScreen;
 import app.remap.OverviewScreen;
 import app.remap.StartScreen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind chooses the action; several kinds share identical bodies.
@@ -48,7 +50,7 @@ public final class StateAction implements functions.Action {
             case 3: {
                 runtime.ActionSource source = this.state;
                 app.remap.Marker value = (app.remap.Marker) source.getValue();
-                lang.KotlinIntrinsics.checkParameter(value, "screen");
+                Intrinsics.checkNotNullParameter(value, "screen");
                 Object fallback = StartScreen.INSTANCE;
                 Object nextState;
                 if (value.equals(StartScreen.INSTANCE)) nextState = null;
@@ -68,31 +70,31 @@ public final class StateAction implements functions.Action {
                 // A null next state leaves the Start fallback in place.
                 if (nextState != null) fallback = nextState;
                 source.setValue(fallback);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CreateScreen targetState = new CreateScreen(null);
                 this.state.setValue(targetState);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 this.state.setValue(OverviewScreen.INSTANCE);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(StartScreen.INSTANCE);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(StartScreen.INSTANCE);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(StartScreen.INSTANCE);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(true);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(false);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 // Same null check as kinds 1 and 2.
                 placement.Route value = (placement.Route) this.state.getValue();

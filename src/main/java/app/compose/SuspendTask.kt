@@ -60,10 +60,10 @@ class SuspendTask : n4.i_2, u4.e_2 {
             2, 4, 11, 12 -> {
                 // For these variants, the first step's return value is dropped and the caller
                 // always sees COROUTINE_SUSPENDED.
-                task.o(h4.y_2.a)
+                task.o(Unit)
                 m4.a_2.COROUTINE_SUSPENDED
             }
-            else -> task.o(h4.y_2.a)
+            else -> task.o(Unit)
         }
     }
 
@@ -95,7 +95,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
      */
     override fun o(result: Any?): Any? {
         val context = e
-        val unit: Any? = h4.y_2.a
+        val unit: Any? = Unit
         val suspended = m4.a_2.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
@@ -182,7 +182,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                     1 -> h4.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw d4.c_2()
+                throw NoWhenBranchMatchedException()
             }
             3 -> {
                 val recomposer = receiver as t0.v1_2
@@ -227,7 +227,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                     1 -> h4.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw d4.c_2()
+                throw NoWhenBranchMatchedException()
             }
             5 -> {
                 when (label) {
@@ -312,7 +312,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                     1 -> h4.a_2.e(result)
                     2 -> {
                         h4.a_2.e(result)
-                        throw d4.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -347,7 +347,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                     when (label) {
                         2 -> {
                             h4.a_2.e(result)
-                            throw d4.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         3 -> h4.a_2.e(result)
                         else -> {
@@ -394,7 +394,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                     }
                     1 -> {
                         h4.a_2.e(result)
-                        throw d4.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -559,7 +559,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                             0 -> 4000L
                             1 -> 10000L
                             2 -> Long.MAX_VALUE
-                            else -> throw d4.c_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         var timeout = Long.MAX_VALUE
                         if (accessibility != null) {

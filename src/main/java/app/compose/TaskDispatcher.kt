@@ -26,7 +26,6 @@ import graphics.LayoutConstraints
 import graphics.ShaderSource
 import input.InputHolder
 import input.ViewHolder
-import intrinsics.KotlinIntrinsics
 import layer.OverlayNode
 import material.Holder
 import material.Sink
@@ -197,7 +196,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : Action {
             }
             11 -> {
                 val argsArray = payload as Array<*>
-                KotlinIntrinsics.wrapArray(argsArray)
+                argsArray.iterator()
             }
             12 -> {
                 val holder = payload as ViewHolder

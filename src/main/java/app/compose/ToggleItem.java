@@ -1,6 +1,7 @@
 package app.compose;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.Unit;
 
 /** The access section's service row: whether the service is on; a tap opens the accessibility settings. */
 public final class ToggleItem implements u4.e_2 {
@@ -23,6 +24,6 @@ public final class ToggleItem implements u4.e_2 {
         } else {
             composer.Q();
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

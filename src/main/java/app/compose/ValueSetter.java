@@ -2,6 +2,8 @@ package app.compose;
 
 import app.remap.ButtonKey2;
 import app.remap.IntentDraft;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind chooses how the input is applied. Kinds 0, 13 and the default forward it to the consumer
@@ -25,51 +27,51 @@ public final class ValueSetter implements functions.Consumer {
                 // used.
                 functions.Consumer callback = (functions.Consumer) this.target.getValue();
                 callback.invoke(event);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 placement.Route route = (placement.Route) input;
                 this.target.setValue(route);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 placement.Route route = (placement.Route) input;
                 this.target.setValue(route);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 app.remap.ButtonKey key = (app.remap.ButtonKey) input;
-                lang.KotlinIntrinsics.checkParameter(key, "it");
+                Intrinsics.checkNotNullParameter(key, "it");
                 // The key is wrapped in ButtonKey2 before it is stored.
                 ButtonKey2 selected = new ButtonKey2(key);
                 this.target.setValue(selected);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String value = (String) input;
-                lang.KotlinIntrinsics.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.target.setValue(value);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) input;
-                lang.KotlinIntrinsics.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.target.setValue(value);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String action = (String) input;
-                lang.KotlinIntrinsics.checkParameter(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 // The copy starts from the draft read at this moment, so target must hold a
                 // non-null IntentDraft. Only the action argument is supplied here.
                 this.target.setValue(IntentDraft.copy(
                         (IntentDraft)this.target.getValue(), null, null, action, null, null, null, 59
                 ));
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String urlScheme = (String) input;
-                lang.KotlinIntrinsics.checkParameter(urlScheme, "it");
+                Intrinsics.checkNotNullParameter(urlScheme, "it");
                 // Same pattern as the action case, with only the URL scheme supplied.
                 this.target.setValue(IntentDraft.copy(
                         (IntentDraft)this.target.getValue(),
@@ -81,11 +83,11 @@ public final class ValueSetter implements functions.Consumer {
                         urlScheme,
                         31
                 ));
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String component = (String) input;
-                lang.KotlinIntrinsics.checkParameter(component, "it");
+                Intrinsics.checkNotNullParameter(component, "it");
                 // Same pattern, with only the component supplied.
                 this.target.setValue(IntentDraft.copy(
                         (IntentDraft)this.target.getValue(),
@@ -97,11 +99,11 @@ public final class ValueSetter implements functions.Consumer {
                         null,
                         61
                 ));
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String className = (String) input;
-                lang.KotlinIntrinsics.checkParameter(className, "it");
+                Intrinsics.checkNotNullParameter(className, "it");
                 // Same pattern, with only the class name supplied.
                 this.target.setValue(IntentDraft.copy(
                         (IntentDraft)this.target.getValue(),
@@ -113,11 +115,11 @@ public final class ValueSetter implements functions.Consumer {
                         null,
                         55
                 ));
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String data = (String) input;
-                lang.KotlinIntrinsics.checkParameter(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 // Same pattern, with only the data string supplied.
                 this.target.setValue(IntentDraft.copy(
                         (IntentDraft)this.target.getValue(),
@@ -129,25 +131,25 @@ public final class ValueSetter implements functions.Consumer {
                         null,
                         47
                 ));
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String query = (String) input;
-                lang.KotlinIntrinsics.checkParameter(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 this.target.setValue(query);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 placement.Route route = (placement.Route) input;
                 this.target.setValue(route);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Float delta = (Float) input;
                 functions.Consumer callback = (functions.Consumer) this.target.getValue();
                 float value = delta.floatValue();
                 callback.invoke(value);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Float velocity = (Float) input;

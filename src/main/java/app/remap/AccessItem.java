@@ -3,6 +3,8 @@ package app.remap;
 import com.lordaria.buttonremapper.R;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item lambda for the access footer card. Its cached callback depends on enabled, action and apps.
@@ -23,7 +25,7 @@ public final class AccessItem implements u4.f_2 {
       v.d_2 scope = (v.d_2) o;
       t0.r_2 composer = (t0.r_2) o1;
       int changed = (Integer) o2;
-      v4.j_2.f(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if (composer.N(changed & 1, (changed & 0x11) != 16)) {
          String title = v1.c_2.M(R.string.access, composer);
          String footer = v1.c_2.M(R.string.access_footer, composer);
@@ -46,6 +48,6 @@ public final class AccessItem implements u4.f_2 {
          composer.Q();
       }
 
-      return h4.y_2.a;
+      return Unit.INSTANCE;
    }
 }

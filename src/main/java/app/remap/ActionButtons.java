@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.Unit;
+
 /** A button tile: an icon over its label, in a shape of the color, that runs onClick. */
 public abstract class ActionButtons {
     public static final void actionRow(String label, long color, shapes.ButtonShape shape, vector.ImageVector icon,
@@ -9,7 +11,7 @@ public abstract class ActionButtons {
         p0.ButtonKt.Button(onClick, null, true, (u4.f_2) (scope, cmp, ch) -> {
             Composables.ActionIcon(icon, color, 24, 24, (t0.r_2) cmp, 0);
             p0.c5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.r_2) cmp, 0, 0, 0);
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }, c, 0);
         t0.r1_2 scope = c.r();
         if (scope != null) {

@@ -24,6 +24,9 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The two constructors give the fields different roles. For a RemapService they hold system
@@ -54,14 +57,14 @@ public final class ActionExecutor {
             search: {
                 try {
                     String[] cameraIdList = cameraManager.getCameraIdList();
-                    v4.j_2.e(cameraIdList, "getCameraIdList(...)");
+                    Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
                     for (String id : cameraIdList) {
                         // result is assigned before the checks, so break search leaves the
                         // matching id in result.
                         result = id;
                         CameraCharacteristics characteristics = cameraManager.getCameraCharacteristics(id);
-                        v4.j_2.e(characteristics, "getCameraCharacteristics(...)");
-                        if (v4.j_2.b(characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
+                        Intrinsics.checkNotNullExpressionValue(characteristics, "getCameraCharacteristics(...)");
+                        if (Intrinsics.areEqual(characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
                             Integer num = characteristics.get(CameraCharacteristics.LENS_FACING);
                             if (num != null && num.intValue() == 1) {
                                 break search;
@@ -149,7 +152,7 @@ public final class ActionExecutor {
     /**
      * Any throwable is rethrown unchanged through sneakyThrow, so checked ones reach the caller
      * undeclared. An example is the URISyntaxException from Intent.parseUri. An Action type not
-     * handled here throws d4.c_2.
+     * handled here throws NoWhenBranchMatchedException.
      */
     public void perform(Action action) {
         try {
@@ -242,7 +245,7 @@ public final class ActionExecutor {
                     case 2:
                         break;
                     default:
-                        throw new d4.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // A down event (0) and an up event (1) with the same time make one key press.
                 long upTime = SystemClock.uptimeMillis();
@@ -268,7 +271,7 @@ public final class ActionExecutor {
                         i = 101;
                         break;
                     default:
-                        throw new d4.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (audioManager != null) {
                     // Integer.MIN_VALUE is USE_DEFAULT_STREAM_TYPE, and flag 1 is FLAG_SHOW_UI.
@@ -297,7 +300,7 @@ public final class ActionExecutor {
                             mode = RingerMode.Vibrate;
                         } else if (currentOrdinal != 1) {
                             if (currentOrdinal != 2) {
-                                throw new d4.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             mode = RingerMode.Normal;
                         }
@@ -306,7 +309,7 @@ public final class ActionExecutor {
                     } else if (ordinal == 2) {
                         mode = RingerMode.Vibrate;
                     } else if (ordinal != 3) {
-                        throw new d4.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Any mode other than Normal needs notification policy access. Without it, the
                     // permission screen opens and the ringer is left unchanged.
@@ -321,7 +324,7 @@ public final class ActionExecutor {
                         audioMode = 2;
                     } else if (modeOrdinal != 1) {
                         if (modeOrdinal != 2) {
-                            throw new d4.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         audioMode = 0;
                     }
@@ -360,7 +363,7 @@ public final class ActionExecutor {
                         globalAction = 7;
                         break;
                     default:
-                        throw new d4.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 service.performGlobalAction(globalAction);
                 return;
@@ -392,18 +395,18 @@ public final class ActionExecutor {
                         return;
                     }
                     Intent intent = new Intent();
-                    // Each part is set only when d5.h_2.g0 returns false for it. Skipped parts
+                    // Each part is set only when StringsKt.isBlank returns false for it. Skipped parts
                     // keep the Intent defaults.
-                    if (!d5.h_2.g0(action2)) {
+                    if (!StringsKt.isBlank(action2)) {
                         intent.setAction(action2);
                     }
-                    if (!d5.h_2.g0(data)) {
+                    if (!StringsKt.isBlank(data)) {
                         intent.setData(Uri.parse(data));
                     }
-                    if (!d5.h_2.g0(pkg)) {
+                    if (!StringsKt.isBlank(pkg)) {
                         intent.setPackage(pkg);
                     }
-                    if (!d5.h_2.g0(cls)) {
+                    if (!StringsKt.isBlank(cls)) {
                         intent.setClassName(pkg, cls);
                     }
                     // An extra whose parsed value is none of String, Integer, Long, Float or
@@ -430,19 +433,19 @@ public final class ActionExecutor {
                         return;
                     } else {
                         if (ordinal2 != 1) {
-                            throw new d4.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         service.sendBroadcast(intent);
                         return;
                     }
                 }
-                throw new d4.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             String stringIntent = ((Shortcut) action).intentUri;
             // Flag 1 is URI_INTENT_SCHEME, which parses the intent: form. A malformed string
             // throws URISyntaxException, which is rethrown unchanged.
             Intent intent = Intent.parseUri(stringIntent, 1);
-            v4.j_2.e(intent, "parseUri(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "parseUri(...)");
             launch(intent);
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.Unit;
+
 /** Zero-argument lambdas built around [base], selected by [kind]. */
 public final class ActionLambda implements u4.a_2 {
     public final int kind;
@@ -20,12 +22,12 @@ public final class ActionLambda implements u4.a_2 {
                     j5.c0_2 flow = ButtonHelper.state;
                     flow.h(null, InitialButtonState.INSTANCE);
                     base.a();
-                    return h4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     base.a();
-                    return h4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 return p0.p_2.b.a(((Number) base.a()).floatValue());

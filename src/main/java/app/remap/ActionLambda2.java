@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.Unit;
+
 /**
  * The constructor used, not its variant argument, decides the branch. The GroupedOptions
  * constructor always sets 0 and the SectionItem constructor always sets 1.
@@ -47,7 +49,7 @@ public final class ActionLambda2 implements u4.e_2 {
                 ThemeColors.AppTheme(sectionItem, accent, enabled2, themeListener, layoutNode2, updateChangedFlags2);
                 break;
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionLambda2(SectionItem sectionItem, Accent accent, boolean enabled, b1.f_2 themeListener, int variant) {

@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.BorderModifierNodeElement
 import com.lordaria.buttonremapper.R
+import kotlin.jvm.internal.Intrinsics
 
 // Several three-argument bodies grouped into one class; caseId selects which one runs.
 class ActionListContent(
@@ -47,7 +48,7 @@ class ActionListContent(
                 } else {
                     composer.Q()
                 }
-                return h4.y_2.a
+                return Unit
             }
             1 -> {
                 val uri = this.firstArg as ItemInfo
@@ -60,7 +61,7 @@ class ActionListContent(
                 } else {
                     composer.Q()
                 }
-                return h4.y_2.a
+                return Unit
             }
             2 -> {
                 val shortcuts = this.firstArg as List<*>
@@ -73,7 +74,7 @@ class ActionListContent(
                 } else {
                     composer.Q()
                 }
-                return h4.y_2.a
+                return Unit
             }
             3 -> {
                 val issues = this.firstArg as List<*>
@@ -100,7 +101,7 @@ class ActionListContent(
                     t0.b_2.t(columnMeasure, composer, d2.j_2.f)
                     t0.b_2.t(locals, composer, d2.j_2.e)
                     val setHash = d2.j_2.g
-                    if (composer.S || !v4.j_2.b(composer.K(), base)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), base)) {
                         a1.c_2.n(base, composer, base, setHash)
                     }
                     t0.b_2.t(modifiedSemantics, composer, d2.j_2.d)
@@ -154,13 +155,13 @@ class ActionListContent(
                     for (issueItem in issues) {
                         val issue = issueItem as ImportIssue
                         val ordinal = issue.ordinal
-                        // Only ordinals 0 to 3 have a message. Any other ordinal throws d4.c_2.
+                        // Only ordinals 0 to 3 have a message. Any other ordinal throws NoWhenBranchMatchedException.
                         val resId = when (ordinal) {
                             0 -> R.string.intent_problem_action
                             1 -> R.string.intent_problem_activity
                             2 -> R.string.intent_problem_class
                             3 -> R.string.intent_problem_extra
-                            else -> throw d4.c_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         val issueStr = v1.c_2.M(resId, composer)
                         val issueStyle = (composer.j(p0.n5_2.a) as p0.m5_2).l
@@ -172,7 +173,7 @@ class ActionListContent(
                 } else {
                     composer.Q()
                 }
-                return h4.y_2.a
+                return Unit
             }
             4 -> {
                 val accentItem = this.firstArg as Accent
@@ -244,7 +245,7 @@ class ActionListContent(
                         t0.b_2.t(boxMeasure, composer, d2.j_2.f)
                         t0.b_2.t(locals, composer, d2.j_2.e)
                         val setHash = d2.j_2.g
-                        if (composer.S || !v4.j_2.b(composer.K(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                             a1.c_2.n(hash, composer, hash, setHash)
                         }
                         t0.b_2.t(materialized, composer, d2.j_2.d)
@@ -265,7 +266,7 @@ class ActionListContent(
                 } else {
                     composer.Q()
                 }
-                return h4.y_2.a
+                return Unit
             }
             5 -> {
                 val pressTiming = this.firstArg as PressTiming
@@ -288,7 +289,7 @@ class ActionListContent(
                 } else {
                     composer.Q()
                 }
-                return h4.y_2.a
+                return Unit
             }
             6 -> {
                 val groupOpts = this.firstArg as GroupedOptions
@@ -310,7 +311,7 @@ class ActionListContent(
                 } else {
                     composer.Q()
                 }
-                return h4.y_2.a
+                return Unit
             }
             7 -> {
                 val startAnim = this.firstArg as q.e0_2
@@ -339,7 +340,7 @@ class ActionListContent(
                         ch.t(q.p_2(compressedPos))
                     }
                 }
-                return h4.y_2.a
+                return Unit
             }
             else -> {
                 val builder = this.firstArg as Spannable
@@ -372,7 +373,7 @@ class ActionListContent(
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // begin..end does not take the typeface.
                 builder.setSpan(native, begin, end, 33)
-                return h4.y_2.a
+                return Unit
             }
         }
     }

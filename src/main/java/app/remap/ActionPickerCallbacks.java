@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the nine callbacks of the action picker. equals and hashCode compare the callback objects
  * themselves, so two instances match only when each pair of callbacks is equal.
@@ -17,15 +19,15 @@ public final class ActionPickerCallbacks {
     public final u4.c_2 onAllow;
 
     public ActionPickerCallbacks(u4.a_2 onBack, u4.c_2 onPick, u4.a_2 onUseDefault, u4.a_2 onChooseApp, u4.a_2 onChooseShortcut, u4.a_2 onEditIntent, u4.c_2 onWhere, u4.a_2 onChooseApps, u4.c_2 onAllow) {
-        v4.j_2.f(onBack, "onBack");
-        v4.j_2.f(onPick, "onPick");
-        v4.j_2.f(onUseDefault, "onUseDefault");
-        v4.j_2.f(onChooseApp, "onChooseApp");
-        v4.j_2.f(onChooseShortcut, "onChooseShortcut");
-        v4.j_2.f(onEditIntent, "onEditIntent");
-        v4.j_2.f(onWhere, "onWhere");
-        v4.j_2.f(onChooseApps, "onChooseApps");
-        v4.j_2.f(onAllow, "onAllow");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onUseDefault, "onUseDefault");
+        Intrinsics.checkNotNullParameter(onChooseApp, "onChooseApp");
+        Intrinsics.checkNotNullParameter(onChooseShortcut, "onChooseShortcut");
+        Intrinsics.checkNotNullParameter(onEditIntent, "onEditIntent");
+        Intrinsics.checkNotNullParameter(onWhere, "onWhere");
+        Intrinsics.checkNotNullParameter(onChooseApps, "onChooseApps");
+        Intrinsics.checkNotNullParameter(onAllow, "onAllow");
         this.onBack = onBack;
         this.onPick = onPick;
         this.onUseDefault = onUseDefault;
@@ -49,7 +51,7 @@ public final class ActionPickerCallbacks {
             return false;
         }
         ActionPickerCallbacks actionPickerCallbacks = (ActionPickerCallbacks) obj;
-        return v4.j_2.b(this.onBack, actionPickerCallbacks.onBack) && v4.j_2.b(this.onPick, actionPickerCallbacks.onPick) && v4.j_2.b(this.onUseDefault, actionPickerCallbacks.onUseDefault) && v4.j_2.b(this.onChooseApp, actionPickerCallbacks.onChooseApp) && v4.j_2.b(this.onChooseShortcut, actionPickerCallbacks.onChooseShortcut) && v4.j_2.b(this.onEditIntent, actionPickerCallbacks.onEditIntent) && v4.j_2.b(this.onWhere, actionPickerCallbacks.onWhere) && v4.j_2.b(this.onChooseApps, actionPickerCallbacks.onChooseApps) && v4.j_2.b(this.onAllow, actionPickerCallbacks.onAllow);
+        return Intrinsics.areEqual(this.onBack, actionPickerCallbacks.onBack) && Intrinsics.areEqual(this.onPick, actionPickerCallbacks.onPick) && Intrinsics.areEqual(this.onUseDefault, actionPickerCallbacks.onUseDefault) && Intrinsics.areEqual(this.onChooseApp, actionPickerCallbacks.onChooseApp) && Intrinsics.areEqual(this.onChooseShortcut, actionPickerCallbacks.onChooseShortcut) && Intrinsics.areEqual(this.onEditIntent, actionPickerCallbacks.onEditIntent) && Intrinsics.areEqual(this.onWhere, actionPickerCallbacks.onWhere) && Intrinsics.areEqual(this.onChooseApps, actionPickerCallbacks.onChooseApps) && Intrinsics.areEqual(this.onAllow, actionPickerCallbacks.onAllow);
     }
 
     /**

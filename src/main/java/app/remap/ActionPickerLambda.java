@@ -1,6 +1,7 @@
 package app.remap;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two composables. Each constructor fixes kind and stores fields of the
@@ -57,7 +58,7 @@ public final class ActionPickerLambda implements u4.e_2 {
          }
       }
 
-      return h4.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public ActionPickerLambda(AppState source, boolean enabled, Set selection, SettingsCallbacks controller, p0.i4_2 config, u4.c_2 callback, int unused) {

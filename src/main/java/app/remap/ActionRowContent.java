@@ -51,7 +51,7 @@ public final class ActionRowContent implements u4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String firstText = (String) this.first;
@@ -91,7 +91,7 @@ public final class ActionRowContent implements u4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.remap;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Pieces of the action rows and of home's top bar. */
 public abstract class ActionRowKt {
@@ -8,20 +10,20 @@ public abstract class ActionRowKt {
     public static final b1.f_2 openButtonContent = new b1.f_2(-1929341526, (u4.e_2) (cmp, changed) -> {
         t0.r_2 composer = (t0.r_2) cmp;
         p0.j1_2.b(icons.Rounded.Settings, v1.c_2.M(R.string.settings, composer), null, 0L, composer, 0, 12);
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     /** One line telling what an intent sends: its action, else its package or class, else its data; null when all are blank. */
     public static final String intentSummary(SendIntent intent, t0.r_2 composer) {
-        if (!d5.h_2.g0(intent.action)) {
+        if (!StringsKt.isBlank(intent.action)) {
             return intent.action;
         }
-        if (!d5.h_2.g0(intent.packageName)) {
-            return d5.h_2.g0(intent.className) ? intent.packageName : intent.packageName + "/" + intent.className;
+        if (!StringsKt.isBlank(intent.packageName)) {
+            return StringsKt.isBlank(intent.className) ? intent.packageName : intent.packageName + "/" + intent.className;
         }
-        if (!d5.h_2.g0(intent.className)) {
+        if (!StringsKt.isBlank(intent.className)) {
             return intent.className;
         }
-        return d5.h_2.g0(intent.data) ? null : intent.data;
+        return StringsKt.isBlank(intent.data) ? null : intent.data;
     }
 }

@@ -6,6 +6,8 @@ import android.util.Log;
 
 import com.lordaria.buttonremapper.R;
 import com.lordaria.buttonremapper.RemapService;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument function references, selected by [kind]. */
 public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
@@ -22,7 +24,7 @@ public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         int kind = this.kind;
-        kotlin.Unit unit = h4.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // result starts true and doubles as the fallback for isInteractive when no PowerManager is
         // available, so the screen then counts as interactive.
         boolean result = true;
@@ -55,7 +57,7 @@ public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
                     // The runner must be set before presses arrive; a null runner throws here
                     // instead of dropping the press silently.
                     if (runner == null) {
-                        v4.j_2.k("runner");
+                        Intrinsics.throwUninitializedPropertyAccessException("runner");
                         throw null;
                     }
                     // No failure leaves the press handler: each is logged or shown to the user.

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * kind picks the branch a() runs and fixes the types of first, second and third. Objects that
@@ -75,7 +78,7 @@ public final class ActionRunner implements u4.a_2 {
                 while (true) {
                     v0.b_2 mutableVector = focusChildren.a_3;
                     int size = mutableVector.f;
-                    unit = h4.y_2.a;
+                    unit = Unit.INSTANCE;
                     if (size == 0) {
                         break;
                     }
@@ -141,7 +144,7 @@ public final class ActionRunner implements u4.a_2 {
                 int t = scope.t;
                 Integer key = null;
                 List list = x4.a_2.p(scope, null, t, null);
-                e1.a_2 pair = (e1.a_2) i4.l_2.v0(list);
+                e1.a_2 pair = (e1.a_2) CollectionsKt.lastOrNull(list);
                 if (pair != null) {
                     key = pair.a;
                 }
@@ -152,9 +155,9 @@ public final class ActionRunner implements u4.a_2 {
                     int restSize = list2.size() - 1;
                     List rest;
                     if (restSize <= 0) {
-                        rest = i4.s_2.d;
+                        rest = CollectionsKt.emptyList();
                     } else if (restSize == 1) {
-                        rest = x4.a_2.Q(i4.l_2.u0(list2));
+                        rest = CollectionsKt.listOf(CollectionsKt.last(list2));
                     } else {
                         ArrayList arrayList = new ArrayList<>(restSize);
                         // Indexed get is cheap only on RandomAccess lists. Other lists are walked
@@ -173,16 +176,16 @@ public final class ActionRunner implements u4.a_2 {
                         rest = arrayList;
                     }
                     // the first entry is replaced by one without a value
-                    list2 = i4.l_2.x0(x4.a_2.Q(new e1.a_2(null, key)), rest);
+                    list2 = CollectionsKt.plus(CollectionsKt.listOf(new e1.a_2(null, key)), rest);
                 }
-                return i4.l_2.x0(list, list2);
+                return CollectionsKt.plus(list, list2);
             }
             case 5: {
                 t0.d0_2 observable = (t0.d0_2) this.first;
                 v.t_2 viewState = (v.t_2) this.second;
                 v.d_2 viewAction = (v.d_2) this.third;
                 v.i_2 value = (v.i_2) observable.getValue();
-                d1.y_2 binder = new d1.y_2((a5.d_2) ((w.u_2) viewState.e.e).getValue(), value);
+                d1.y_2 binder = new d1.y_2((IntRange) ((w.u_2) viewState.e.e).getValue(), value);
                 return new v.k_2(viewState, value, viewAction, binder);
             }
             default: {
@@ -203,6 +206,6 @@ public final class ActionRunner implements u4.a_2 {
                 return null;
             }
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppContext {
     public final String packageName;
     public final String label;
@@ -9,7 +11,7 @@ public final class AppContext {
     public AppContext(String packageName, String label, m1.e_2 icon, String componentClass) {
         // Only label is null-checked here. hashCode calls packageName.hashCode and
         // componentClass.hashCode, so those two must be non-null. icon may be null.
-        v4.j_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.packageName = packageName;
         this.label = label;
         this.icon = icon;
@@ -27,7 +29,7 @@ public final class AppContext {
         AppContext appEntry = (AppContext) other;
         // All four fields are compared, matching the fields hashCode uses, so equal entries hash
         // equally.
-        if (v4.j_2.b(this.packageName, appEntry.packageName) && v4.j_2.b(this.label, appEntry.label) && v4.j_2.b(this.icon, appEntry.icon) && v4.j_2.b(this.componentClass, appEntry.componentClass)) {
+        if (Intrinsics.areEqual(this.packageName, appEntry.packageName) && Intrinsics.areEqual(this.label, appEntry.label) && Intrinsics.areEqual(this.icon, appEntry.icon) && Intrinsics.areEqual(this.componentClass, appEntry.componentClass)) {
             return true;
         }
         return false;

@@ -2,6 +2,8 @@ package app.remap;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders AppContext entries by label, ignoring case. Lowercasing with Locale.ROOT keeps the order
@@ -13,9 +15,9 @@ public final class AppLabelComparator implements Comparator {
         String str = ((AppContext) obj).label;
         Locale locale = Locale.ROOT;
         String lowerCase = str.toLowerCase(locale);
-        v4.j_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((AppContext) obj2).label.toLowerCase(locale);
-        v4.j_2.e(lowerCase2, "toLowerCase(...)");
-        return a.a_2.B(lowerCase, lowerCase2);
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+        return ComparisonsKt.compareValues(lowerCase, lowerCase2);
     }
 }

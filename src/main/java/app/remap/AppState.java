@@ -4,6 +4,7 @@ import app.compose.DefaultValueSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The saved settings: whether onboarding is done, the mappings with their timing, the theme and
@@ -34,9 +35,9 @@ public final class AppState {
     }
 
     public AppState(boolean onboardingDone, Mappings mappings, SectionItem section, Accent accent) {
-        v4.j_2.f(mappings, "mappings");
-        v4.j_2.f(section, "section");
-        v4.j_2.f(accent, "accent");
+        Intrinsics.checkNotNullParameter(mappings, "mappings");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(accent, "accent");
         this.onboardingDone = onboardingDone;
         this.mappings = mappings;
         this.section = section;
@@ -72,7 +73,7 @@ public final class AppState {
             return false;
         }
         AppState other = (AppState) obj;
-        return this.onboardingDone == other.onboardingDone && v4.j_2.b(this.mappings, other.mappings) && this.section == other.section && this.accent == other.accent;
+        return this.onboardingDone == other.onboardingDone && Intrinsics.areEqual(this.mappings, other.mappings) && this.section == other.section && this.accent == other.accent;
     }
 
     @Override

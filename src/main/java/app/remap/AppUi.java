@@ -3,6 +3,7 @@ package app.remap;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUi {
     /**
@@ -11,8 +12,8 @@ public abstract class AppUi {
      * it gets the app's details page.
      */
     public static final Intent permissionIntent(Context context, SpecialPermission permission) {
-        v4.j_2.f(context, "context");
-        v4.j_2.f(permission, "permission");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         Uri packageUri = Uri.parse("package:" + context.getPackageName());
         switch (permission.ordinal()) {
             case 0:

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A key press mapped to an action and limited to a set of apps. Equality covers all three fields.
  */
@@ -48,11 +50,11 @@ public final class Binding {
          if (other instanceof Binding) {
             Binding binding = (Binding) other;
             if (this.press == binding.press) {
-               if (!v4.j_2.b(this.action, binding.action)) {
+               if (!Intrinsics.areEqual(this.action, binding.action)) {
                   return false;
                }
 
-               if (!v4.j_2.b(this.apps, binding.apps)) {
+               if (!Intrinsics.areEqual(this.apps, binding.apps)) {
                   return false;
                }
 
@@ -91,9 +93,9 @@ public final class Binding {
    }
 
    public Binding(ActionValue press, Action action, PackageFilter apps) {
-      v4.j_2.f(press, "press");
-      v4.j_2.f(action, "action");
-      v4.j_2.f(apps, "apps");
+      Intrinsics.checkNotNullParameter(press, "press");
+      Intrinsics.checkNotNullParameter(action, "action");
+      Intrinsics.checkNotNullParameter(apps, "apps");
       this.press = press;
       this.action = action;
       this.apps = apps;

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BindingSerializer implements s5.z_2 {
 
     public static final BindingSerializer INSTANCE = new BindingSerializer();
@@ -58,14 +60,14 @@ public final class BindingSerializer implements s5.z_2 {
     @Override
     public final void d(u5.v_2 encoder, Object obj) {
         Binding binding = (Binding) obj;
-        v4.j_2.f(binding, "value");
+        Intrinsics.checkNotNullParameter(binding, "value");
         q5.e_2 serialDescriptor = descriptor;
         u5.v_2 structure = encoder.a(serialDescriptor);
         h4.f_2[] serializers = Binding.childSerializers;
         structure.q(serialDescriptor, 0, (p5.a_2) serializers[0].getValue(), binding.press);
         structure.q(serialDescriptor, 1, (p5.a_2) serializers[1].getValue(), binding.action);
         // "apps" is only written when it differs from the default or defaults are encoded
-        if (structure.w(serialDescriptor) || !v4.j_2.b(binding.apps, EverywhereFilter.INSTANCE)) {
+        if (structure.w(serialDescriptor) || !Intrinsics.areEqual(binding.apps, EverywhereFilter.INSTANCE)) {
             structure.q(serialDescriptor, 2, (p5.a_2) serializers[2].getValue(), binding.apps);
         }
         structure.v(serialDescriptor);

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Hooks of the button editor: back, save a changed mapping, open the action picker of a press, delete the button. */
 public final class ButtonCallbacks {
     public final u4.a_2 onBack;
@@ -8,10 +10,10 @@ public final class ButtonCallbacks {
     public final u4.a_2 onDelete;
 
     public ButtonCallbacks(u4.a_2 onBack, u4.c_2 onChange, u4.c_2 onPress, u4.a_2 onDelete) {
-        v4.j_2.f(onBack, "onBack");
-        v4.j_2.f(onChange, "onChange");
-        v4.j_2.f(onPress, "onPress");
-        v4.j_2.f(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onPress, "onPress");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         this.onBack = onBack;
         this.onChange = onChange;
         this.onPress = onPress;
@@ -27,7 +29,7 @@ public final class ButtonCallbacks {
             return false;
         }
         ButtonCallbacks callbacks = (ButtonCallbacks) other;
-        return v4.j_2.b(onBack, callbacks.onBack) && v4.j_2.b(onChange, callbacks.onChange) && v4.j_2.b(onPress, callbacks.onPress) && v4.j_2.b(onDelete, callbacks.onDelete);
+        return Intrinsics.areEqual(onBack, callbacks.onBack) && Intrinsics.areEqual(onChange, callbacks.onChange) && Intrinsics.areEqual(onPress, callbacks.onPress) && Intrinsics.areEqual(onDelete, callbacks.onDelete);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ButtonHelper {
 
     public static final j5.c0_2 state;
@@ -16,7 +18,7 @@ public abstract class ButtonHelper {
      * Heard. keyCode 0 falls back to scanCode.
      */
     public static boolean captureKey(int keyCode, int scanCode, int action) {
-        if (!v4.j_2.b(state.getValue(), IdleState.INSTANCE) || RemapRulesKt.systemKeys.contains(keyCode)) {
+        if (!Intrinsics.areEqual(state.getValue(), IdleState.INSTANCE) || RemapRulesKt.systemKeys.contains(keyCode)) {
             return false;
         }
         if (action == 0) {

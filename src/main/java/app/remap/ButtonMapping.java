@@ -3,6 +3,8 @@ package app.remap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each button key carries an optional custom name, its bindings and two switches. Equality and
@@ -25,7 +27,7 @@ public final class ButtonMapping {
 
    /**
     * seen1 is a presence mask in field order. Bit 0 (key) is required and its absence never
-    * returns normally. Missing fields default to null name, i4.s_2.d bindings, enabled true and
+    * returns normally. Missing fields default to null name, CollectionsKt.emptyList() bindings, enabled true and
     * whenScreenOff false. For example, seen1 = 1 yields key plus all defaults.
     */
    public ButtonMapping(int seen1, ButtonKey key, String customName, List bindings, boolean enabled, boolean whenScreenOff) {
@@ -41,7 +43,7 @@ public final class ButtonMapping {
       }
 
       if ((seen1 & 4) == 0) {
-         this.bindings = i4.s_2.d;
+         this.bindings = CollectionsKt.emptyList();
       } else {
          this.bindings = bindings;
       }
@@ -77,8 +79,8 @@ public final class ButtonMapping {
 
       boolean newEnabled = (mask & 8) != 0 ? mapping.enabled : enabled;
       boolean newWhenScreenOff = (mask & 16) != 0 ? mapping.whenScreenOff : whenScreenOff;
-      v4.j_2.f(key, "key");
-      v4.j_2.f(newBindings, "bindings");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(newBindings, "bindings");
       return new ButtonMapping(key, newName, newBindings, newEnabled, newWhenScreenOff);
    }
 
@@ -87,7 +89,7 @@ public final class ButtonMapping {
     * list is empty.
     */
    public final Binding findBinding(ActionValue press) {
-      v4.j_2.f(press, "press");
+      Intrinsics.checkNotNullParameter(press, "press");
       Iterator iterator = this.bindings.iterator();
 
       Object found;
@@ -124,7 +126,7 @@ public final class ButtonMapping {
 
       // Mask 27 is 1+2+8+16, so only bindings changes. Every binding with the same press is
       // dropped before the call.
-      return copy$default(this, null, i4.l_2.w0(remaining, binding), false, false, 27);
+      return copy$default(this, null, CollectionsKt.plus(remaining, binding), false, false, 27);
    }
 
    @Override
@@ -135,11 +137,11 @@ public final class ButtonMapping {
          return false;
       } else {
          ButtonMapping that = (ButtonMapping)other;
-         if (!v4.j_2.b(this.key, that.key)) {
+         if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
-         } else if (!v4.j_2.b(this.customName, that.customName)) {
+         } else if (!Intrinsics.areEqual(this.customName, that.customName)) {
             return false;
-         } else if (!v4.j_2.b(this.bindings, that.bindings)) {
+         } else if (!Intrinsics.areEqual(this.bindings, that.bindings)) {
             return false;
          } else if (this.enabled != that.enabled) {
             return false;
@@ -164,7 +166,7 @@ public final class ButtonMapping {
    }
 
    public ButtonMapping(ButtonKey key, String customName, List bindings, boolean enabled, boolean whenScreenOff) {
-      v4.j_2.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       this.key = key;
       this.customName = customName;
       this.bindings = bindings;
@@ -173,8 +175,8 @@ public final class ButtonMapping {
    }
 
    public ButtonMapping(ButtonKey key, String customName, int mask) {
-      // Mask bit 2 drops customName. Bindings start as i4.s_2.d, enabled as true, and
+      // Mask bit 2 drops customName. Bindings start as CollectionsKt.emptyList(), enabled as true, and
       // whenScreenOff as false.
-      this(key, (mask & 2) != 0 ? null : customName, i4.s_2.d, true, false);
+      this(key, (mask & 2) != 0 ? null : customName, CollectionsKt.emptyList(), true, false);
    }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Home's service card, and the picker of an app, of apps, or of a shortcut's provider. */
 public abstract class CapabilitySectionKt {
@@ -65,7 +66,7 @@ public abstract class CapabilitySectionKt {
             } else {
                 v.i_2.a(list, new b1.f_2(1122330262, new ComposableItemLambda(matching, target, onPick, queryState, selectionState, 0), true));
             }
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 4);
         t0.r1_2 scope = composer.r();
         if (scope != null) {

@@ -2,6 +2,7 @@ package app.remap;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Runs ChoiceSection again with its captured arguments (its restart lambda). */
 public final class ChoiceSectionRecompose implements u4.e_2 {
@@ -24,6 +25,6 @@ public final class ChoiceSectionRecompose implements u4.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         RemapperScreensKt.ChoiceSection(title, actions, selected, granted, onSelect, (t0.r_2) composer, t0.b_2.v(changed | 1));
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.remap;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.Unit;
 
 /** The page every screen but home is built on, and the icons of its top bar. */
 public abstract class ComponentsKt {
@@ -8,14 +9,14 @@ public abstract class ComponentsKt {
     public static final b1.f_2 iconContent = new b1.f_2(1620371541, (u4.e_2) (cmp, changed) -> {
         t0.r_2 composer = (t0.r_2) cmp;
         p0.j1_2.b(icons.Rounded.ArrowBack, v1.c_2.M(R.string.back, composer), null, 0L, composer, 0, 12);
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     /** The check mark of the top bar's done button (ActionRowContent kind 1). */
     public static final b1.f_2 trailingIconContent = new b1.f_2(-1327734130, (u4.e_2) (cmp, changed) -> {
         t0.r_2 composer = (t0.r_2) cmp;
         p0.j1_2.b(icons.Rounded.Check, v1.c_2.M(R.string.done, composer), null, 0L, composer, 0, 12);
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     /**

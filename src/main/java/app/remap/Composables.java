@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The composables and texts every screen shares: the list row, the section card, the info card, the
@@ -28,7 +30,7 @@ public abstract class Composables {
 
     /** The title of an action, as the rows and summaries show it. */
     public static final String actionTitle(Action action, t0.r_2 composer) {
-        v4.j_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof OpenAppAction) {
             return v1.c_2.N(R.string.action_open_named, new Object[]{((OpenAppAction) action).label}, composer);
         }
@@ -307,7 +309,7 @@ public abstract class Composables {
             for (b1.f_2 row : rows) {
                 ((t0.r_2) cmp).content(row);
             }
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.V(footer == null ? -2 : 2);
         if (footer != null) {
@@ -359,7 +361,7 @@ public abstract class Composables {
                     false, false, null, null, null, col, 0, 0, 0);
             p0.SliderKt.Slider((float) value, (u4.c_2) newValue -> onChange.g(Long.valueOf(Math.round((Float) newValue))),
                     range.getStart(), range.getEndInclusive(), col);
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -418,14 +420,14 @@ public abstract class Composables {
         app.compose.StateAction close = new app.compose.StateAction(renaming, 10);
         p0.DialogKt.AlertDialog(close, (u4.e_2) (cmp, ch) -> {
             p0.ButtonKt.TextButton((u4.a_2) () -> save.g(textState.getValue()), new SettingsUiContent(3), (t0.r_2) cmp);
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }, (u4.e_2) (cmp, ch) -> {
             p0.ButtonKt.TextButton(close, new SettingsUiContent(4), (t0.r_2) cmp);
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }, new RecordActionCompose(R.string.name), (u4.e_2) (cmp, ch) -> {
             p0.a2_2.a((String) textState.getValue(), new app.compose.ValueSetter(textState, 5), androidx.compose.foundation.layout.c_2.a, false,
                     null, null, null, null, null, null, null, true, 1, 1, z.e_2.a(14), null, (t0.r_2) cmp, 0, 0, 0);
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -446,7 +448,7 @@ public abstract class Composables {
                 Dialogs.welcome(nav, serviceOn, inner);
             }
             inner.p(false);
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
         t0.r1_2 scope = composer.r();
         if (scope != null) {
@@ -466,7 +468,7 @@ public abstract class Composables {
             text(v1.c_2.N(R.string.key_code, new Object[]{key.keyCode != 0 ? key.keyCode : key.scanCode}, col), col);
             p0.ButtonKt.Button((u4.a_2) () -> onResult.invoke(key, label), null, true, new app.compose.ContentLambda2(5, mapping), col, 0);
             p0.ButtonKt.OutlinedButton(onClick, new SettingsUiContent(9), col);
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -476,7 +478,7 @@ public abstract class Composables {
             t0.r_2 col = (t0.r_2) cmp;
             p0.g2.a(null, 0L, 0f, 0L, 0, 0f, col, 0);
             text(v1.c_2.M(R.string.record_listening, col), col);
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -7,6 +7,8 @@ import com.lordaria.buttonremapper.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument composable lambdas over four captured values, selected by [kind]. */
 public final class ComposeLambda implements u4.e_2 {
@@ -33,7 +35,7 @@ public final class ComposeLambda implements u4.e_2 {
         // constructor stored, so a mismatched kind throws ClassCastException.
         int kind = this.kind;
         t0.t0_2 empty = t0.n_2.a;
-        kotlin.Unit unit = h4.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -66,7 +68,7 @@ public final class ComposeLambda implements u4.e_2 {
                         r1.f_2 icon = Composables.actionIcon(action);
                         long tint = Composables.actionColor(action);
                         // A row shows as selected when its action equals the current selection.
-                        boolean selected = v4.j_2.b(action, selection);
+                        boolean selected = Intrinsics.areEqual(action, selection);
                         boolean changed = composer.f(onSelect) | composer.h(action);
                         Object onClick = composer.K();
                         // The click handler is cached in the composer and rebuilt only when

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.Unit;
+
 public final class ComposeScreenLambda implements u4.e_2 {
     public final ScreenScope scope;
     public final AppState settings;
@@ -23,6 +25,6 @@ public final class ComposeScreenLambda implements u4.e_2 {
         t0.r_2 composer = (t0.r_2) p1;
         int updatedFlags = t0.b_2.v(3073);
         Composables.ScreenScaffold(scope, settings, mapped, onClick, content, composer, updatedFlags);
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for AppUi.settingRow so it can run later with a composer.
  */
@@ -48,6 +50,6 @@ public final class ContentAction implements u4.e_2 {
         // The argument order must match settingRow. The three Strings and the two longs could be
         // swapped and still compile.
         Composables.StackRow(this.title, this.icon, this.timeoutMillis, this.subtitle, this.description, this.durationMillis, this.enabled, this.visible, this.onClick, this.content, this.trailing, composer, changed, defaults, this.scopeKey);
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

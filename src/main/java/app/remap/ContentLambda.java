@@ -3,6 +3,7 @@ package app.remap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves two captured bodies. classId 0 runs PressRow and 1 runs
@@ -60,7 +61,7 @@ public final class ContentLambda implements u4.e_2 {
                     break;
                 }
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The record sheet over the home screen. key is a key chosen before the sheet opens, or null when the
  * sheet listens for one (the add button and the AI-key card open it that way).
@@ -16,7 +18,7 @@ public final class CreateScreen implements Marker {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CreateScreen) && v4.j_2.b(this.key, ((CreateScreen) obj).key);
+        return (obj instanceof CreateScreen) && Intrinsics.areEqual(this.key, ((CreateScreen) obj).key);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.Unit;
+
 /**
  * classId 0 draws an entry row from owner, checked and callback. Any other value hands checked and
  * content to a host.
@@ -39,6 +41,6 @@ public final class DeferredContent implements u4.e_2 {
                 break;
             }
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.Unit;
+
 public final class DeviceStateLambda implements u4.e_2 {
     public final r1.f_2 model;
     public final long objectId;
@@ -22,6 +24,6 @@ public final class DeviceStateLambda implements u4.e_2 {
         // p2 is ignored; the flag value passed on is always derived from the fixed 49.
         int updatedFlags = t0.b_2.v(49);
         Composables.ActionIcon(model, objectId, changed, force, composer, updatedFlags);
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.Unit;
 
 /** The welcome screen, the record sheet's title, and the way to the accessibility settings. */
 public abstract class Dialogs {
@@ -38,7 +39,7 @@ public abstract class Dialogs {
                     false, 0, 0, null, col, 0, 0, 0);
             p0.ButtonKt.Button(new LaunchPermissionAction(nav.scope, context, 0), null, true, new SettingsUiContent(6), col, 0);
             p0.ButtonKt.TextButton(new LaunchPermissionAction(nav.scope, context, 1), new SettingsUiContent(8), col);
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

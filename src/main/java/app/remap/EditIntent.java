@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request to edit the action for one press of one button. press is compared by identity, so equal
  * requests share the same ActionValue constant.
@@ -9,8 +11,8 @@ public final class EditIntent implements Marker {
     public final ActionValue press;
 
     public EditIntent(ButtonKey buttonKey, ActionValue actionValue) {
-        v4.j_2.f(buttonKey, "key");
-        v4.j_2.f(actionValue, "press");
+        Intrinsics.checkNotNullParameter(buttonKey, "key");
+        Intrinsics.checkNotNullParameter(actionValue, "press");
         this.key = buttonKey;
         this.press = actionValue;
     }
@@ -24,7 +26,7 @@ public final class EditIntent implements Marker {
             return false;
         }
         EditIntent editIntent = (EditIntent) obj;
-        return v4.j_2.b(this.key, editIntent.key) && this.press == editIntent.press;
+        return Intrinsics.areEqual(this.key, editIntent.key) && this.press == editIntent.press;
     }
 
     @Override

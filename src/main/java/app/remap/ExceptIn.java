@@ -2,6 +2,8 @@ package app.remap;
 
 import app.compose.DefaultValueSupplier;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExceptIn implements PackageFilter {
     public static final ExceptInCompanion Companion = new ExceptInCompanion();
@@ -23,16 +25,16 @@ public final class ExceptIn implements PackageFilter {
     }
 
     public ExceptIn(Set set) {
-        v4.j_2.f(set, "packages");
+        Intrinsics.checkNotNullParameter(set, "packages");
         this.packages = set;
     }
 
     /**
-     * The result is the negation of i4.l_2.m0 over packages and str.
+     * The result is the negation of CollectionsKt.contains over packages and str.
      */
     @Override
     public boolean matches(String str) {
-        return !i4.l_2.m0((Iterable) this.packages, str);
+        return !CollectionsKt.contains((Iterable) this.packages, str);
     }
 
     public boolean equals(Object obj) {
@@ -42,7 +44,7 @@ public final class ExceptIn implements PackageFilter {
         if (!(obj instanceof ExceptIn)) {
             return false;
         }
-        return v4.j_2.b(this.packages, ((ExceptIn) obj).packages);
+        return Intrinsics.areEqual(this.packages, ((ExceptIn) obj).packages);
     }
 
     public int hashCode() {

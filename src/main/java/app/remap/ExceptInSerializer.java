@@ -1,6 +1,7 @@
 package app.remap;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the "except_in" form. It has a single required element, "packages", at index 0.
@@ -54,7 +55,7 @@ public final class ExceptInSerializer implements s5.z_2 {
     @Override
     public final void d(u5.v_2 encoder, Object obj) {
         ExceptIn value = (ExceptIn) obj;
-        v4.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         q5.e_2 desc = descriptor;
         u5.v_2 output = encoder.a(desc);
         output.q(desc, 0, (p5.a_2) ExceptIn.childSerializers[0].getValue(), value.packages);

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for IntentExtra, with three required elements: key 0, value 1 and type 2.
  */
@@ -60,7 +62,7 @@ public final class ExportSerializer implements s5.z_2 {
     @Override
     public final void d(u5.v_2 encoder, Object obj) {
         IntentExtra extra = (IntentExtra) obj;
-        v4.j_2.f(extra, "value");
+        Intrinsics.checkNotNullParameter(extra, "value");
         q5.e_2 desc = descriptor;
         u5.v_2 output = encoder.a(desc);
         // All three are required, so each is always written.

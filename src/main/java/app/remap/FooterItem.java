@@ -3,6 +3,8 @@ package app.remap;
 import com.lordaria.buttonremapper.R;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item lambda with three footer variants. Kind fixes how model, data and handler are cast.
@@ -31,7 +33,7 @@ public final class FooterItem implements u4.f_2 {
             v.d_2 scope = (v.d_2) o;
             t0.r_2 composer = (t0.r_2) o1;
             int changed = (Integer) o2;
-            v4.j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                // The filter section gets binding.apps and the callbacks directly, so nothing is
                // remembered here.
@@ -40,7 +42,7 @@ public final class FooterItem implements u4.f_2 {
                composer.Q();
             }
 
-            return h4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             String label = (String) this.model;
@@ -49,7 +51,7 @@ public final class FooterItem implements u4.f_2 {
             v.d_2 scope = (v.d_2) o;
             t0.r_2 composer = (t0.r_2) o1;
             int changed = (Integer) o2;
-            v4.j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                // The label is formatted into the default footer string.
                String footer = v1.c_2.N(R.string.default_footer, new Object[]{label}, composer);
@@ -67,7 +69,7 @@ public final class FooterItem implements u4.f_2 {
                composer.Q();
             }
 
-            return h4.y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             ButtonMapping mapping = (ButtonMapping) this.model;
@@ -76,7 +78,7 @@ public final class FooterItem implements u4.f_2 {
             v.d_2 scope = (v.d_2) o;
             t0.r_2 composer = (t0.r_2) o1;
             int changed = (Integer) o2;
-            v4.j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                String title = v1.c_2.M(R.string.options, composer);
                String footer = v1.c_2.M(R.string.screen_off_footer, composer);
@@ -94,7 +96,7 @@ public final class FooterItem implements u4.f_2 {
                composer.Q();
             }
 
-            return h4.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,8 @@
 package app.remap;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item lambda for a grouped footer card. Kind 0 shows the advanced section with footer text; any
@@ -26,7 +28,7 @@ public final class GroupFooterItem implements u4.f_2 {
       int changed = (Integer) o2;
       switch (kind) {
          case 0:
-            v4.j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // The body runs unless bits 0x11 of changed equal exactly 16. In that case Q() skips
             // it.
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -50,9 +52,9 @@ public final class GroupFooterItem implements u4.f_2 {
                composer.Q();
             }
 
-            return h4.y_2.a;
+            return Unit.INSTANCE;
          default:
-            v4.j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                String title = v1.c_2.M(R.string.group_apps, composer);
                Action action = this.action;
@@ -72,7 +74,7 @@ public final class GroupFooterItem implements u4.f_2 {
                composer.Q();
             }
 
-            return h4.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,8 @@
 package app.remap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a section of the action picker with ActionRowLambda rows: kind 1 the default and do-nothing
  * rows, kind 2 the open-app and shortcut rows, kind 0 the send-intent row.
@@ -18,7 +21,7 @@ public final class GroupedSectionBuilder2 implements u4.c_2 {
     @Override
     public final Object g(Object obj) {
         GroupedScope scope = (GroupedScope) obj;
-        v4.j_2.f(scope, "$this$GroupedSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$GroupedSection");
         switch (this.kind) {
             case 0:
                 scope.item(new b1.f_2(-1911347208, new ActionRowLambda(this.action, this.callbacks, 2), true));
@@ -32,6 +35,6 @@ public final class GroupedSectionBuilder2 implements u4.c_2 {
                 scope.item(new b1.f_2(-897386458, new ActionRowLambda(this.action, this.callbacks, 4), true));
                 break;
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Navigation/side-effect hooks of the home screen. */
 public final class HomeCallbacks {
     public final u4.c_2 onOpenButton;
@@ -26,19 +28,19 @@ public final class HomeCallbacks {
         }
         HomeCallbacks callbacks = (HomeCallbacks) other;
         // All five callbacks must match; the identity check above short-circuits the common case.
-        if (!v4.j_2.b(onOpenButton, callbacks.onOpenButton)) {
+        if (!Intrinsics.areEqual(onOpenButton, callbacks.onOpenButton)) {
             return false;
         }
-        if (!v4.j_2.b(onAddButton, callbacks.onAddButton)) {
+        if (!Intrinsics.areEqual(onAddButton, callbacks.onAddButton)) {
             return false;
         }
-        if (!v4.j_2.b(onAddAiKey, callbacks.onAddAiKey)) {
+        if (!Intrinsics.areEqual(onAddAiKey, callbacks.onAddAiKey)) {
             return false;
         }
-        if (!v4.j_2.b(onSettings, callbacks.onSettings)) {
+        if (!Intrinsics.areEqual(onSettings, callbacks.onSettings)) {
             return false;
         }
-        if (!v4.j_2.b(onTurnOnService, callbacks.onTurnOnService)) {
+        if (!Intrinsics.areEqual(onTurnOnService, callbacks.onTurnOnService)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds imported mappings. Equality and hash come from mappings alone, so two imports with equal
  * mappings compare equal.
@@ -20,7 +22,7 @@ public final class ImportedMappings {
             return false;
         }
         ImportedMappings importedMappings = (ImportedMappings) obj;
-        return v4.j_2.b(this.mappings, importedMappings.mappings);
+        return Intrinsics.areEqual(this.mappings, importedMappings.mappings);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for SendIntent under the serial name "intent". The order below fixes element indices
@@ -117,8 +118,8 @@ public final class IntentSpecSerializer implements s5.z_2 {
         if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.className, "")) {
             beginStructure.u(serialDescriptor, 4, value.className);
         }
-        // extras is skipped when it equals i4.s_2.d.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.extras, i4.s_2.d)) {
+        // extras is skipped when it equals CollectionsKt.emptyList().
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.extras, CollectionsKt.emptyList())) {
             beginStructure.q(serialDescriptor, 5, (p5.a_2) lazyArr[5].getValue(), value.extras);
         }
         beginStructure.v(serialDescriptor);

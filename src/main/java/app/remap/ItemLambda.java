@@ -1,5 +1,9 @@
 package app.remap;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two bodies. classId 0 composes CapabilitySection, and 1 is a layout pass;
  * captured is cast per body.
@@ -25,7 +29,7 @@ public final class ItemLambda implements u4.f_2 {
                     v.d_2 itemScope = (v.d_2) obj;
                     t0.r_2 $composer = (t0.r_2) obj2;
                     int $changed = (Integer) obj3;
-                    v4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when ($changed & 0x11) is exactly 16.
                     if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
                         u4.a_2 onTurnOnService = callbacks.onTurnOnService;
@@ -33,7 +37,7 @@ public final class ItemLambda implements u4.f_2 {
                     } else {
                         $composer.Q();
                     }
-                    return h4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +49,7 @@ public final class ItemLambda implements u4.f_2 {
                     int width = placeable.d;
                     int height = placeable.e;
                     PermissionsSection placement = new PermissionsSection(hasPermissions, this.hasFeature, placeable);
-                    return layoutScope.s0(width, height, i4.t_2.d, placement);
+                    return layoutScope.s0(width, height, MapsKt.emptyMap(), placement);
                 }
         }
     }

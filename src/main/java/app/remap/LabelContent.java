@@ -1,5 +1,8 @@
 package app.remap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds run the same code; kind only picks the branch.
  */
@@ -19,7 +22,7 @@ public final class LabelContent implements u4.f_2 {
                 t.z0_2 text = (t.z0_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int iIntValue = (Integer) obj3;
-                v4.j_2.f(text, "$this$Button");
+                Intrinsics.checkNotNullParameter(text, "$this$Button");
                 // The low bit of the flags, and whether bits 0 and 4 together equal exactly 16, go
                 // to composer.N. For example, a value of 16 passes false and 17 passes true. When
                 // N returns false, composer.Q runs instead of drawing the text.
@@ -28,19 +31,19 @@ public final class LabelContent implements u4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.z0_2 text2 = (t.z0_2) obj;
                 t0.r_2 composer2 = (t0.r_2) obj2;
                 int iIntValue2 = (Integer) obj3;
-                v4.j_2.f(text2, "$this$Button");
+                Intrinsics.checkNotNullParameter(text2, "$this$Button");
                 if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     p0.c5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.remap;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mapped buttons, in the order the user added them, and the press timing they share.
@@ -14,13 +16,13 @@ public final class Mappings {
     /**
      * No buttons and the default timing. The serializers leave out a value equal to this.
      */
-    public static final Mappings DEFAULT = new Mappings(i4.s_2.d, new PressTiming());
+    public static final Mappings DEFAULT = new Mappings(CollectionsKt.emptyList(), new PressTiming());
     public final List buttons;
     public final PressTiming timing;
 
     public Mappings(List buttons, PressTiming timing) {
-        v4.j_2.f(buttons, "buttons");
-        v4.j_2.f(timing, "timing");
+        Intrinsics.checkNotNullParameter(buttons, "buttons");
+        Intrinsics.checkNotNullParameter(timing, "timing");
         this.buttons = buttons;
         this.timing = timing;
     }
@@ -30,7 +32,7 @@ public final class Mappings {
      * is empty or the default timing.
      */
     public Mappings(int seen, List buttons, PressTiming timing) {
-        this.buttons = (seen & 1) == 0 ? i4.s_2.d : buttons;
+        this.buttons = (seen & 1) == 0 ? CollectionsKt.emptyList() : buttons;
         this.timing = (seen & 2) == 0 ? new PressTiming() : timing;
     }
 
@@ -38,10 +40,10 @@ public final class Mappings {
      * The mapping of the button with an equal key, or null when the button is not mapped.
      */
     public final ButtonMapping findMapping(ButtonKey key) {
-        v4.j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         for (Object element : this.buttons) {
             ButtonMapping mapping = (ButtonMapping) element;
-            if (v4.j_2.b(mapping.key, key)) {
+            if (Intrinsics.areEqual(mapping.key, key)) {
                 return mapping;
             }
         }
@@ -53,11 +55,11 @@ public final class Mappings {
      * button is not mapped yet. The timing is kept.
      */
     public final Mappings withMapping(ButtonMapping mapping) {
-        v4.j_2.f(mapping, "mapping");
+        Intrinsics.checkNotNullParameter(mapping, "mapping");
         ArrayList list = new ArrayList(this.buttons.size() + 1);
         boolean replaced = false;
         for (Object element : this.buttons) {
-            if (!replaced && v4.j_2.b(((ButtonMapping) element).key, mapping.key)) {
+            if (!replaced && Intrinsics.areEqual(((ButtonMapping) element).key, mapping.key)) {
                 list.add(mapping);
                 replaced = true;
             } else {
@@ -79,7 +81,7 @@ public final class Mappings {
             return false;
         }
         Mappings other = (Mappings) obj;
-        return v4.j_2.b(this.buttons, other.buttons) && v4.j_2.b(this.timing, other.timing);
+        return Intrinsics.areEqual(this.buttons, other.buttons) && Intrinsics.areEqual(this.timing, other.timing);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.remap;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappingsSerializer implements s5.z_2 {
 
@@ -54,18 +56,18 @@ public final class MappingsSerializer implements s5.z_2 {
     @Override
     public final void d(u5.v_2 encoder, Object obj) {
         Mappings mappings = (Mappings) obj;
-        v4.j_2.f(mappings, "value");
+        Intrinsics.checkNotNullParameter(mappings, "value");
         PressTiming pressTiming = mappings.timing;
         List list = mappings.buttons;
         q5.e_2 serialDescriptor = descriptor;
         u5.v_2 structure = encoder.a(serialDescriptor);
         h4.f_2[] serializers = Mappings.childSerializers;
-        // Defaults are left out unless w returns true. A value with i4.s_2.d as buttons and a
+        // Defaults are left out unless w returns true. A value with CollectionsKt.emptyList() as buttons and a
         // PressTiming equal to a fresh one encodes no fields.
-        if (structure.w(serialDescriptor) || !v4.j_2.b(list, i4.s_2.d)) {
+        if (structure.w(serialDescriptor) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
             structure.q(serialDescriptor, 0, (p5.a_2) serializers[0].getValue(), list);
         }
-        if (structure.w(serialDescriptor) || !v4.j_2.b(pressTiming, new PressTiming())) {
+        if (structure.w(serialDescriptor) || !Intrinsics.areEqual(pressTiming, new PressTiming())) {
             structure.q(serialDescriptor, 1, PressTimingSerializer.INSTANCE, pressTiming);
         }
         structure.v(serialDescriptor);

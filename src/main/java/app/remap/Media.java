@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action that sends one media key. Because the command is an enum, the == in equals compares
  * commands by value.
@@ -12,7 +14,7 @@ public final class Media implements Action {
     public final MediaAction command;
 
     public Media(MediaAction command) {
-        v4.j_2.f(command, "command");
+        Intrinsics.checkNotNullParameter(command, "command");
         this.command = command;
     }
 

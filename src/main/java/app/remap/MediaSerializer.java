@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Media, which has one field, command.
  */
@@ -58,7 +60,7 @@ public final class MediaSerializer implements s5.z_2 {
    @Override
    public final void d(u5.v_2 encoder, Object o) {
       Media media = (Media) o;
-      v4.j_2.f(media, "value");
+      Intrinsics.checkNotNullParameter(media, "value");
       q5.e_2 descriptor = MediaSerializer.descriptor;
       u5.v_2 output = encoder.a(descriptor);
       // The command is always written, with no default check.

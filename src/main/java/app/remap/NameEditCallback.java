@@ -1,5 +1,9 @@
 package app.remap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Behaviour is picked by classId: 0 fills the grouped section with its three rows, 1 applies an
  * edited name. The constructor's argument order sets classId, so swapping arguments changes the
@@ -23,7 +27,7 @@ public final class NameEditCallback implements u4.c_2 {
         switch (this.classId) {
             case 0: {
                 GroupedScope groupedSection = (GroupedScope) obj;
-                v4.j_2.f(groupedSection, "$this$GroupedSection");
+                Intrinsics.checkNotNullParameter(groupedSection, "$this$GroupedSection");
                 RemapSectionContent remapRow = new RemapSectionContent(0, this.actions, this.config);
                 groupedSection.item(new b1.f_2(-1699102838, remapRow, true));
                 RemapSectionContent screenOffRow = new RemapSectionContent(1, this.actions, this.config);
@@ -34,21 +38,21 @@ public final class NameEditCallback implements u4.c_2 {
             }
             default: {
                 String newName = (String) obj;
-                v4.j_2.f(newName, "newName");
+                Intrinsics.checkNotNullParameter(newName, "newName");
                 // The name editor is closed before the change is reported, even when the name did
                 // not change.
                 this.nameState.setValue(Boolean.FALSE);
                 u4.c_2 onChange = this.actions.onChange;
                 // The name is trimmed first so surrounding spaces are never stored.
-                String trimmed = d5.h_2.n0(newName).toString();
+                String trimmed = StringsKt.trim(newName).toString();
                 // A blank name clears the custom name
-                String name = d5.h_2.g0(trimmed) ? null : trimmed;
+                String name = StringsKt.isBlank(trimmed) ? null : trimmed;
                 // Reports a copy of config with the new name; config itself is not modified here.
                 onChange.g(ButtonMapping.copy$default(this.config, name, null, false, false, 29));
                 break;
             }
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public NameEditCallback(ButtonMapping config, ButtonCallbacks actions, t0.x0_2 nameState) {

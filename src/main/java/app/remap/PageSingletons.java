@@ -1,6 +1,7 @@
 package app.remap;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.Unit;
 
 /** Item lambdas of the button editor's page. */
 public final class PageSingletons {
@@ -9,6 +10,6 @@ public final class PageSingletons {
         t0.r_2 composer = (t0.r_2) cmp;
         Composables.rowBody(m4.f_2.n(), PaletteColors.paletteColor10, v1.c_2.M(R.string.unknown_key_title, composer),
                 v1.c_2.M(R.string.unknown_key_body, composer), null, null, composer, 48, 48);
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

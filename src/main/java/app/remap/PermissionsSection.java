@@ -5,6 +5,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Kind picks one of three lambdas: 0 fills the permissions section, 1 places a measured placeable,
@@ -53,7 +55,7 @@ public final class PermissionsSection implements functions.Consumer {
                 sectionScope.item(new b1.f_2(1074910318, toggleItem, true));
                 // Adds one item per permission, in this order: DoNotDisturbAccess, then
                 // ModifySystemSettings. Each item gets the same missing set.
-                for (SpecialPermission permission : (List<SpecialPermission>) i4.k_2.S(new SpecialPermission[]{SpecialPermission.DoNotDisturbAccess, SpecialPermission.ModifySystemSettings})) {
+                for (SpecialPermission permission : (List<SpecialPermission>) CollectionsKt.listOf(new SpecialPermission[]{SpecialPermission.DoNotDisturbAccess, SpecialPermission.ModifySystemSettings})) {
                     app.compose.SettingsRow permissionItem = new app.compose.SettingsRow(missing, permission, callbacks, 8);
                     sectionScope.item(new b1.f_2(-204766374, permissionItem, true));
                 }
@@ -78,16 +80,16 @@ public final class PermissionsSection implements functions.Consumer {
                 // The extra property is set only when flag is true; the action and the text are
                 // set every time.
                 if (flag) {
-                    b5.d_2[] properties = l2.v_2.a;
+                    KProperty[] properties = l2.v_2.a;
                     l2.w_2 flagKey = l2.t_2.j;
-                    b5.d_2 flagProperty = l2.v_2.a[3];
+                    KProperty flagProperty = l2.v_2.a[3];
                     flagKey.a(semantics, new l2.e_2());
                 }
                 p0.c4_2 toggleAction = new p0.c4_2(textStyle, 0);
-                b5.d_2[] properties = l2.v_2.a;
+                KProperty[] properties = l2.v_2.a;
                 semantics.d(l2.j_2.u, new l2.a_2(null, toggleAction));
                 l2.w_2 textKey = l2.t_2.d;
-                b5.d_2 textProperty = l2.v_2.a[2];
+                KProperty textProperty = l2.v_2.a[2];
                 textKey.a(semantics, toggleText);
                 break;
         }

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request to pick an action for one press of one button. It has the same fields as EditIntent but
  * is a separate type, so the two never compare equal.
@@ -9,8 +11,8 @@ public final class PickAction implements Marker {
     public final ActionValue press;
 
     public PickAction(ButtonKey buttonKey, ActionValue actionValue) {
-        v4.j_2.f(buttonKey, "key");
-        v4.j_2.f(actionValue, "press");
+        Intrinsics.checkNotNullParameter(buttonKey, "key");
+        Intrinsics.checkNotNullParameter(actionValue, "press");
         this.key = buttonKey;
         this.press = actionValue;
     }
@@ -24,7 +26,7 @@ public final class PickAction implements Marker {
             return false;
         }
         PickAction pickAction = (PickAction) obj;
-        return v4.j_2.b(this.key, pickAction.key) && this.press == pickAction.press;
+        return Intrinsics.areEqual(this.key, pickAction.key) && this.press == pickAction.press;
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.lordaria.buttonremapper.R;
 import app.compose.PathBuilder;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * kind 0 renders the long-press slider and any other kind the double-press slider. Both read
@@ -23,7 +24,7 @@ public final class PressFeedback implements u4.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        kotlin.Unit unit = h4.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changed = (Integer) obj2;
         t0.t0_2 empty = t0.n_2.a;
         SettingsCallbacks settingsCallbacks = this.callbacks;

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable list item. It lists every ActionValue with its binding and a text for its app filter,
@@ -38,7 +40,7 @@ public final class PressListItem implements Function3 {
             // Every V(key) opens a composer group that the matching p(false) closes.
             composer.V(2051408423);
             i4.d_2 enumEntries = ActionValue.entries;
-            ArrayList arrayList = new ArrayList(i4.m_2.j0(enumEntries, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
             // Each entry becomes the triple (press, binding or null, filter text or null). The
             // text stays null when there is no binding or the filter is everywhere.
             for (final ActionValue action : (Iterable<ActionValue>) enumEntries) {
@@ -70,7 +72,7 @@ public final class PressListItem implements Function3 {
                         // Closes its own group before throwing on an unknown filter type.
                         composer.V(776091186);
                         composer.p(false);
-                        throw new d4.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 composer.p(false);

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PressTiming, which has two long fields that may each be absent.
  */
@@ -59,7 +61,7 @@ public final class PressTimingSerializer implements s5.z_2 {
     @Override
     public final void d(u5.v_2 encoder, Object obj) {
         PressTiming pressTiming = (PressTiming) obj;
-        v4.j_2.f(pressTiming, "value");
+        Intrinsics.checkNotNullParameter(pressTiming, "value");
         q5.e_2 desc = descriptor;
         u5.v_2 output = encoder.a(desc);
         // Default values are only written when the encoder asks for them

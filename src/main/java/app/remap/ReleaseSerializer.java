@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Release. All four fields are optional, and each is written only when it differs
  * from its default.
@@ -78,7 +80,7 @@ public final class ReleaseSerializer implements s5.z_2 {
    @Override
    public final void d(u5.v_2 encoder, Object o) {
       Release release = (Release) o;
-      v4.j_2.f(release, "value");
+      Intrinsics.checkNotNullParameter(release, "value");
       String versionName = release.versionName;
       long versionCode = release.versionCode;
       String url = release.url;
@@ -99,7 +101,7 @@ public final class ReleaseSerializer implements s5.z_2 {
          output.n(descriptor, 2, versionCode);
       }
 
-      if (output.w(descriptor) || !v4.j_2.b(versionName, "")) {
+      if (output.w(descriptor) || !Intrinsics.areEqual(versionName, "")) {
          output.u(descriptor, 3, versionName);
       }
 

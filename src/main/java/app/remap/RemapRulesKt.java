@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class RemapRulesKt {
     /**
@@ -52,7 +55,7 @@ public abstract class RemapRulesKt {
         if (binding2 == null) {
             // When no only-in binding matched, the choice falls to the remaining matches. With no
             // match at all, the result is null.
-            binding2 = (Binding) i4.l_2.p0(arrayList);
+            binding2 = (Binding) CollectionsKt.firstOrNull(arrayList);
         }
         if (binding2 != null) {
             return binding2.action;
@@ -99,7 +102,7 @@ public abstract class RemapRulesKt {
     public static final Set resolveApps(PackageFilter filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         if (filter.equals(EverywhereFilter.INSTANCE)) {
-            return i4.u_2.d;
+            return SetsKt.emptySet();
         }
         if (filter instanceof OnlyInFilter) {
             return ((OnlyInFilter) filter).packages;
@@ -107,7 +110,7 @@ public abstract class RemapRulesKt {
         if (filter instanceof ExceptIn) {
             return ((ExceptIn) filter).packages;
         }
-        throw new d4.c_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

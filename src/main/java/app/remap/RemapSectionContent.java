@@ -1,6 +1,7 @@
 package app.remap;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.Unit;
 
 /**
  * classId 0 and 1 build the "remap this button" and "screen off" rows. Cases 2 and 3 build the
@@ -34,7 +35,7 @@ public final class RemapSectionContent implements u4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t0.r_2 composer = (t0.r_2) obj;
@@ -47,7 +48,7 @@ public final class RemapSectionContent implements u4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t0.r_2 composer = (t0.r_2) obj;
@@ -70,7 +71,7 @@ public final class RemapSectionContent implements u4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t0.r_2 composer = (t0.r_2) obj;
@@ -81,7 +82,7 @@ public final class RemapSectionContent implements u4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t0.r_2 composer = (t0.r_2) obj;
@@ -102,7 +103,7 @@ public final class RemapSectionContent implements u4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

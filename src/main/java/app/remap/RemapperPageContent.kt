@@ -53,7 +53,7 @@ class RemapperPageContent : u4.c_2 {
                 // The notice row appears only when a device exists and a notice is found for it
                 // and keys.
                 if (device != null) {
-                    val notice = i4.l_2.o0(ActionHelpers.missingPermissions(device, keys) as Iterable<*>) as StatusNotice?
+                    val notice = (ActionHelpers.missingPermissions(device, keys) as Iterable<*>).firstOrNull() as StatusNotice?
                     if (notice != null) {
                         // Each b1.f_2 item carries a fixed integer key, and the call order here is
                         // the order the rows are emitted.
@@ -71,7 +71,7 @@ class RemapperPageContent : u4.c_2 {
                 if (mapping != null) {
                     v.i_2.a(scope, b1.f_2(-1106195810, DetailRow(mapping, entries, pageCallbacks, 0), true))
                 }
-                h4.y_2.a
+                Unit
             }
 
             1 -> {
@@ -86,7 +86,7 @@ class RemapperPageContent : u4.c_2 {
                 if (uri != null) {
                     g5.y_2.q(scope, null, e2.t2_2(host, text, extraText, context, uri, handler, null), 3)
                 }
-                h4.y_2.a
+                Unit
             }
 
             2 -> {
@@ -107,7 +107,7 @@ class RemapperPageContent : u4.c_2 {
                     v.i_2.a(scope, PageSingletons.unknownKeyItem)
                 }
                 v.i_2.a(scope, b1.f_2(-1375249290, app.compose.ContentLambda2(2, actions), true))
-                h4.y_2.a
+                Unit
             }
 
             else -> {
@@ -134,7 +134,7 @@ class RemapperPageContent : u4.c_2 {
                     )
                     index++
                 }
-                h4.y_2.a
+                Unit
             }
         }
         return content

@@ -8,6 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the remapper's screen sections and holds the fixed action lists the choice sections
@@ -17,20 +21,20 @@ public abstract class RemapperScreensKt {
     /**
      * These lists are built once, when the class loads, and are shared by every screen.
      */
-    public static final List tabItems = i4.k_2.S(new Action[]{TorchAction.INSTANCE, CameraAction.INSTANCE, ScreenshotAction.INSTANCE, Assistant.INSTANCE});
-    public static final List buttonItems = i4.k_2.S(new Action[]{new Media(MediaAction.PlayPause), new Media(MediaAction.Next), new Media(MediaAction.Previous), new Volume(VolumeKeyAction.Up), new Volume(VolumeKeyAction.Down), new Volume(VolumeKeyAction.Mute)});
+    public static final List tabItems = CollectionsKt.listOf(new Action[]{TorchAction.INSTANCE, CameraAction.INSTANCE, ScreenshotAction.INSTANCE, Assistant.INSTANCE});
+    public static final List buttonItems = CollectionsKt.listOf(new Action[]{new Media(MediaAction.PlayPause), new Media(MediaAction.Next), new Media(MediaAction.Previous), new Volume(VolumeKeyAction.Up), new Volume(VolumeKeyAction.Down), new Volume(VolumeKeyAction.Mute)});
     public static final List modeItems;
-    public static final ArrayList allItems;
+    public static final List allItems;
 
     static {
         Ringer cycle = new Ringer(RingerMode2.Cycle);
         Ringer vibrate = new Ringer(RingerMode2.Vibrate);
         Ringer silent = new Ringer(RingerMode2.Silent);
         Ringer normal = new Ringer(RingerMode2.Normal);
-        modeItems = i4.k_2.S(new Action[]{DoNotDisturb.INSTANCE, cycle, vibrate, silent, normal});
-        List autoRotate = x4.a_2.Q(AutoRotate.INSTANCE);
+        modeItems = CollectionsKt.listOf(new Action[]{DoNotDisturb.INSTANCE, cycle, vibrate, silent, normal});
+        List autoRotate = CollectionsKt.listOf(AutoRotate.INSTANCE);
         o4.b_2 settings = SystemCommand.entries;
-        ArrayList settingActions = new ArrayList<>(i4.m_2.j0(settings, 10));
+        ArrayList settingActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(settings, 10));
         h4.p_2 settingIterator = new h4.p_2(4, settings);
         while (settingIterator.hasNext()) {
             SystemCommand setting = (SystemCommand) settingIterator.next();
@@ -38,7 +42,7 @@ public abstract class RemapperScreensKt {
         }
         // allItems is AutoRotate followed by one QuickSettingAction for each QuickSetting entry,
         // in entry order.
-        allItems = i4.l_2.x0(autoRotate, settingActions);
+        allItems = CollectionsKt.plus(autoRotate, settingActions);
     }
 
     public static final void ChoiceSection(String title, List actions, Action selected, Set granted, u4.c_2 onSelect, t0.r_2 composer, int changed) {
@@ -55,11 +59,11 @@ public abstract class RemapperScreensKt {
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             int capacity;
             // First missing requirement of each action, or null when all are granted
-            Map missingByAction = new LinkedHashMap<>((capacity = i4.x_2.R(i4.m_2.j0(actions, 10))) >= 16 ? capacity : minCapacity);
+            Map missingByAction = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(actions, 10))) >= 16 ? capacity : minCapacity);
             Iterator iterator = actions.iterator();
             while (iterator.hasNext()) {
                 Object action;
-                missingByAction.put(action = iterator.next(), (SpecialPermission) i4.l_2.o0((Iterable) ActionHelpers.missingPermissions((Action) action, granted)));
+                missingByAction.put(action = iterator.next(), (SpecialPermission) CollectionsKt.firstOrNull((Iterable) ActionHelpers.missingPermissions((Action) action, granted)));
             }
             // Rebuilds when actions, the missing map or the selected or onSelect flags changed.
             // granted counts only through the map it produced.
@@ -87,10 +91,10 @@ public abstract class RemapperScreensKt {
 
     public static final void PressRow(String buttonName, ActionValue press, Binding binding, Set granted, Map appLabels, ActionPickerCallbacks callbacks, t0.r_2 composer,
             int changed) {
-        v4.j_2.f(buttonName, "buttonName");
-        v4.j_2.f(press, "press");
-        v4.j_2.f(granted, "granted");
-        v4.j_2.f(appLabels, "appLabels");
+        Intrinsics.checkNotNullParameter(buttonName, "buttonName");
+        Intrinsics.checkNotNullParameter(press, "press");
+        Intrinsics.checkNotNullParameter(granted, "granted");
+        Intrinsics.checkNotNullParameter(appLabels, "appLabels");
         composer.W(1790653038);
         int dirty = changed | (composer.f(buttonName) ? 4 : 2) | (composer.d(press.ordinal()) ? 32 : 16) | (composer.f(binding) ? 256 : 128)
                 | (composer.h(granted) ? 2048 : 1024) | (composer.h(appLabels) ? 16384 : 8192) | (composer.f(callbacks) ? 131072 : 65536);
@@ -131,7 +135,7 @@ public abstract class RemapperScreensKt {
         boolean callbacksChanged = true;
         // 146 is 0x92: all three parameters unchanged and bit 0 clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            v4.j_2.f(filter, "filter");
+            Intrinsics.checkNotNullParameter(filter, "filter");
             GroupedSectionScope mode;
             // Each filter maps to one of three modes. Any other AppFilter type throws.
             if (filter.equals(EverywhereFilter.INSTANCE)) {
@@ -140,7 +144,7 @@ public abstract class RemapperScreensKt {
                 mode = GroupedSectionScope.OnlyIn;
             } else {
                 if (!(filter instanceof ExceptIn)) {
-                    throw new d4.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 mode = GroupedSectionScope.ExceptIn;
             }

@@ -2,6 +2,7 @@ package app.remap
 
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.text.Charsets
 
 // Variant 0 fetches the release info; variants 1 and 2 test the received state.
 class RemoteConfigLoader(
@@ -18,9 +19,9 @@ class RemoteConfigLoader(
      */
     override fun d(input: Any?, continuation: Any?): Any? {
         when (variant) {
-            0 -> return (l(input as g5.v_2?, continuation as l4.c_2?) as RemoteConfigLoader).o(h4.y_2.a)
-            1 -> return (l(input as j5.v_2?, continuation as l4.c_2?) as RemoteConfigLoader).o(h4.y_2.a)
-            else -> return (l(input as t0.s1_2?, continuation as l4.c_2?) as RemoteConfigLoader).o(h4.y_2.a)
+            0 -> return (l(input as g5.v_2?, continuation as l4.c_2?) as RemoteConfigLoader).o(Unit)
+            1 -> return (l(input as j5.v_2?, continuation as l4.c_2?) as RemoteConfigLoader).o(Unit)
+            else -> return (l(input as t0.s1_2?, continuation as l4.c_2?) as RemoteConfigLoader).o(Unit)
         }
     }
 
@@ -64,7 +65,7 @@ class RemoteConfigLoader(
                         val serializer = Release.serializer()
                         val inputStream = connection.inputStream
                         val stream = m5.a_2.t(inputStream)
-                        val charset = d5.a_2.a
+                        val charset = Charsets.UTF_8
                         jsonFormat.a(String(stream, charset), serializer)
                     } finally {
                         connection.disconnect()

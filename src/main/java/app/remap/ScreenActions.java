@@ -1,6 +1,7 @@
 package app.remap;
 
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Callbacks of the screens, selected by kind; target is the screen they act for. Kinds 0 to 5 take one
@@ -77,13 +78,13 @@ public final class ScreenActions implements u4.c_2, u4.a_2 {
                 break;
             }
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         // Kind 10: listen for the next key again.
         ButtonHelper.state.h(null, IdleState.INSTANCE);
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /** The button editor's key card, home's list of buttons, and the send-intent editor with its fields. */
 public abstract class Screens {
@@ -118,7 +119,7 @@ public abstract class Screens {
     public static final SendIntent intentOf(IntentDraft draft) {
         ArrayList extras = new ArrayList();
         for (String line : draft.extrasText.split("\n")) {
-            if (d5.h_2.g0(line)) {
+            if (StringsKt.isBlank(line)) {
                 continue;
             }
             int split = line.indexOf('=');

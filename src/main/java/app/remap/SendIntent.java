@@ -1,6 +1,8 @@
 package app.remap;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that sends an intent. Only target is required. When decoded data lacks a field, strings
@@ -57,7 +59,7 @@ public final class SendIntent implements Action {
             this.className = str4;
         }
         if ((seen & 32) == 0) {
-            this.extras = i4.s_2.d;
+            this.extras = CollectionsKt.emptyList();
             return;
         }
         this.extras = list;
@@ -73,7 +75,7 @@ public final class SendIntent implements Action {
         }
         SendIntent sendIntent = (SendIntent) obj;
         // target is compared by identity. The other fields are compared by value.
-        return this.target == sendIntent.target && v4.j_2.b(this.action, sendIntent.action) && v4.j_2.b(this.data, sendIntent.data) && v4.j_2.b(this.packageName, sendIntent.packageName) && v4.j_2.b(this.className, sendIntent.className) && v4.j_2.b(this.extras, sendIntent.extras);
+        return this.target == sendIntent.target && Intrinsics.areEqual(this.action, sendIntent.action) && Intrinsics.areEqual(this.data, sendIntent.data) && Intrinsics.areEqual(this.packageName, sendIntent.packageName) && Intrinsics.areEqual(this.className, sendIntent.className) && Intrinsics.areEqual(this.extras, sendIntent.extras);
     }
 
     @Override
@@ -98,12 +100,12 @@ public final class SendIntent implements Action {
      * Direct constructor: every argument must be non-null, and no defaults are applied.
      */
     public SendIntent(IntentTarget target, String str, String str2, String str3, String str4, List list) {
-        v4.j_2.f(target, "target");
-        v4.j_2.f(str, "action");
-        v4.j_2.f(str2, "data");
-        v4.j_2.f(str3, "packageName");
-        v4.j_2.f(str4, "className");
-        v4.j_2.f(list, "extras");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(str, "action");
+        Intrinsics.checkNotNullParameter(str2, "data");
+        Intrinsics.checkNotNullParameter(str3, "packageName");
+        Intrinsics.checkNotNullParameter(str4, "className");
+        Intrinsics.checkNotNullParameter(list, "extras");
         this.target = target;
         this.action = str;
         this.data = str2;

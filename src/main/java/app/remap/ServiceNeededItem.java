@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves two lambdas chosen by kind. Kind 0 draws the service-needed dialog item; any
@@ -54,7 +55,7 @@ public final class ServiceNeededItem implements Function3 {
                     int width = placeable.d;
                     int height = placeable.e;
                     app.compose.TextLayoutDraw drawBlock = new app.compose.TextLayoutDraw(placeable, 3);
-                    return layoutScope.s0(width, height, i4.t_2.d, drawBlock);
+                    return layoutScope.s0(width, height, MapsKt.emptyMap(), drawBlock);
                 }
         }
     }

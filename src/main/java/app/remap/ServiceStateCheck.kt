@@ -9,8 +9,8 @@ class ServiceStateCheck(arity: Int, completion: l4.c_2?, val variant: Int) :
     var state = 0
 
     override fun d(p1: Any?, p2: Any?): Any? = when (variant) {
-        0 -> (l(p1 as g5.v_2, p2 as l4.c_2) as ServiceStateCheck).o(h4.y_2.a)
-        else -> (l((p1 as Number).toInt(), p2 as l4.c_2) as ServiceStateCheck).o(h4.y_2.a)
+        0 -> (l(p1 as g5.v_2, p2 as l4.c_2) as ServiceStateCheck).o(Unit)
+        else -> (l((p1 as Number).toInt(), p2 as l4.c_2) as ServiceStateCheck).o(Unit)
     }
 
     override fun l(p1: Any?, p2: l4.c_2): l4.c_2 = when (variant) {
@@ -33,7 +33,7 @@ class ServiceStateCheck(arity: Int, completion: l4.c_2?, val variant: Int) :
                 1 -> h4.a_2.e(p)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            return h4.y_2.a
+            return Unit
         } else {
             h4.a_2.e(p)
             return state > 0

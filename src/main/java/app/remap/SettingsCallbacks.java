@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsCallbacks {
     public final u4.c_2 onAccent;
     public final u4.c_2 onAllow;
@@ -11,16 +13,16 @@ public final class SettingsCallbacks {
     public final u4.c_2 onTiming;
 
     /**
-     * Only six of the eight callbacks go through v4.j_2.f. onExport and onImport are stored as
+     * Only six of the eight callbacks go through Intrinsics.checkNotNullParameter. onExport and onImport are stored as
      * given, but hashCode still calls hashCode() on both, so it needs them non-null.
      */
     public SettingsCallbacks(u4.a_2 onBack, u4.a_2 onOpenAccessibility, u4.c_2 onAllow, u4.c_2 onTiming, u4.c_2 onTheme, u4.c_2 onAccent, u4.a_2 onExport, u4.a_2 onImport) {
-        v4.j_2.f(onBack, "onBack");
-        v4.j_2.f(onOpenAccessibility, "onOpenAccessibility");
-        v4.j_2.f(onAllow, "onAllow");
-        v4.j_2.f(onTiming, "onTiming");
-        v4.j_2.f(onTheme, "onTheme");
-        v4.j_2.f(onAccent, "onAccent");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenAccessibility, "onOpenAccessibility");
+        Intrinsics.checkNotNullParameter(onAllow, "onAllow");
+        Intrinsics.checkNotNullParameter(onTiming, "onTiming");
+        Intrinsics.checkNotNullParameter(onTheme, "onTheme");
+        Intrinsics.checkNotNullParameter(onAccent, "onAccent");
         this.onBack = onBack;
         this.onOpenAccessibility = onOpenAccessibility;
         this.onAllow = onAllow;
@@ -43,28 +45,28 @@ public final class SettingsCallbacks {
             return false;
         }
         SettingsCallbacks other = (SettingsCallbacks) obj;
-        if (!v4.j_2.b(this.onBack, other.onBack)) {
+        if (!Intrinsics.areEqual(this.onBack, other.onBack)) {
             return false;
         }
-        if (!v4.j_2.b(this.onOpenAccessibility, other.onOpenAccessibility)) {
+        if (!Intrinsics.areEqual(this.onOpenAccessibility, other.onOpenAccessibility)) {
             return false;
         }
-        if (!v4.j_2.b(this.onAllow, other.onAllow)) {
+        if (!Intrinsics.areEqual(this.onAllow, other.onAllow)) {
             return false;
         }
-        if (!v4.j_2.b(this.onTiming, other.onTiming)) {
+        if (!Intrinsics.areEqual(this.onTiming, other.onTiming)) {
             return false;
         }
-        if (!v4.j_2.b(this.onTheme, other.onTheme)) {
+        if (!Intrinsics.areEqual(this.onTheme, other.onTheme)) {
             return false;
         }
-        if (!v4.j_2.b(this.onAccent, other.onAccent)) {
+        if (!Intrinsics.areEqual(this.onAccent, other.onAccent)) {
             return false;
         }
-        if (!v4.j_2.b(this.onExport, other.onExport)) {
+        if (!Intrinsics.areEqual(this.onExport, other.onExport)) {
             return false;
         }
-        if (!v4.j_2.b(this.onImport, other.onImport)) {
+        if (!Intrinsics.areEqual(this.onImport, other.onImport)) {
             return false;
         }
         return true;

@@ -13,8 +13,8 @@ class SettingsInitJob(val appContext: Context, completion: l4.c_2?, val variant:
 
     override fun d(o: Any?, o1: Any?): Any? {
         return when (variant) {
-            0 -> (l(o as g5.v_2, o1 as l4.c_2) as SettingsInitJob).o(h4.y_2.a)
-            else -> (l(o as g5.v_2, o1 as l4.c_2) as SettingsInitJob).o(h4.y_2.a)
+            0 -> (l(o as g5.v_2, o1 as l4.c_2) as SettingsInitJob).o(Unit)
+            else -> (l(o as g5.v_2, o1 as l4.c_2) as SettingsInitJob).o(Unit)
         }
     }
 
@@ -45,6 +45,6 @@ class SettingsInitJob(val appContext: Context, completion: l4.c_2?, val variant:
             1 -> h4.a_2.e(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return h4.y_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.Unit;
+
 /**
  * Re-runs SettingsScreen with the arguments captured at construction. obj2 is unboxed but its
  * value is not used.
@@ -37,6 +39,6 @@ public final class SettingsScreenContent implements u4.e_2 {
         // as 7, and a captured 7 stays 7.
         int updateChangedFlags = t0.b_2.v(this.$changed | 1);
         SettingsScreenKt.SettingsScreen(this.$availableReleaseState, this.$enabled, this.$title, this.$subtitle, this.$checked1, this.$onToggle, this.$onSubtitle, this.$icon, this.$onClick, layoutNode, updateChangedFlags);
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.remap;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.Unit;
 
 /** The record sheet. */
 public abstract class SettingsScreenKt {
@@ -13,7 +14,7 @@ public abstract class SettingsScreenKt {
     public static final void SettingsScreen(Event state, boolean serviceOn, String label, ButtonMapping existing, boolean listening,
             u4.a_2 onDismiss, u4.a_2 onTurnOn, u4.e_2 onResult, u4.a_2 onTryAgain, t0.r_2 composer, int changed) {
         composer.W(-1984261209);
-        t0.b_2.disposableEffect(h4.y_2.a, composer, new app.compose.Dispatcher(23));
+        t0.b_2.disposableEffect(Unit.INSTANCE, composer, new app.compose.Dispatcher(23));
         p0.SheetKt.ModalBottomSheet(onDismiss, (u4.e_2) (cmp, ch) -> {
             t0.r_2 sheet = (t0.r_2) cmp;
             Dialogs.recordLabel(R.string.record_title, sheet, 0);
@@ -26,9 +27,9 @@ public abstract class SettingsScreenKt {
                 if (listening) {
                     v.i_2.a(list, new b1.f_2(1839112326, new SettingsUiContent(2), true));
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             }, sheet, 0);
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
         t0.r1_2 scope = composer.r();
         if (scope != null) {

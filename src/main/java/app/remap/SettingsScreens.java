@@ -9,6 +9,7 @@ import com.lordaria.buttonremapper.R;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** The settings screen, and the special permissions the app holds. */
 public abstract class SettingsScreens {
@@ -22,7 +23,7 @@ public abstract class SettingsScreens {
         ComposeLambda topBar = new ComposeLambda(null, v1.c_2.M(R.string.settings, composer), callbacks.onBack, new ActionRowContent(null, 1), 5);
         u4.e_2 snackbarHost = (cmp, ch) -> {
             p0.SnackbarKt.SnackbarHost(snackbar, (t0.r_2) cmp);
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         };
         u4.c_2 items = scope -> {
             v.i_2 list = (v.i_2) scope;
@@ -33,7 +34,7 @@ public abstract class SettingsScreens {
             v.i_2.a(list, new b1.f_2(1052715779, new app.compose.ContentLambda2(6, callbacks), true));
             v.i_2.a(list, new b1.f_2(-811264734, new SettingsUiContent(11), true));
             v.i_2.a(list, new b1.f_2(1620212353, new SettingsUiContent(12), true));
-            return h4.y_2.a;
+            return Unit.INSTANCE;
         };
         p0.ScaffoldKt.Scaffold(topBar, snackbarHost, new app.compose.ContentLambda2(3, items), composer);
         t0.r1_2 scope = composer.r();

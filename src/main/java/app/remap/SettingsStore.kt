@@ -5,6 +5,7 @@ import android.util.AtomicFile
 import android.util.Log
 import java.io.File
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.text.Charsets
 
 object SettingsStore {
     val json = SerializersHolder.settingsSerializer
@@ -31,7 +32,7 @@ object SettingsStore {
                 instance?.let {
                     val outputStream = it.startWrite()
                     try {
-                        outputStream.write(json.b(AppStateSerializer.Instance, updated).toByteArray(d5.a_2.a))
+                        outputStream.write(json.b(AppStateSerializer.Instance, updated).toByteArray(Charsets.UTF_8))
                         it.finishWrite(outputStream)
                     } catch (ex: Exception) {
                         // failWrite discards the partial write, so the previous file stays intact.
@@ -66,7 +67,7 @@ object SettingsStore {
     fun readSettings(atomicFile: AtomicFile): AppState {
         return try {
             if (atomicFile.baseFile.exists()) {
-                json.a(String(atomicFile.readFully(), d5.a_2.a), AppStateSerializer.Instance) as AppState
+                json.a(String(atomicFile.readFully(), Charsets.UTF_8), AppStateSerializer.Instance) as AppState
             } else {
                 AppState()
             }

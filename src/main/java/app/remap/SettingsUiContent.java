@@ -5,6 +5,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.Dispatcher;
 import app.ui.ResourceHelper;
 import com.lordaria.buttonremapper.R;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambdas used by the settings screen, selected by switchingField.
 public final class SettingsUiContent implements u4.f_2 {
@@ -24,7 +28,7 @@ public final class SettingsUiContent implements u4.f_2 {
                 t.z0_2 buttonScope = (t.z0_2) obj;
                 t0.r_2 layoutNode = (t0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v4.j_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The second argument is false only when intValue & 0x11 equals 16. For example,
                 // 0x10 gives false, and 0x00 and 0x11 give true. On false, Q runs instead of
                 // drawing. Every case here except the measuring ones uses this test.
@@ -36,12 +40,12 @@ public final class SettingsUiContent implements u4.f_2 {
                 } else {
                     layoutNode.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.d_2 viewAction = (v.d_2) obj;
                 t0.r_2 layoutNode2 = (t0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                v4.j_2.f(viewAction, "$this$item");
+                Intrinsics.checkNotNullParameter(viewAction, "$this$item");
                 if (layoutNode2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     f1.p_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 48);
                     b2.q0_2 rememberBoxMeasurePolicy = t.k_2.d(f1.c_2.h, false);
@@ -65,7 +69,7 @@ public final class SettingsUiContent implements u4.f_2 {
                     d2.h_2 setBlock = d2.j_2.g;
                     // applyKey runs when S is true or when the value from K() differs from
                     // hashCode, so an unchanged hash skips it.
-                    if (layoutNode2.S || !v4.j_2.b(layoutNode2.K(), hashCode)) {
+                    if (layoutNode2.S || !Intrinsics.areEqual(layoutNode2.K(), hashCode)) {
                         ResourceHelper.applyKey(hashCode, layoutNode2, hashCode, setBlock);
                     }
                     t0.b_2.t(materialized, layoutNode2, d2.j_2.d);
@@ -74,103 +78,103 @@ public final class SettingsUiContent implements u4.f_2 {
                 } else {
                     layoutNode2.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v.d_2 viewAction2 = (v.d_2) obj;
                 t0.r_2 layoutNode3 = (t0.r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                v4.j_2.f(viewAction2, "$this$item");
+                Intrinsics.checkNotNullParameter(viewAction2, "$this$item");
                 if (layoutNode3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // No action label or callback is passed, so this card only shows text.
                     Composables.rowBody(m4.f_2.n(), PaletteColors.accentColor, v1.c_2.M(R.string.vendor_key_title, layoutNode3), v1.c_2.M(R.string.vendor_key_body, layoutNode3), null, null, layoutNode3, 48, 48);
                 } else {
                     layoutNode3.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t.z0_2 buttonScope2 = (t.z0_2) obj;
                 t0.r_2 layoutNode4 = (t0.r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                v4.j_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (layoutNode4.N(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     p0.c5_2.b(v1.c_2.M(R.string.save, layoutNode4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode4, 0, 0, 262142);
                 } else {
                     layoutNode4.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 t.z0_2 buttonScope3 = (t.z0_2) obj;
                 t0.r_2 layoutNode5 = (t0.r_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                v4.j_2.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (layoutNode5.N(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     p0.c5_2.b(v1.c_2.M(R.string.cancel, layoutNode5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode5, 0, 0, 262142);
                 } else {
                     layoutNode5.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 t.z0_2 buttonScope4 = (t.z0_2) obj;
                 t0.r_2 layoutNode6 = (t0.r_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                v4.j_2.f(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (layoutNode6.N(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     p0.c5_2.b(v1.c_2.M(R.string.save, layoutNode6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode6, 0, 0, 262142);
                 } else {
                     layoutNode6.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 t.z0_2 buttonScope5 = (t.z0_2) obj;
                 t0.r_2 layoutNode7 = (t0.r_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                v4.j_2.f(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if (layoutNode7.N(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     p0.c5_2.b(v1.c_2.M(R.string.welcome_turn_on, layoutNode7), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, layoutNode7, 1572864, 0, 262078);
                 } else {
                     layoutNode7.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 t.z0_2 buttonScope6 = (t.z0_2) obj;
                 t0.r_2 layoutNode8 = (t0.r_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                v4.j_2.f(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (layoutNode8.N(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     p0.c5_2.b(v1.c_2.M(R.string.open_app_info, layoutNode8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode8, 0, 0, 262142);
                 } else {
                     layoutNode8.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 t.z0_2 buttonScope7 = (t.z0_2) obj;
                 t0.r_2 layoutNode9 = (t0.r_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                v4.j_2.f(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (layoutNode9.N(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     p0.c5_2.b(v1.c_2.M(R.string.not_now, layoutNode9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode9, 0, 0, 262142);
                 } else {
                     layoutNode9.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 t.z0_2 buttonScope8 = (t.z0_2) obj;
                 t0.r_2 layoutNode10 = (t0.r_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                v4.j_2.f(buttonScope8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
                 if (layoutNode10.N(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     p0.c5_2.b(v1.c_2.M(R.string.record_try_again, layoutNode10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode10, 0, 0, 262142);
                 } else {
                     layoutNode10.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 v.d_2 viewAction3 = (v.d_2) obj;
                 t0.r_2 layoutNode11 = (t0.r_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                v4.j_2.f(viewAction3, "$this$item");
+                Intrinsics.checkNotNullParameter(viewAction3, "$this$item");
                 boolean shouldRun = layoutNode11.N(intValue11 & 1, (intValue11 & 0x11) != 16);
-                kotlin.Unit unit = h4.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (shouldRun) {
                     Context context = (Context) layoutNode11.j(AndroidCompositionLocals_androidKt.b);
                     // t0.b_2.k runs only when K() returns the t0.n_2.a marker. After f0 stores the
@@ -223,7 +227,7 @@ public final class SettingsUiContent implements u4.f_2 {
                 v.d_2 viewAction4 = (v.d_2) obj;
                 t0.r_2 layoutNode12 = (t0.r_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                v4.j_2.f(viewAction4, "$this$item");
+                Intrinsics.checkNotNullParameter(viewAction4, "$this$item");
                 if (layoutNode12.N(intValue12 & 1, (intValue12 & 0x11) != 16)) {
                     Context context2 = (Context) layoutNode12.j(AndroidCompositionLocals_androidKt.b);
                     Object rememberedValue4 = layoutNode12.K();
@@ -236,7 +240,7 @@ public final class SettingsUiContent implements u4.f_2 {
                     t0.p2_2 collectAsState2 = t0.b_2.j(UpdateManager.status, layoutNode12);
                     t0.p2_2 collectAsState3 = t0.b_2.j(UpdateManager.availableUpdate, layoutNode12);
                     // Ordinals 0 to 5 each pick a status string. Any other ordinal calls V and
-                    // p(false) and then throws d4.c_2.
+                    // p(false) and then throws NoWhenBranchMatchedException.
                     int ordinal = ((UpdateState) collectAsState2.getValue()).ordinal();
                     String stringResourceKeyed;
                     if (ordinal == 0) {
@@ -263,7 +267,7 @@ public final class SettingsUiContent implements u4.f_2 {
                     } else {
                         layoutNode12.V(-225494980);
                         layoutNode12.p(false);
-                        throw new d4.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The button label is update_install while a release is available, and
                     // update_check otherwise.
@@ -282,12 +286,12 @@ public final class SettingsUiContent implements u4.f_2 {
                 } else {
                     layoutNode12.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 v.d_2 viewAction5 = (v.d_2) obj;
                 t0.r_2 layoutNode13 = (t0.r_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                v4.j_2.f(viewAction5, "$this$item");
+                Intrinsics.checkNotNullParameter(viewAction5, "$this$item");
                 if (layoutNode13.N(intValue13 & 1, (intValue13 & 0x11) != 16)) {
                     String stringResource6 = v1.c_2.M(R.string.about, layoutNode13);
                     String stringResource7 = v1.c_2.M(R.string.privacy_short, layoutNode13);
@@ -303,7 +307,7 @@ public final class SettingsUiContent implements u4.f_2 {
                 } else {
                     layoutNode13.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 // Measures the content with the padding taken off the width on both sides.
                 b2.s0_2 measureScope3 = (b2.s0_2) obj;
@@ -317,7 +321,7 @@ public final class SettingsUiContent implements u4.f_2 {
                 b2.c1_2 placeable = measurable.e(a3.b_2.i(constraintsValue, doublePadding, 0));
                 int height = placeable.e;
                 int width = placeable.d - doublePadding;
-                return measureScope3.s0(width, height, i4.t_2.d, new q0.a_2(padding, 1, placeable));
+                return measureScope3.s0(width, height, MapsKt.emptyMap(), new q0.a_2(padding, 1, placeable));
             default:
                 // Measures the content with the padding taken off the height on both sides.
                 b2.s0_2 measureScope4 = (b2.s0_2) obj;
@@ -331,7 +335,7 @@ public final class SettingsUiContent implements u4.f_2 {
                 b2.c1_2 placeable2 = measurable2.e(a3.b_2.i(constraintsValue2, 0, doublePadding2));
                 int height2 = placeable2.e - doublePadding2;
                 int width2 = placeable2.d;
-                return measureScope4.s0(width2, height2, i4.t_2.d, new q0.a_2(padding2, 0, placeable2));
+                return measureScope4.s0(width2, height2, MapsKt.emptyMap(), new q0.a_2(padding2, 0, placeable2));
         }
     }
 }

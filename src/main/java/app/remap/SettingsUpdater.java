@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.compose.DispatchLambda;
 import app.compose.SuspendTask;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * obj must match kind: 0 ButtonMapping, 1 PressTiming, 2 SectionItem, any other an Accent. Kinds 0
@@ -28,25 +30,25 @@ public final class SettingsUpdater implements u4.c_2 {
         switch (this.kind) {
             case 0:
                 ButtonMapping buttonMapping = (ButtonMapping) obj;
-                v4.j_2.f(buttonMapping, "updated");
+                Intrinsics.checkNotNullParameter(buttonMapping, "updated");
                 Helpers.updateMappings(this.scope, this.context, new DispatchLambda(9, buttonMapping));
                 break;
             case 1:
                 final PressTiming pressTiming = (PressTiming) obj;
-                v4.j_2.f(pressTiming, "timing");
+                Intrinsics.checkNotNullParameter(pressTiming, "timing");
                 Helpers.updateMappings(this.scope, this.context, new DispatchLambda(10, pressTiming));
                 break;
             case 2:
                 SectionItem sectionItem = (SectionItem) obj;
-                v4.j_2.f(sectionItem, "theme");
+                Intrinsics.checkNotNullParameter(sectionItem, "theme");
                 g5.y_2.q(this.scope, null, new SuspendTask(this.context, sectionItem, null, 5), 3);
                 break;
             default:
                 Accent accent = (Accent) obj;
-                v4.j_2.f(accent, "accent");
+                Intrinsics.checkNotNullParameter(accent, "accent");
                 g5.y_2.q(this.scope, null, new SuspendTask(this.context, accent, null, 6), 3);
                 break;
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

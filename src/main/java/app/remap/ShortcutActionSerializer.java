@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes a Shortcut as three string fields. The field indexes 0, 1 and 2 mean intentUri,
  * label and packageName everywhere in this class.
@@ -75,7 +77,7 @@ public final class ShortcutActionSerializer implements s5.z_2 {
     @Override
     public final void d(u5.v_2 encoder, Object value) {
         Shortcut shortcut = (Shortcut) value;
-        v4.j_2.f(shortcut, "value");
+        Intrinsics.checkNotNullParameter(shortcut, "value");
         q5.e_2 descriptor = ShortcutActionSerializer.descriptor;
         u5.v_2 output = encoder.a(descriptor);
         // Fields are written in descriptor index order, the same order b reads them.

@@ -1,13 +1,15 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShortcutConfig implements Marker {
     public final LaunchTarget mode;
     public final ButtonKey key;
     public final ActionValue press;
 
     public ShortcutConfig(ButtonKey key, ActionValue press, LaunchTarget mode) {
-        v4.j_2.f(key, "key");
-        v4.j_2.f(press, "press");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(press, "press");
         this.key = key;
         this.press = press;
         this.mode = mode;
@@ -22,8 +24,8 @@ public final class ShortcutConfig implements Marker {
             return false;
         }
         ShortcutConfig shortcutConfig = (ShortcutConfig) other;
-        // press and mode are compared by reference, and key through v4.j_2.b.
-        if (!v4.j_2.b(this.key, shortcutConfig.key) || this.press != shortcutConfig.press) {
+        // press and mode are compared by reference, and key through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.key, shortcutConfig.key) || this.press != shortcutConfig.press) {
             return false;
         }
         return this.mode == shortcutConfig.mode;

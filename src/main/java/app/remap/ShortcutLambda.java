@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies the configured bindings to a button mapping: variant 0 binds an open-app action, any
  * other value updates the app list.
@@ -21,7 +23,7 @@ public final class ShortcutLambda implements u4.c_2 {
         switch (this.variant) {
             case 0:
                 ButtonMapping buttonMapping = (ButtonMapping) mappingArg;
-                v4.j_2.f(buttonMapping, "it");
+                Intrinsics.checkNotNullParameter(buttonMapping, "it");
                 ShortcutConfig shortcutConfig = this.config;
                 Target shortcutSource = this.provider;
                 // This branch requires the provider to be a SingleAppTarget; any other
@@ -31,7 +33,7 @@ public final class ShortcutLambda implements u4.c_2 {
                 return RemapRulesKt.withAction(buttonMapping, shortcutConfig.press, new OpenAppAction(appContext.packageName, appContext.label));
             default:
                 ButtonMapping buttonMapping2 = (ButtonMapping) mappingArg;
-                v4.j_2.f(buttonMapping2, "it");
+                Intrinsics.checkNotNullParameter(buttonMapping2, "it");
                 return RemapRulesKt.updateApps(buttonMapping2, this.config.press, new app.compose.DispatchLambda(13, this.provider));
         }
     }

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity is the wrapped app alone. Two providers for equal apps are equal and hash the same.
  */
@@ -8,7 +10,7 @@ public final class ShortcutProvider implements Target {
 
     public ShortcutProvider(AppContext appContext) {
         // The name "app" is passed along with the value being checked.
-        v4.j_2.f(appContext, "app");
+        Intrinsics.checkNotNullParameter(appContext, "app");
         this.app = appContext;
     }
 
@@ -20,7 +22,7 @@ public final class ShortcutProvider implements Target {
         if (!(other instanceof ShortcutProvider)) {
             return false;
         }
-        if (!v4.j_2.b(this.app, ((ShortcutProvider) other).app)) {
+        if (!Intrinsics.areEqual(this.app, ((ShortcutProvider) other).app)) {
             return false;
         }
         return true;

@@ -20,14 +20,14 @@ class ShortcutsLoader(
 
     /**
      * Both variants take the same path: l builds a fresh loader for this call, and o runs it with
-     * h4.y_2.a as the starting result.
+     * Unit as the starting result.
      */
     override fun d(input: Any?, continuation: Any?): Any? {
         val scope = input as g5.v_2?
         val next = continuation as l4.c_2?
         when (variant) {
-            0 -> return (l(scope, next) as ShortcutsLoader).o(h4.y_2.a)
-            else -> return (l(scope, next) as ShortcutsLoader).o(h4.y_2.a)
+            0 -> return (l(scope, next) as ShortcutsLoader).o(Unit)
+            else -> return (l(scope, next) as ShortcutsLoader).o(Unit)
         }
     }
 
@@ -75,7 +75,7 @@ class ShortcutsLoader(
                 }
                 // The result must be a List, or the cast throws before the state is changed.
                 state.value = value as List<*>
-                return h4.y_2.a
+                return Unit
             }
             else -> {
                 val label = resumeLabel
@@ -101,7 +101,7 @@ class ShortcutsLoader(
                     value = apps
                 }
                 state.value = value as List<*>
-                return h4.y_2.a
+                return Unit
             }
         }
     }

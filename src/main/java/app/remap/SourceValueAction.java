@@ -1,6 +1,7 @@
 package app.remap;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes the source value on as a Set, and any other kind passes it as a String. A value of
@@ -27,6 +28,6 @@ public final class SourceValueAction implements u4.a_2 {
                 this.consumer.g((String) this.source.getValue());
                 break;
         }
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.Unit;
+
 /**
  * Stores the initial state for target. Kind 0 keeps only the key, kind 3 starts an intent editor,
  * and the others build a ShortcutConfig with a fixed LaunchTarget.
@@ -36,6 +38,6 @@ public final class StateInitializer implements u4.a_2 {
             this.state.setValue(new ShortcutConfig(this.target.key, this.target.press, LaunchTarget.SeveralApps));
       }
 
-      return h4.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,10 @@ import app.compose.DispatchLambda;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A zero-argument callback covering several updates. Kind selects which one runs and fixes how the
@@ -65,16 +69,16 @@ public final class StateUpdater implements u4.a_2 {
                LinkedHashSet set;
                if (selected.contains(packageName)) {
                   Set current = (Set) state.getValue();
-                  v4.j_2.f(current, "<this>");
+                  Intrinsics.checkNotNullParameter(current, "<this>");
                   // A new set is built instead of mutating the stored one, and LinkedHashSet keeps
                   // the insertion order of the remaining items.
-                  set = new LinkedHashSet<>(i4.x_2.R(current.size()));
+                  set = new LinkedHashSet<>(MapsKt.mapCapacity(current.size()));
                   boolean removed = false;
                   for (Object item : current) {
                      boolean keep;
                      // Only the first matching item is dropped. After that, the flag stops further
                      // comparisons.
-                     if (!removed && v4.j_2.b(item, packageName)) {
+                     if (!removed && Intrinsics.areEqual(item, packageName)) {
                         removed = true;
                         keep = false;
                      } else {
@@ -86,8 +90,8 @@ public final class StateUpdater implements u4.a_2 {
                   }
                } else {
                   Set current = (Set) state.getValue();
-                  v4.j_2.f(current, "<this>");
-                  set = new LinkedHashSet<>(i4.x_2.R(current.size() + 1));
+                  Intrinsics.checkNotNullParameter(current, "<this>");
+                  set = new LinkedHashSet<>(MapsKt.mapCapacity(current.size() + 1));
                   set.addAll((Collection) current);
                   set.add(packageName);
                }
@@ -96,14 +100,14 @@ public final class StateUpdater implements u4.a_2 {
                onSelect.g(app);
             }
 
-            return h4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             u4.e_2 save = (u4.e_2) this.target;
             ButtonKey button = (ButtonKey) this.argument;
             t0.p2_2 state = (t0.x0_2) this.state;
             String placeholder = (String) this.extra;
-            String text = d5.h_2.n0((String) state.getValue()).toString();
+            String text = StringsKt.trim((String) state.getValue()).toString();
             // An empty text or the placeholder is saved as no value
             save.d(button, text.length() <= 0 || text.equals(placeholder) ? null : text);
             break;
@@ -126,11 +130,11 @@ public final class StateUpdater implements u4.a_2 {
                animation.i = true;
             }
 
-            return h4.y_2.a;
+            return Unit.INSTANCE;
          }
       }
 
-      return h4.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public StateUpdater(Object target, Object argument, Object extra, t0.x0_2 state, int kind) {

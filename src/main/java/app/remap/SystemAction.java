@@ -4,6 +4,7 @@ import app.compose.DefaultValueSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that runs one system command (home, back, recents...) as a global action.
@@ -16,7 +17,7 @@ public final class SystemAction implements Action {
     public final SystemCommand command;
 
     public SystemAction(SystemCommand command) {
-        v4.j_2.f(command, "command");
+        Intrinsics.checkNotNullParameter(command, "command");
         this.command = command;
     }
 

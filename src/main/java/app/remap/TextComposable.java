@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.Unit;
+
 // Text content lambdas; the variant selects which one is drawn.
 public final class TextComposable implements u4.e_2 {
     public final int variant;
@@ -25,7 +27,7 @@ public final class TextComposable implements u4.e_2 {
                 } else {
                     layoutNode.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 t0.r_2 layoutNode2 = (t0.r_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -43,7 +45,7 @@ public final class TextComposable implements u4.e_2 {
                 } else {
                     layoutNode2.Q();
                 }
-                return h4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

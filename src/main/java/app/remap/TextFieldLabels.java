@@ -1,6 +1,7 @@
 package app.remap;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.Unit;
 
 /** The placeholder and the leading icon of the app picker's search field. */
 public final class TextFieldLabels {
@@ -10,6 +11,6 @@ public final class TextFieldLabels {
     /** The leading icon: a magnifier. */
     public static final b1.f_2 placeholder = new b1.f_2(1287712563, (u4.e_2) (cmp, changed) -> {
         p0.j1_2.b(icons.Rounded.Search, null, null, 0L, (t0.r_2) cmp, 0, 12);
-        return h4.y_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two fixed base values that AppTheme picks between on its resolved dark flag, plus the
@@ -81,8 +83,8 @@ public abstract class ThemeColors {
     * accent reads system colors; any other accent uses the fixed accentColor.
     */
    public static final void AppTheme(SectionItem theme, Accent accent, boolean isSystemInDarkTheme, b1.f_2 content, t0.r_2 $composer, int $changed) {
-      v4.j_2.f(theme, "theme");
-      v4.j_2.f(accent, "accent");
+      Intrinsics.checkNotNullParameter(theme, "theme");
+      Intrinsics.checkNotNullParameter(accent, "accent");
       $composer.W(1047329316);
       // Each parameter has a 3-bit group in $dirty: theme gives 4 or 2, accent gives 32 or 16, and
       // the flag's group is always 0x180 whatever the caller passed.
@@ -112,7 +114,7 @@ public abstract class ThemeColors {
             default:
                $composer.V(-692229616);
                $composer.p(false);
-               throw new d4.c_2();
+               throw new NoWhenBranchMatchedException();
          }
 
          p0.b0_2 baseScheme = dark ? darkScheme : lightScheme;
@@ -477,7 +479,7 @@ public abstract class ThemeColors {
     * needs a case here. Values are ARGB packed in a long.
     */
    public static final long accentColor(Accent accent) {
-      v4.j_2.f(accent, "accent");
+      Intrinsics.checkNotNullParameter(accent, "accent");
       long argb;
       switch (accent.ordinal()) {
          case 0:
@@ -503,7 +505,7 @@ public abstract class ThemeColors {
             argb = 4287532691L;
             break;
          default:
-            throw new d4.c_2();
+            throw new NoWhenBranchMatchedException();
       }
 
       return m1.c0_2.d(argb);

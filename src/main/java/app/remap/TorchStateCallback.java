@@ -1,6 +1,7 @@
 package app.remap;
 
 import android.hardware.camera2.CameraManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TorchStateCallback extends CameraManager.TorchCallback {
     public final ActionExecutor owner;
@@ -11,7 +12,7 @@ public final class TorchStateCallback extends CameraManager.TorchCallback {
 
     @Override
     public final void onTorchModeChanged(String str, boolean z3) {
-        v4.j_2.f(str, "cameraId");
+        Intrinsics.checkNotNullParameter(str, "cameraId");
         ActionExecutor owner = this.owner;
         // Callbacks arrive for every camera. Only changes to the tracked cameraId update torchOn.
         if (str.equals(owner.cameraId)) {

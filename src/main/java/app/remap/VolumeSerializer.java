@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VolumeSerializer implements s5.z_2 {
     public static final VolumeSerializer INSTANCE = new VolumeSerializer();
     private static final q5.e_2 descriptor;
@@ -52,7 +54,7 @@ public final class VolumeSerializer implements s5.z_2 {
     @Override
     public final void d(u5.v_2 encoder, Object obj) {
         Volume volume = (Volume) obj;
-        v4.j_2.f(volume, "value");
+        Intrinsics.checkNotNullParameter(volume, "value");
         q5.e_2 descriptor2 = descriptor;
         u5.v_2 beginStructure = encoder.a(descriptor2);
         // command is always written, using the same lazily created child serializer that decoding

@@ -3,6 +3,7 @@ package app.remap;
 import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of three "where" scope options as a selectable row: variant 0 is Everywhere, 1 is
@@ -23,7 +24,7 @@ public final class WhereScopeAction implements u4.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = h4.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         t0.t0_2 emptyMarker = t0.n_2.a;
         ActionPickerCallbacks actionPickerCallbacks = this.navigator;
         GroupedSectionScope groupedSectionScope = this.scope;

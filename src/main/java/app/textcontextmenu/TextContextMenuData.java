@@ -1,13 +1,11 @@
 package app.textcontextmenu;
 
 import c3.a_2;
-
-import i4.s_2;
-
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TextContextMenuData {
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(s_2.d);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(CollectionsKt.emptyList());
     public final Object components;
 
     public TextContextMenuData(List components) {

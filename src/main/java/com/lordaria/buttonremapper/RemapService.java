@@ -11,16 +11,12 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
-import d5.h_2;
-
 import app.emoji.VectorAnimationState;
-
-import i4.l_2;
-import i4.m_2;
-import i4.u_2;
-
 import j5.c0_2;
 import j5.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +82,7 @@ public final class RemapService extends AccessibilityService {
 		// or has ended.
 		tracker.endVelocityVector = new LinkedHashMap();
 		this.keyPressTracker = tracker;
-		this.keyboardPackages = u_2.d;	
+		this.keyboardPackages = SetsKt.emptySet();	
     }
 
     @Override
@@ -102,7 +98,7 @@ public final class RemapService extends AccessibilityService {
         Set keys = this.keyboardPackages;
         Set set = RemapRulesKt.systemKeys;
         // Keep the last real app package when the event comes from system UI or a keyboard
-        if (packageName == null || h_2.g0(packageName) || RemapRulesKt.systemUiPackages.contains(packageName) || keys.contains(packageName)) {
+        if (packageName == null || StringsKt.isBlank(packageName) || RemapRulesKt.systemUiPackages.contains(packageName) || keys.contains(packageName)) {
             pkg = lastPkg;
         } else {
             pkg = packageName;
@@ -182,7 +178,7 @@ public final class RemapService extends AccessibilityService {
         // Key down (KeyEvent.ACTION_DOWN is 0). Only the first down, without repeats, works out
         // which press types are bound.
         if (action == 0) {
-            Set set2 = u_2.d;
+            Set set2 = SetsKt.emptySet();
             if (event.getRepeatCount() == 0) {
                 PowerManager powerManager = getSystemService(PowerManager.class);
                 // When PowerManager is unavailable the screen is treated as on.
@@ -195,7 +191,7 @@ public final class RemapService extends AccessibilityService {
                         arrayList.add(obj);
                     }
                 }
-                set2 = l_2.D0(arrayList);
+                set2 = CollectionsKt.toSet(arrayList);
             }
             VectorAnimationState tracker = this.keyPressTracker;
             LinkedHashMap pressStates = (LinkedHashMap) tracker.endVelocityVector;
@@ -285,15 +281,15 @@ public final class RemapService extends AccessibilityService {
         Iterable enabledInputMethodList = manager != null ? manager.getEnabledInputMethodList() : null;
         Set set = null;
         if (enabledInputMethodList != null) {
-            ArrayList arrayList = new ArrayList(m_2.j0(enabledInputMethodList, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(enabledInputMethodList, 10));
             for (InputMethodInfo inputMethodInfo : (Iterable<InputMethodInfo>) enabledInputMethodList) {
                 arrayList.add(inputMethodInfo.getPackageName());
             }
-            set = l_2.D0(arrayList);
+            set = CollectionsKt.toSet(arrayList);
         }
         Set set2 = set;
         if (set2 == null) {
-            set2 = u_2.d;
+            set2 = SetsKt.emptySet();
         }
         this.keyboardPackages = set2;
         // Set true only after the torch helper and keyboard packages are ready.
