@@ -3,7 +3,7 @@
 package app.compose;
 
 public final class SessionRequest {
-    public SessionRequest(interaction.SourceHandle interactionSource, StyleSpec style, holders.ElementRef session,
+    public SessionRequest(interaction.SourceHandle interactionSource, StyleSpec style, kotlin.jvm.internal.Ref.ObjectRef session,
             int kind, boolean flag) {
     }
 }

@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One consumer for twelve behaviours chosen by kind. The four untyped slots change meaning and
@@ -54,7 +55,7 @@ public final class ContentLambda implements functions.Consumer {
                     StyleSpec fallbackStyle = node.fallbackStyle;
                     // The holder is created empty and filled once the session exists, because the
                     // request must be built before the session it refers to.
-                    holders.ElementRef element = new holders.ElementRef(1);
+                    Ref.ObjectRef element = new Ref.ObjectRef();
                     SessionRequest request = new SessionRequest(
                             interactionSource,
                             style,
@@ -67,7 +68,7 @@ public final class ContentLambda implements functions.Consumer {
                     text.Session holder = new text.Session(modifier, builder);
                     // The same session is published on the service, the holder and the node.
                     modifier.current.set(holder);
-                    element.value = holder;
+                    element.element = holder;
                     node.session = holder;
                 }
                 return new NoOpDisposable();
@@ -207,7 +208,7 @@ public final class ContentLambda implements functions.Consumer {
                 anim.Animated this_ = (anim.Animated) this.first;
                 anim.RunState animation = (anim.RunState) this.second;
                 functions.Consumer onEnd = (functions.Consumer) this.third;
-                lang.BooleanBox isRunning = (lang.BooleanBox) this.fourth;
+                Ref.BooleanRef isRunning = (Ref.BooleanRef) this.fourth;
                 anim.StepScope animationScope = (anim.StepScope) input;
                 // The step scope is synced into the holder before clamping, so the clamp sees this
                 // step's value.
@@ -225,7 +226,7 @@ public final class ContentLambda implements functions.Consumer {
                     }
                     animationScope.running.setValue(Boolean.FALSE);
                     animationScope.cancel.invoke();
-                    isRunning.value = true;
+                    isRunning.element = true;
                 } else if (onEnd != null) {
                     onEnd.invoke(this_);
                 }
@@ -234,7 +235,7 @@ public final class ContentLambda implements functions.Consumer {
             case 8: {
                 runtime.StateReader lastFrameState = (runtime.ActionSource) this.first;
                 anim.ViewModelHolder controller = (anim.ViewModelHolder) this.second;
-                lang.FloatBox durationScale = (lang.FloatBox) this.third;
+                Ref.FloatRef durationScale = (Ref.FloatRef) this.third;
                 scopes.SettingsStore settings = (scopes.SettingsStore) this.fourth;
                 long frameTimeNanos = (Long) input;
                 runtime.StateReader frameTime = (runtime.StateReader) lastFrameState.getValue();
@@ -244,18 +245,18 @@ public final class ContentLambda implements functions.Consumer {
                 vectors.ItemArray children = controller.children;
                 // All children restart and the start time resets when nothing has started yet or
                 // the duration scale has changed since the last frame.
-                if (startTimeNanos == Long.MIN_VALUE || durationScale.value != anim.Steps.durationScale(settings.context())) {
+                if (startTimeNanos == Long.MIN_VALUE || durationScale.element != anim.Steps.durationScale(settings.context())) {
                     controller.startTime = frameTimeNanos;
                     Object[] items = children.items;
                     int size = children.size;
                     for (int index = 0; index < size; index++) {
                         ((anim.ModelItem) items[index]).restart = true;
                     }
-                    durationScale.value = anim.Steps.durationScale(settings.context());
+                    durationScale.element = anim.Steps.durationScale(settings.context());
                 }
                 // A scale of 0 snaps every child to its target and leaves restart set, so normal
                 // play begins from scratch if the scale later turns non-zero.
-                if (durationScale.value == 0.0f) {
+                if (durationScale.element == 0.0f) {
                     Object[] items = children.items;
                     int size = children.size;
                     for (int index = 0; index < size; index++) {
@@ -267,7 +268,7 @@ public final class ContentLambda implements functions.Consumer {
                 } else {
                     // Elapsed time is divided by the scale and truncated, e.g. 200,000,000 ns at
                     // scale 2 gives 100,000,000 ns.
-                    long animationTimeNanos = (long) ((anchorTime - controller.startTime) / durationScale.value);
+                    long animationTimeNanos = (long) ((anchorTime - controller.startTime) / durationScale.element);
                     Object[] items = children.items;
                     int size = children.size;
                     boolean isFinished = true;
@@ -298,17 +299,17 @@ public final class ContentLambda implements functions.Consumer {
                 return Unit.INSTANCE;
             }
             case 9: {
-                lang.FloatBox lastStreamValue = (lang.FloatBox) this.first;
+                Ref.FloatRef lastStreamValue = (Ref.FloatRef) this.first;
                 gestures.ScrollBounds boundsState = (gestures.ScrollBounds) this.second;
-                lang.FloatBox droppedValue = (lang.FloatBox) this.third;
+                Ref.FloatRef droppedValue = (Ref.FloatRef) this.third;
                 gestures.OverscrollHandle overscrollEffect = (gestures.OverscrollHandle) this.fourth;
                 anim.StepScope decayScope = (anim.StepScope) input;
                 // Only the change since the last seen value is passed on; lastStreamValue advances
                 // whether or not the decay stops.
-                float difference = ((Number) decayScope.current.getValue()).floatValue() - lastStreamValue.value;
+                float difference = ((Number) decayScope.current.getValue()).floatValue() - lastStreamValue.element;
                 float remaining = boundsState.consume(difference);
-                lastStreamValue.value = ((Number) decayScope.current.getValue()).floatValue();
-                droppedValue.value = ((Number) decayScope.converter.fromVector.invoke(decayScope.velocityVector)).floatValue();
+                lastStreamValue.element = ((Number) decayScope.current.getValue()).floatValue();
+                droppedValue.element = ((Number) decayScope.converter.fromVector.invoke(decayScope.velocityVector)).floatValue();
                 // The decay stops and is cancelled when difference and consume's return value
                 // differ by more than 0.5.
                 if (Math.abs(difference - remaining) > 0.5f) {
@@ -320,7 +321,7 @@ public final class ContentLambda implements functions.Consumer {
                 return Unit.INSTANCE;
             }
             case 10: {
-                lang.FloatBox lastValue = (lang.FloatBox) this.first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 gestures.Scrollable boundsState = (gestures.Scrollable) this.second;
                 gestures.RangeState streamState = (gestures.RangeState) this.third;
                 OverscrollCheck streamOverscrollDetector = (OverscrollCheck) this.fourth;
@@ -328,7 +329,7 @@ public final class ContentLambda implements functions.Consumer {
                 runtime.ValueCell decayState = decayScope.current;
                 functions.Action cancelDecay = decayScope.cancel;
                 runtime.ValueCell isDecayRunning = decayScope.running;
-                float difference = ((Number) decayState.getValue()).floatValue() - lastValue.value;
+                float difference = ((Number) decayState.getValue()).floatValue() - lastValue.element;
                 // A negligible difference skips scrolling, but the overscroll check below still
                 // runs.
                 if (!gestures.Deltas.isNegligible(difference)) {
@@ -339,9 +340,9 @@ public final class ContentLambda implements functions.Consumer {
                         cancelDecay.invoke();
                         return Unit.INSTANCE;
                     }
-                    lastValue.value += difference;
+                    lastValue.element += difference;
                 }
-                if ((Boolean) streamOverscrollDetector.invoke(lastValue.value)) {
+                if ((Boolean) streamOverscrollDetector.invoke(lastValue.element)) {
                     isDecayRunning.setValue(Boolean.FALSE);
                     cancelDecay.invoke();
                 }

@@ -14,6 +14,7 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.random.Random;
 
 /**
  * Supplies one value per call, chosen by kind; kind is fixed at construction. Kinds outside 0..28,
@@ -57,11 +58,11 @@ public final class DefaultValueSupplier implements u4.a_2 {
                 return null;
             }
             case 7: {
-                y4.a_2 defaultRandom = y4.d_2.d;
+                Random defaultRandom = Random.Default;
                 // nextInt(2147418112) gives 0..2147418111. Adding 65536 puts the result in
                 // 65536..2147483647 (2147418111 + 65536 = Integer.MAX_VALUE), so it never
                 // overflows and never falls below 65536.
-                int i = y4.d_2.d.a().nextInt(2147418112);
+                int i = defaultRandom.nextInt(2147418112);
                 return 65536 + i;
             }
             case 8: {

@@ -386,7 +386,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : functions.Consumer {
                             val pathRect = borderPath.b!!
                             androidPath.addRect(pathRect, Path.Direction.CCW)
                             borderPath.c(borderPath, path, 0)
-                            val imageRef = d5.g_2(1)
+                            val imageRef = Ref.ObjectRef<Any?>()
                             // The image size is the path bounds rounded up to whole pixels in each
                             // direction. Width goes in the high 32 bits.
                             val imageSize = (ceil(bounds.c - left).toInt().toLong() shl 32) or
@@ -473,7 +473,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : functions.Consumer {
                             // prepareToDraw lets Android upload the bitmap before its first draw.
                             // The bitmap is then handed to imageRef for the cached draw.
                             bitmap!!.a.prepareToDraw()
-                            imageRef.e = bitmap
+                            imageRef.element = bitmap
                             result = cacheScope.a(o.m_2(bounds, imageRef, imageSize, colorFilter))
                         }
                     } else if (outline is m1.a0_2) {

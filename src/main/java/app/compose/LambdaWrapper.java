@@ -36,6 +36,7 @@ import p0.a5_2;
 import p0.z3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
 /**
  * A single function object whose behaviour is chosen by kind. Each case casts first, second and
@@ -139,14 +140,14 @@ public final class LambdaWrapper implements u4.c_2 {
                 ButtonCallbacks buttonCallbacks = (ButtonCallbacks) this.second;
                 GroupedScope groupedScope = (GroupedScope) obj;
                 Intrinsics.checkNotNullParameter(groupedScope, "$this$GroupedSection");
-                // One row is added per triple, in list order. Each triple's d, e and f are cast to
+                // One row is added per triple, in list order. Each triple's first, second and third are cast to
                 // ActionValue, Binding and String.
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    h4.n_2 triple = (h4.n_2) it.next();
-                    ActionValue actionValue2 = (ActionValue) triple.d;
-                    Binding binding = (Binding) triple.e;
-                    ComposeLambda composeLambda = new ComposeLambda(actionValue2, binding, (String) triple.f, buttonCallbacks, 3);
+                    Triple triple = (Triple) it.next();
+                    ActionValue actionValue2 = (ActionValue) triple.getFirst();
+                    Binding binding = (Binding) triple.getSecond();
+                    ComposeLambda composeLambda = new ComposeLambda(actionValue2, binding, (String) triple.getThird(), buttonCallbacks, 3);
                     groupedScope.add(new b1.f_2(-1245165080, composeLambda, true));
                 }
                 return Unit.INSTANCE;

@@ -27,6 +27,7 @@ import java.util.concurrent.Executor;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import java.util.Set;
 
 /**
  * The two constructors give the fields different roles. For a RemapService they hold system
@@ -383,7 +384,7 @@ public final class ActionExecutor {
             if (!(action instanceof Shortcut)) {
                 if (action instanceof SendIntent) {
                     SendIntent sendIntent = (SendIntent) action;
-                    j4.b_2 problems = ActionHelpers.findProblems(sendIntent);
+                    Set problems = ActionHelpers.findProblems(sendIntent);
                     String action2 = sendIntent.action;
                     String data = sendIntent.data;
                     String pkg = sendIntent.packageName;

@@ -1,22 +1,20 @@
 package app.remap;
 
-import builders.ProblemSet;
-import collect.ListUtils;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import regex.PatternHolder;
 import ui.UiUtils;
 
 public abstract class ActionHelpers {
-    public static final PatternHolder decimalRegex = new PatternHolder(0);
+    public static final Regex decimalRegex = new Regex("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
 
     /**
      * Guesses an extra's type from its text, and the order of checks matters. Only the exact words
@@ -41,7 +39,7 @@ public abstract class ActionHelpers {
         if (longValue != null) {
             return ValueType.LongInteger;
         }
-        if (((Pattern) ActionHelpers.decimalRegex.pattern).matcher(input).matches()) {
+        if (ActionHelpers.decimalRegex.matches(input)) {
             return ValueType.Decimal;
         }
         return ValueType.Text;
@@ -51,8 +49,8 @@ public abstract class ActionHelpers {
      * Collects import issues for an intent. A broadcast needs an action, an activity needs an
      * action or a package, and a class name needs a package.
      */
-    public static final ProblemSet findProblems(SendIntent intent) {
-        final ProblemSet set = new ProblemSet(10);
+    public static final Set findProblems(SendIntent intent) {
+        final Set set = SetsKt.createSetBuilder(10);
 
         final boolean actionBlank = StringsKt.isBlank(intent.action);
         final boolean packageBlank = StringsKt.isBlank(intent.packageName);
@@ -77,7 +75,7 @@ public abstract class ActionHelpers {
                 }
             }
         }
-        return ListUtils.freeze(set);
+        return SetsKt.build(set);
     }
 
     /**
@@ -148,7 +146,7 @@ public abstract class ActionHelpers {
             case 3:
                 // This is the same pattern inferType uses, so text inferred as Decimal passes this
                 // check.
-                if (!((Pattern) ActionHelpers.decimalRegex.pattern).matcher(raw).matches()) {
+                if (!ActionHelpers.decimalRegex.matches(raw)) {
                     return null;
                 } else {
                     return Float.valueOf(Float.parseFloat(raw));

@@ -7,17 +7,20 @@ import android.util.Log;
 import com.lordaria.buttonremapper.R;
 import com.lordaria.buttonremapper.RemapService;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /** Two-argument function references, selected by [kind]. */
-public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
+public final class ActionRunLambda extends FunctionReferenceImpl implements u4.e_2 {
     public final int kind;
 
     /**
-     * kind selects the body of d; all other arguments go to the superclass unchanged.
+     * kind selects the body of d; unused is not used; the other arguments go to the superclass
+     * unchanged.
      */
     public ActionRunLambda(int arity, Object thiz, Class owner, String name, String sig, int flags, int unused, int kind) {
-        super(arity, thiz, owner, name, sig, flags, unused);
+        super(arity, thiz, owner, name, sig, flags);
         this.kind = kind;
     }
 
@@ -28,7 +31,7 @@ public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
         // result starts true and doubles as the fallback for isInteractive when no PowerManager is
         // available, so the screen then counts as interactive.
         boolean result = true;
-        Object receiver = this.e;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 {
@@ -94,11 +97,11 @@ public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
                             }
                             if (focused) {
                                 g5.y_2.q(node.u0(), null, new a0.x1_2(node, null, 3), 3);
-                                d5.g_2 holder = new d5.g_2(1);
+                                Ref.ObjectRef holder = new Ref.ObjectRef();
                                 d2.g_2.t(node, new a0.l_2(22, holder, node));
-                                // holder.e stays null unless the callback filled it; then node.w
+                                // holder.element stays null unless the callback filled it; then node.w
                                 // is left null too.
-                                w.v_2 pinned = (w.v_2) holder.e;
+                                w.v_2 pinned = (w.v_2) holder.element;
                                 if (pinned != null) {
                                     pinned.a();
                                 } else {

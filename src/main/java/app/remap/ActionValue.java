@@ -1,5 +1,8 @@
 package app.remap;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The kinds of press a binding answers. Declaration order fixes the ordinals, and the constant
  * names are what stored files carry.
@@ -17,5 +20,5 @@ public enum ActionValue {
     /**
      * Every press kind in declaration order. RemapService tries each one on a key's first down.
      */
-    public static final o4.b_2 entries = new o4.b_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

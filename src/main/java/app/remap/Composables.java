@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.LongRange;
 
 /**
  * The composables and texts every screen shares: the list row, the section card, the info card, the
@@ -353,7 +354,7 @@ public abstract class Composables {
     }
 
     /** A timing row: the label, the value in ms, and a slider over range whose moves go to onChange (as Long). */
-    public static final void timingSlider(String label, long value, a5.f_2 range, r1.f_2 icon, u4.c_2 onChange, t0.r_2 composer,
+    public static final void timingSlider(String label, long value, LongRange range, r1.f_2 icon, u4.c_2 onChange, t0.r_2 composer,
             int changed) {
         t.ColumnKt.Column(null, (u4.e_2) (cmp, ch) -> {
             t0.r_2 col = (t0.r_2) cmp;

@@ -6,6 +6,7 @@ import app.compose.PathBuilder;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.ranges.LongRange;
 
 /**
  * kind 0 renders the long-press slider and any other kind the double-press slider. Both read
@@ -38,7 +39,7 @@ public final class PressFeedback implements u4.e_2 {
                     String label = v1.c_2.M(R.string.long_press_after, layoutNode);
                     long j = pressTiming.longPressMs;
                     // Slider bounds are 300 and 1200, in the same unit as longPressMs.
-                    a5.f_2 timeRange = new a5.f_2(300L, 1200L);
+                    LongRange timeRange = new LongRange(300L, 1200L);
                     r1.f_2 imageVector = m4.f_2.m;
                     // The icon is built on the first call only and kept in m4.f_2.m. Later calls
                     // reuse the cached vector.
@@ -104,7 +105,7 @@ public final class PressFeedback implements u4.e_2 {
                     String label2 = v1.c_2.M(R.string.double_press_within, layoutNode2);
                     long j2 = pressTiming.doublePressMs;
                     // Double-press bounds are 150 and 600, each half of the long-press bound.
-                    a5.f_2 timeRange2 = new a5.f_2(150L, 600L);
+                    LongRange timeRange2 = new LongRange(150L, 600L);
                     r1.f_2 imageVectorP = m5.a_2.p();
                     boolean zF2 = layoutNode2.f(settingsCallbacks) | layoutNode2.f(pressTiming);
                     Object objK2 = layoutNode2.K();

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Composable list item. It lists every ActionValue with its binding and a text for its app filter,
@@ -39,7 +40,7 @@ public final class PressListItem implements Function3 {
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             // Every V(key) opens a composer group that the matching p(false) closes.
             composer.V(2051408423);
-            i4.d_2 enumEntries = ActionValue.entries;
+            EnumEntries enumEntries = ActionValue.entries;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
             // Each entry becomes the triple (press, binding or null, filter text or null). The
             // text stays null when there is no binding or the filter is everywhere.
@@ -76,7 +77,7 @@ public final class PressListItem implements Function3 {
                     }
                 }
                 composer.p(false);
-                arrayList.add(new h4.n_2(action, binding, actionValue));
+                arrayList.add(new Triple(action, binding, actionValue));
             }
             // Closes the group opened before the loop.
             composer.p(false);

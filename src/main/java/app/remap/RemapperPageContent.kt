@@ -3,6 +3,7 @@ package app.remap
 import android.content.Context
 import android.net.Uri
 import java.io.Serializable
+import kotlin.jvm.internal.Ref
 
 /**
  * One class serves four bodies, chosen by kind. The fields hold different types for each kind, and
@@ -116,8 +117,8 @@ class RemapperPageContent : u4.c_2 {
                 val placeables = title as Array<b2.c1_2?>
                 val measurables = primary as List<*>
                 val measureScope: b2.r_2 = extra as b2.s0_2
-                val width = config as v4.s_2
-                val height = details as v4.s_2
+                val width = config as Ref.IntRef
+                val height = details as Ref.IntRef
                 val policy = callbacks as t.l_2
 
                 val placementScope = o as b2.b1_2
@@ -128,8 +129,8 @@ class RemapperPageContent : u4.c_2 {
                         placeable as b2.c1_2,
                         measurables[index] as b2.p0_2,
                         measureScope.layoutDirection,
-                        width.d,
-                        height.d,
+                        width.element,
+                        height.element,
                         policy.a
                     )
                     index++

@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Builds the remapper's screen sections and holds the fixed action lists the choice sections
@@ -33,9 +34,9 @@ public abstract class RemapperScreensKt {
         Ringer normal = new Ringer(RingerMode2.Normal);
         modeItems = CollectionsKt.listOf(new Action[]{DoNotDisturb.INSTANCE, cycle, vibrate, silent, normal});
         List autoRotate = CollectionsKt.listOf(AutoRotate.INSTANCE);
-        o4.b_2 settings = SystemCommand.entries;
+        EnumEntries settings = SystemCommand.entries;
         ArrayList settingActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(settings, 10));
-        h4.p_2 settingIterator = new h4.p_2(4, settings);
+        Iterator settingIterator = settings.iterator();
         while (settingIterator.hasNext()) {
             SystemCommand setting = (SystemCommand) settingIterator.next();
             settingActions.add(new SystemAction(setting));

@@ -1,5 +1,8 @@
 package app.remap;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The system actions a button can run. ActionExecutor turns each ordinal into its global action
  * code, so the order stays: home, back, recents, notifications, quick settings, lock screen,
@@ -20,5 +23,5 @@ public enum SystemCommand {
     /**
      * Every command in declaration order, as the action picker lists them.
      */
-    public static final o4.b_2 entries = new o4.b_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

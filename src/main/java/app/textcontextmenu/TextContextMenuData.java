@@ -1,6 +1,5 @@
 package app.textcontextmenu;
 
-import c3.a_2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -15,6 +14,6 @@ public final class TextContextMenuData {
     @Override
     public final String toString() {
         // Each component is printed on its own line, indented by a tab.
-        return "TextContextMenuData(components=" + a_2.a((List) this.components, "\n\t", null, 56) + ")";
+        return "TextContextMenuData(components=" + CollectionsKt.joinToString((List) this.components, "\n\t", "", "", -1, "...", null) + ")";
     }
 }
