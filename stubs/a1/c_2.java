@@ -1,20 +1,7 @@
-// Stand-in for R8's outlines class a1.c_2: here the outlines of Kotlin code (data-class hashCode and
-// toString steps).
+// Stand-in for R8's outlines class a1.c_2: here outlines of Compose code.
 package a1;
 
 public final class c_2 {
-    /** Hash step of a data class: (hash + Boolean.hashCode(value)) * multiplier. */
-    public static int d(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    /** toString step of a data class: appends value and the closing character. */
-    public static String j(StringBuilder sb, int value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
-    }
-
     /** Compose outline: startReplaceGroup(key), stringResource(res), end(isNode). */
     public static String k(t0.r_2 composer, int key, int res, t0.r_2 resources, boolean isNode) {
         composer.V(key);

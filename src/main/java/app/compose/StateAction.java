@@ -31,16 +31,14 @@ public final class StateAction implements functions.Action {
                 placement.Route value = (placement.Route) this.state.getValue();
                 // A route is required here; null records a message and then throws StateFailure.
                 if (value == null) {
-                    checks.Messages.record("Required value was null.");
-                    throw new errors.StateFailure();
+                    throw new IllegalStateException("Required value was null.");
                 }
                 return value;
             }
             case 2: {
                 placement.Route value = (placement.Route) this.state.getValue();
                 if (value == null) {
-                    checks.Messages.record("Required value was null.");
-                    throw new errors.StateFailure();
+                    throw new IllegalStateException("Required value was null.");
                 }
                 return value;
             }
@@ -66,7 +64,7 @@ public final class StateAction implements functions.Action {
                 } else if (value instanceof app.remap.EditIntent) {
                     app.remap.EditIntent editIntent = (app.remap.EditIntent) value;
                     nextState = new app.remap.PickAction(editIntent.key, editIntent.press);
-                } else throw new errors.StateFailure();
+                } else throw new IllegalStateException();
                 // A null next state leaves the Start fallback in place.
                 if (nextState != null) fallback = nextState;
                 source.setValue(fallback);
@@ -99,8 +97,7 @@ public final class StateAction implements functions.Action {
                 // Same null check as kinds 1 and 2.
                 placement.Route value = (placement.Route) this.state.getValue();
                 if (value == null) {
-                    checks.Messages.record("Required value was null.");
-                    throw new errors.StateFailure();
+                    throw new IllegalStateException("Required value was null.");
                 }
                 return value;
             }

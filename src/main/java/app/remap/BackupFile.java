@@ -1,6 +1,5 @@
 package app.remap;
 
-import hashing.HashMixer;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -85,7 +84,7 @@ public final class BackupFile {
      * Mixes all four fields that equals compares, so equal files hash equal.
      */
     public int hashCode() {
-        return (HashMixer.mix(this.version, this.format.hashCode() * 31, 31) + this.buttons.hashCode()) * 31 + this.timing.hashCode();
+        return (((this.format.hashCode() * 31 + Integer.hashCode(this.version)) * 31) + this.buttons.hashCode()) * 31 + this.timing.hashCode();
     }
 
     public String toString() {

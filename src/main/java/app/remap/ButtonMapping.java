@@ -156,7 +156,7 @@ public final class ButtonMapping {
       int keyHash = this.key.hashCode() * 31;
       String name = this.customName;
       int nameHash = (keyHash + (name == null ? 0 : name.hashCode())) * 31;
-      int result = a1.c_2.d((this.bindings.hashCode() + nameHash) * 31, 31, this.enabled);
+      int result = ((this.bindings.hashCode() + nameHash) * 31 + Boolean.hashCode(this.enabled)) * 31;
       return Boolean.hashCode(this.whenScreenOff) + result;
    }
 

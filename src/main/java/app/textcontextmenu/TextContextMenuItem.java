@@ -1,10 +1,8 @@
 package app.textcontextmenu;
 
-import app.textcontextmenu.b_2;
-
 import u4.c_2;
 
-public final class TextContextMenuItem extends b_2 {
+public final class TextContextMenuItem extends TextContextMenuComponent {
     public final c_2 action;
     public final int leadingIcon;
     public final String label;
@@ -23,10 +21,12 @@ public final class TextContextMenuItem extends b_2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("TextContextMenuItem(key=");
-        sb.append(this.a);
+        sb.append(this.key);
         sb.append(", label=\"");
         sb.append(this.label);
         sb.append("\", leadingIcon=");
-        return a1.c_2.j(sb, this.leadingIcon, ')');
+        sb.append(this.leadingIcon);
+        sb.append(')');
+        return sb.toString();
     }
 }

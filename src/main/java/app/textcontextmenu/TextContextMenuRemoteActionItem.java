@@ -1,12 +1,8 @@
 package app.textcontextmenu;
 
-import a1.c_2;
-
 import android.view.textclassifier.TextClassification;
 
-import app.textcontextmenu.b_2;
-
-public final class TextContextMenuRemoteActionItem extends b_2 {
+public final class TextContextMenuRemoteActionItem extends TextContextMenuComponent {
     public final int index;
     public final TextClassification textClassification;
 
@@ -23,10 +19,12 @@ public final class TextContextMenuRemoteActionItem extends b_2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("TextContextMenuRemoteActionItem(key=");
-        sb.append(this.a);
+        sb.append(this.key);
         sb.append(", textClassification=");
         sb.append(this.textClassification);
         sb.append(", index=");
-        return c_2.j(sb, this.index, ')');
+        sb.append(this.index);
+        sb.append(')');
+        return sb.toString();
     }
 }
