@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl (R8 name b1.f_2; the code's lambdas.ComposableBlock extends
-// it). Constructor (key, block, tracked). Invoked as content: d(composer, changed) for a Function2 block,
-// c/j(p1, composer, changed) for a Function3 block; each call runs the block in a restart group under key.
+// it). Constructor (key, block, tracked). Invoked as content: invoke(composer, changed) for a Function2 block,
+// invoke/j(p1, composer, changed) for a Function3 block; each call runs the block in a restart group under key.
 package b1;
 
 public class f_2 implements u4.e_2, u4.f_2 {
@@ -19,7 +19,7 @@ public class f_2 implements u4.e_2, u4.f_2 {
 
     /** invoke(composer, changed). */
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         t0.r_2 c = (t0.r_2) composer;
         c.W(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
@@ -29,7 +29,7 @@ public class f_2 implements u4.e_2, u4.f_2 {
 
     /** invoke(p1, composer, changed). */
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         t0.r_2 c = (t0.r_2) composer;
         c.W(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
@@ -39,6 +39,6 @@ public class f_2 implements u4.e_2, u4.f_2 {
 
     /** invoke(p1, composer, changed) with the composer and flags typed. */
     public Object j(Object p1, t0.r_2 composer, int changed) {
-        return c(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 }

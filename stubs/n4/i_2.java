@@ -19,6 +19,8 @@ public abstract class i_2 extends c_2 implements u4.e_2 {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    public abstract Object d(Object receiver, Object continuation);
+
     @Override
     public Object invoke(Object receiver, Object continuation) {
         Object scope = receiver instanceof CoroutineScope ? g5.v_2.of((CoroutineScope) receiver) : receiver;

@@ -7,7 +7,7 @@ public final class SaverLambda implements u4.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         return kotlin.collections.CollectionsKt.emptyList();
     }
 }

@@ -18,13 +18,13 @@ public final class l_2 implements u4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
-                ((app.remap.ActionPickerCallbacks) this.first).onAllow.g(this.second);
+                ((app.remap.ActionPickerCallbacks) this.first).onAllow.invoke(this.second);
                 break;
             case 11:
-                ((app.remap.ButtonCallbacks) this.first).onPress.g(this.second);
+                ((app.remap.ButtonCallbacks) this.first).onPress.invoke(this.second);
                 break;
             case 13: {
                 t0.x0_2 draft = (t0.x0_2) this.second;
@@ -34,7 +34,7 @@ public final class l_2 implements u4.a_2 {
                 break;
             }
             default:
-                ((u4.c_2) this.first).g(this.second);
+                ((u4.c_2) this.first).invoke(this.second);
                 break;
         }
         return h4.y_2.a;

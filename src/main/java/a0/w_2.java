@@ -15,7 +15,7 @@ public final class w_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.remap.RemapperScreensKt.WhereSection(this.filter, this.appLabels, this.callbacks, (t0.r_2) composer, t0.b_2.v(this.changed | 1));
         return h4.y_2.a;
     }

@@ -14,14 +14,14 @@ public final class o_2 implements u4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 2:
                 return ((kotlin.jvm.functions.Function1) this.captured).invoke(obj);
             default: {
                 app.remap.AppState settings = (app.remap.AppState) obj;
                 // Mask 13 keeps onboardingDone, theme and accent.
-                return app.remap.AppState.copyWith(settings, false, (app.remap.Mappings) ((u4.c_2) this.captured).g(settings.mappings), null,
+                return app.remap.AppState.copyWith(settings, false, (app.remap.Mappings) ((u4.c_2) this.captured).invoke(settings.mappings), null,
                         null, 13);
             }
         }

@@ -24,7 +24,7 @@ public final class ChangedLambda implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = h4.y_2.a;
         switch (switchId) {
             case 0: {

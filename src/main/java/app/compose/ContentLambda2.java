@@ -29,7 +29,7 @@ public final class ContentLambda2 implements u4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchId) {
             case 0: {
                 s2_2 node = (s2_2) this.captured;
@@ -123,7 +123,7 @@ public final class ContentLambda2 implements u4.f_2 {
                 int i2 = ((Integer) obj3).intValue();
                 v4.j_2.f(topAppBar, "$this$LargeTopAppBar");
                 if (composer.N(i2 & 1, (i2 & 0x11) != 16)) {
-                    topActions.d(composer, 0);
+                    topActions.invoke(composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -204,7 +204,7 @@ public final class ContentLambda2 implements u4.f_2 {
                                 manager.s(false);
                                 manager.p(handleState);
                             }
-                            textFieldState.v.v.g(new t2.u_2(textFieldState.u.a, o2.d0_2.b(translator, translator2), null));
+                            textFieldState.v.v.invoke(new t2.u_2(textFieldState.u.a, o2.d0_2.b(translator, translator2), null));
                         } else {
                             l0.v0_2 manager = textFieldState.y;
                             manager.s(false);

@@ -23,7 +23,7 @@ public final class DefaultValueSupplier implements u4.a_2 {
     public DefaultValueSupplier(int kind) { this.kind = kind; }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             // Kinds 0, 3, 4, 6, 8 and 9 each read a static field and then return null, so the
             // value they supply is always null.

@@ -128,7 +128,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : functions.Consumer {
             6 -> {
                 val node = target as g0.b_2
                 val event = arg as c0.a_2
-                node.t.d(event, d2.g_2.i(node, AndroidCompositionLocals_androidKt.b))
+                node.t.invoke(event, d2.g_2.i(node, AndroidCompositionLocals_androidKt.b))
                 Unit
             }
             7 -> {

@@ -71,7 +71,7 @@ public final class LambdaWrapper implements u4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 t0.x0_2 state = (t0.x0_2) this.first;
@@ -91,7 +91,7 @@ public final class LambdaWrapper implements u4.c_2 {
                 v4.j_2.f(appContext, "app");
                 // Only LaunchTarget.Shortcut produces a ShortcutProvider. Every other target value
                 // gets a SingleAppTarget.
-                callback.g(shortcutConfig.mode == LaunchTarget.Shortcut ? new ShortcutProvider(appContext) : new SingleAppTarget(appContext));
+                callback.invoke(shortcutConfig.mode == LaunchTarget.Shortcut ? new ShortcutProvider(appContext) : new SingleAppTarget(appContext));
                 return h4.y_2.a;
             case 3:
                 PickAction pickAction = (PickAction) this.first;
@@ -131,7 +131,7 @@ public final class LambdaWrapper implements u4.c_2 {
                 ButtonMapping findMapping = mappings2.findMapping(mappingKey);
                 // The updater runs only when a mapping already exists for the key. Otherwise the
                 // same Mappings instance comes back unchanged.
-                return findMapping != null ? mappings2.withMapping((ButtonMapping) mappingUpdater.g(findMapping)) : mappings2;
+                return findMapping != null ? mappings2.withMapping((ButtonMapping) mappingUpdater.invoke(findMapping)) : mappings2;
             case 9:
                 ArrayList arrayList = (ArrayList) this.first;
                 ButtonCallbacks buttonCallbacks = (ButtonCallbacks) this.second;
@@ -180,8 +180,8 @@ public final class LambdaWrapper implements u4.c_2 {
                 d0.g_2 closeable = (d0.g_2) obj;
                 // The action always runs before the close check. A null shouldClose means always
                 // close; otherwise the closeable is closed only when shouldClose returns true.
-                action.a();
-                if (shouldClose == null || ((Boolean) shouldClose.a()).booleanValue()) {
+                action.invoke();
+                if (shouldClose == null || ((Boolean) shouldClose.invoke()).booleanValue()) {
                     closeable.close();
                 }
                 return h4.y_2.a;
@@ -261,7 +261,7 @@ public final class LambdaWrapper implements u4.c_2 {
                         ((a4_2) sinkHolder.b).b(delta);
                         break;
                     default:
-                        ((q.i_2) sinkHolder.b).a.g(delta);
+                        ((q.i_2) sinkHolder.b).a.invoke(delta);
                         break;
                 }
                 return h4.y_2.a;
@@ -280,7 +280,7 @@ public final class LambdaWrapper implements u4.c_2 {
                 // amount is passed on once. Example: with e = 4.5, the consumer gets 4.5 and e
                 // becomes 0.0.
                 pendingHolder.e = 0.0f;
-                valueConsumer.g(Float.valueOf(f2));
+                valueConsumer.invoke(Float.valueOf(f2));
                 return h4.y_2.a;
             case 26:
                 t0.p2_2 scaleState = (t0.p2_2) this.second;

@@ -434,7 +434,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         val classifier = receiver as TextClassifier?
                         if (classifier != null) {
                             label = 1
-                            (captured as u4.e_2).d(classifier, this)
+                            (captured as u4.e_2).invoke(classifier, this)
                         } else {
                             // With no classifier, the body's result is null and the block is never
                             // called.

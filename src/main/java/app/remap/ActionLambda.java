@@ -11,7 +11,7 @@ public final class ActionLambda implements u4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -19,22 +19,22 @@ public final class ActionLambda implements u4.a_2 {
                     // before the action's effects.
                     j5.c0_2 flow = ButtonHelper.state;
                     flow.h(null, InitialButtonState.INSTANCE);
-                    base.a();
+                    base.invoke();
                     return h4.y_2.a;
                 }
             case 1:
                 {
-                    base.a();
+                    base.invoke();
                     return h4.y_2.a;
                 }
             case 2:
-                return p0.p_2.b.a(((Number) base.a()).floatValue());
+                return p0.p_2.b.a(((Number) base.invoke()).floatValue());
             case 3:
                 // Inverts the value, e.g. 0.25 becomes 0.75.
-                return 1.0F - ((Number) base.a()).floatValue();
+                return 1.0F - ((Number) base.invoke()).floatValue();
             default:
                 // Every kind from 4 up lands here: true when the value is below the 0.5 midpoint.
-                return ((Number) base.a()).floatValue() < 0.5F;
+                return ((Number) base.invoke()).floatValue() < 0.5F;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ActionLambda2 implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 AppState groupedOptions = (AppState) this.source;

@@ -11,7 +11,7 @@ class ActionListContent(
     @JvmField val firstArg: Any?,
     @JvmField val secondArg: Any?
 ) : u4.f_2 {
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (this.caseId) {
             0 -> {
                 val special = this.firstArg as SpecialPermission
@@ -318,9 +318,9 @@ class ActionListContent(
                 val layoutCoords = p1 as x1.s_2
                 val layoutCoords2 = p2 as x1.s_2
                 val coords = p3 as l1.b_2
-                // A is reset to 0 on every call, before u.g is checked.
+                // A is reset to 0 on every call, before u.invoke is checked.
                 startAnim.A = 0L
-                val accepted = startAnim.u.g(layoutCoords)
+                val accepted = startAnim.u.invoke(layoutCoords)
                 if (accepted as Boolean) {
                     // z is set after the first launch, so the q.d0_2 job is started at most once.
                     // x is created only when null, so an existing one is kept.

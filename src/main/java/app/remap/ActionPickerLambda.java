@@ -30,7 +30,7 @@ public final class ActionPickerLambda implements u4.e_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       // The fields are cast per branch, so a field stored with a type from the other variant would
       // fail here with ClassCastException.
       switch (this.kind) {

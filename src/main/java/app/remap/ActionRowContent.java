@@ -40,7 +40,7 @@ public final class ActionRowContent implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
                 t0.r_2 composer = (t0.r_2) obj;

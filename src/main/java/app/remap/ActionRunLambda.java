@@ -20,7 +20,7 @@ public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         kotlin.Unit unit = h4.y_2.a;
         // result starts true and doubles as the fallback for isInteractive when no PowerManager is
@@ -88,7 +88,7 @@ public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
                             // updates run.
                             u4.c_2 listener = node.u;
                             if (listener != null) {
-                                listener.g(focused);
+                                listener.invoke(focused);
                             }
                             if (focused) {
                                 g5.y_2.q(node.u0(), null, new a0.x1_2(node, null, 3), 3);

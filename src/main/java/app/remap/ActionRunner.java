@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
 /**
- * kind picks the branch a() runs and fixes the types of first, second and third. Objects that
+ * kind picks the branch invoke() runs and fixes the types of first, second and third. Objects that
  * don't match that branch's casts throw ClassCastException. Kinds above 5 run the default branch.
  */
 public final class ActionRunner implements u4.a_2 {
@@ -45,7 +45,7 @@ public final class ActionRunner implements u4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 g5.v_2 settingsStore = (g5.v_2) this.first;
@@ -83,7 +83,7 @@ public final class ActionRunner implements u4.a_2 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    l1.c_2 rect = (l1.c_2) ((q.g_2) mutableVector.d[size]).a.a();
+                    l1.c_2 rect = (l1.c_2) ((q.g_2) mutableVector.d[size]).a.invoke();
                     // stop at the first request whose bounds are not yet fully visible
                     if (rect == null ? false : !focusNode.I0(rect, focusNode.y)) {
                         break;

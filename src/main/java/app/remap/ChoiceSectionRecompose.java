@@ -22,7 +22,7 @@ public final class ChoiceSectionRecompose implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         RemapperScreensKt.ChoiceSection(title, actions, selected, granted, onSelect, (t0.r_2) composer, t0.b_2.v(changed | 1));
         return h4.y_2.a;
     }

@@ -357,7 +357,7 @@ public abstract class Composables {
             t0.r_2 col = (t0.r_2) cmp;
             StackRow(label, icon, PaletteColors.paletteColor7, null, v1.c_2.N(R.string.timing_ms, new Object[]{value}, col), 0L,
                     false, false, null, null, null, col, 0, 0, 0);
-            p0.SliderKt.Slider((float) value, (u4.c_2) newValue -> onChange.g(Long.valueOf(Math.round((Float) newValue))),
+            p0.SliderKt.Slider((float) value, (u4.c_2) newValue -> onChange.invoke(Long.valueOf(Math.round((Float) newValue))),
                     range.getStart(), range.getEndInclusive(), col);
             return h4.y_2.a;
         }, composer);
@@ -417,7 +417,7 @@ public abstract class Composables {
         NameEditCallback save = new NameEditCallback(actions, mapping, renaming);
         app.compose.StateAction close = new app.compose.StateAction(renaming, 10);
         p0.DialogKt.AlertDialog(close, (u4.e_2) (cmp, ch) -> {
-            p0.ButtonKt.TextButton((u4.a_2) () -> save.g(textState.getValue()), new SettingsUiContent(3), (t0.r_2) cmp);
+            p0.ButtonKt.TextButton((u4.a_2) () -> save.invoke(textState.getValue()), new SettingsUiContent(3), (t0.r_2) cmp);
             return h4.y_2.a;
         }, (u4.e_2) (cmp, ch) -> {
             p0.ButtonKt.TextButton(close, new SettingsUiContent(4), (t0.r_2) cmp);

@@ -28,7 +28,7 @@ public final class ComposeLambda implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Captured values are copied to locals once; each case casts them to the types its
         // constructor stored, so a mismatched kind throws ClassCastException.
         int kind = this.kind;

@@ -19,7 +19,7 @@ public final class ComposeScreenLambda implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         t0.r_2 composer = (t0.r_2) p1;
         int updatedFlags = t0.b_2.v(3073);
         Composables.ScreenScaffold(scope, settings, mapped, onClick, content, composer, updatedFlags);

@@ -39,7 +39,7 @@ public final class ContentAction implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t0.r_2 composer = (t0.r_2) obj;
         // The lowest bit is set on changedFlags before t0.b_2.v. defaultFlags goes through without
         // it.

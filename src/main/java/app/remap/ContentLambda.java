@@ -30,7 +30,7 @@ public final class ContentLambda implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The casts in each case must match the constructor that set classId; a mismatch throws
         // ClassCastException.
         switch (this.classId) {

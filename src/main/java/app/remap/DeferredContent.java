@@ -18,7 +18,7 @@ public final class DeferredContent implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
                 AppContext entry = (AppContext) this.owner;

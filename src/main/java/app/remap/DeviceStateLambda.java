@@ -17,7 +17,7 @@ public final class DeviceStateLambda implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         t0.r_2 composer = (t0.r_2) p1;
         // p2 is ignored; the flag value passed on is always derived from the fixed 49.
         int updatedFlags = t0.b_2.v(49);

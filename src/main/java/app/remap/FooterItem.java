@@ -22,7 +22,7 @@ public final class FooterItem implements u4.f_2 {
    }
 
    @Override
-   public final Object c(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       switch (this.kind) {
          case 0: {
             Binding binding = (Binding) this.model;

@@ -19,7 +19,7 @@ public final class GroupFooterItem implements u4.f_2 {
    }
 
    @Override
-   public final Object c(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       int kind = this.kind;
       v.d_2 scope = (v.d_2) o;
       t0.r_2 composer = (t0.r_2) o1;

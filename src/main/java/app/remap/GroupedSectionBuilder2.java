@@ -16,7 +16,7 @@ public final class GroupedSectionBuilder2 implements u4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         GroupedScope scope = (GroupedScope) obj;
         v4.j_2.f(scope, "$this$GroupedSection");
         switch (this.kind) {

@@ -13,7 +13,7 @@ public final class LabelContent implements u4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 t.z0_2 text = (t.z0_2) obj;

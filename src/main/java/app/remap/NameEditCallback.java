@@ -19,7 +19,7 @@ public final class NameEditCallback implements u4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
                 GroupedScope groupedSection = (GroupedScope) obj;
@@ -44,7 +44,7 @@ public final class NameEditCallback implements u4.c_2 {
                 // A blank name clears the custom name
                 String name = d5.h_2.g0(trimmed) ? null : trimmed;
                 // Reports a copy of config with the new name; config itself is not modified here.
-                onChange.g(ButtonMapping.copy$default(this.config, name, null, false, false, 29));
+                onChange.invoke(ButtonMapping.copy$default(this.config, name, null, false, false, 29));
                 break;
             }
         }

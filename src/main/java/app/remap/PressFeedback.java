@@ -22,7 +22,7 @@ public final class PressFeedback implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = h4.y_2.a;
         int changed = (Integer) obj2;
         t0.t0_2 empty = t0.n_2.a;

@@ -35,7 +35,7 @@ class RemapperPageContent : u4.c_2 {
         this.config = config
     }
 
-    override fun g(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         return scaffoldContent(o)
     }
 

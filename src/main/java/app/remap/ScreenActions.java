@@ -23,7 +23,7 @@ public final class ScreenActions implements u4.c_2, u4.a_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 PickAction pick = (PickAction) this.target;
@@ -81,7 +81,7 @@ public final class ScreenActions implements u4.c_2, u4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 10: listen for the next key again.
         ButtonHelper.state.h(null, IdleState.INSTANCE);
         return h4.y_2.a;

@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t0.r_2 layoutNode = (t0.r_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set in $changed before t0.b_2.v sees it. For example, a captured 6 is passed on

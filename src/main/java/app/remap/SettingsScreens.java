@@ -26,7 +26,7 @@ public abstract class SettingsScreens {
         };
         u4.c_2 items = scope -> {
             v.i_2 list = (v.i_2) scope;
-            extraContent.g(list);
+            extraContent.invoke(list);
             v.i_2.a(list, new b1.f_2(-1779424218, new AccessItem(serviceOn, callbacks, granted), true));
             v.i_2.a(list, new b1.f_2(484329445, new ActionListContent(5, settings.mappings.timing, callbacks), true));
             v.i_2.a(list, new b1.f_2(-1378951676, new ActionListContent(6, settings, callbacks), true));

@@ -24,7 +24,7 @@ object SettingsStore {
         lock.d()
         val newValue = try {
             val oldValue = settingsState.value as AppState
-            val updated = transform.g(oldValue) as AppState
+            val updated = transform.invoke(oldValue) as AppState
             // The file is written only when the value changed. The new state is published even if
             // the write failed, and that failure is only logged.
             if (updated != oldValue) {

@@ -18,7 +18,7 @@ public final class SettingsUiContent implements u4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchingField) {
             case 0:
                 t.z0_2 buttonScope = (t.z0_2) obj;

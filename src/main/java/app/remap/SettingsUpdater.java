@@ -24,7 +24,7 @@ public final class SettingsUpdater implements u4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ButtonMapping buttonMapping = (ButtonMapping) obj;

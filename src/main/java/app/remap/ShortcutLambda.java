@@ -17,7 +17,7 @@ public final class ShortcutLambda implements u4.c_2 {
     }
 
     @Override
-    public final Object g(Object mappingArg) {
+    public final Object invoke(Object mappingArg) {
         switch (this.variant) {
             case 0:
                 ButtonMapping buttonMapping = (ButtonMapping) mappingArg;

@@ -18,13 +18,13 @@ public final class SourceValueAction implements u4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.consumer.g((Set) this.source.getValue());
+                this.consumer.invoke((Set) this.source.getValue());
                 break;
             default:
-                this.consumer.g((String) this.source.getValue());
+                this.consumer.invoke((String) this.source.getValue());
                 break;
         }
         return h4.y_2.a;

@@ -17,7 +17,7 @@ public final class StateInitializer implements u4.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             this.state.setValue(new ButtonKey2(this.target.key));

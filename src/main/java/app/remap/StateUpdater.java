@@ -29,7 +29,7 @@ public final class StateUpdater implements u4.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             t0.x0_2 state = (t0.x0_2) this.state;
@@ -93,7 +93,7 @@ public final class StateUpdater implements u4.a_2 {
                }
                state.setValue(set);
             } else {
-               onSelect.g(app);
+               onSelect.invoke(app);
             }
 
             return h4.y_2.a;
@@ -105,7 +105,7 @@ public final class StateUpdater implements u4.a_2 {
             String placeholder = (String) this.extra;
             String text = d5.h_2.n0((String) state.getValue()).toString();
             // An empty text or the placeholder is saved as no value
-            save.d(button, text.length() <= 0 || text.equals(placeholder) ? null : text);
+            save.invoke(button, text.length() <= 0 || text.equals(placeholder) ? null : text);
             break;
          }
          default: {

@@ -11,7 +11,7 @@ public final class TextComposable implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 t0.r_2 layoutNode = (t0.r_2) obj;

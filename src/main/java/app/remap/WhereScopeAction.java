@@ -21,7 +21,7 @@ public final class WhereScopeAction implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = h4.y_2.a;
         t0.t0_2 emptyMarker = t0.n_2.a;

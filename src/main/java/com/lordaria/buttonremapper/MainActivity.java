@@ -47,14 +47,14 @@ public final class MainActivity extends o_2 {
         Resources res = view.getResources();
         // Both booleans are read from the decor view's resources before being passed with the two
         // styles below.
-        Object invoke = lightNavBarIconSelector.g(res);
+        Object invoke = lightNavBarIconSelector.invoke(res);
 
         Resources res2 = view.getResources();
 
         u_2 edgeToEdge = new u_2();
 
         Window window = getWindow();
-        edgeToEdge.a(statusBarStyle, navStyle, window, view, ((Boolean) invoke).booleanValue(), ((Boolean) navBarIconSelector.g(res2)).booleanValue());
+        edgeToEdge.a(statusBarStyle, navStyle, window, view, ((Boolean) invoke).booleanValue(), ((Boolean) navBarIconSelector.invoke(res2)).booleanValue());
 
         Window window2 = getWindow();
         edgeToEdge.b(window2);
