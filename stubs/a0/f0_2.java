@@ -2,7 +2,9 @@
 // handler), used only by library code.
 package a0;
 
-public final class f0_2 implements functions.Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class f0_2 implements Function1 {
     public f0_2(Object target, int kind) {
     }
 

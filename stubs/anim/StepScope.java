@@ -2,10 +2,12 @@
 // by library code.
 package anim;
 
+import kotlin.jvm.functions.Function0;
+
 public class StepScope {
     public runtime.ValueCell current;
     public runtime.ValueCell running;
-    public functions.Action cancel;
+    public Function0 cancel;
     public Converter converter;
     public Object velocityVector;
 

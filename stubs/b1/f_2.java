@@ -3,7 +3,10 @@
 // invoke/j(p1, composer, changed) for a Function3 block; each call runs the block in a restart group under key.
 package b1;
 
-public class f_2 implements u4.e_2, u4.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class f_2 implements Function2, Function3 {
     public final int key;
     private Object block;
 

@@ -2,7 +2,9 @@
 // library code: nothing to do.
 package b2;
 
-public final class i1_2 implements functions.Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class i1_2 implements Function1 {
     public i1_2(int kind, Object first, Object second) {
     }
 

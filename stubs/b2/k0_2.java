@@ -2,7 +2,9 @@
 // code.
 package b2;
 
-public final class k0_2 implements functions.Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class k0_2 implements Function1 {
     public k0_2(int kind, Object target) {
     }
 

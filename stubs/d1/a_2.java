@@ -2,7 +2,9 @@
 // library code.
 package d1;
 
-public final class a_2 implements functions.Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final kotlin.jvm.functions.Function1 block;
 
     public a_2(kotlin.jvm.functions.Function1 block, int kind) {

@@ -2,6 +2,8 @@
 // t its callback.
 package g0;
 
+import kotlin.jvm.functions.Function2;
+
 public class b_2 extends d2.f2 {
-    public u4.e_2 t;
+    public Function2 t;
 }

@@ -2,6 +2,8 @@
 // library code: u value, v text field state, w enabled, x offset mapping, y selection manager.
 package j0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     public t2.u_2 u;
     public LegacyTextFieldState v;
@@ -11,7 +13,7 @@ public final class f_2 {
 
     /** Stand-in for LegacyTextFieldState (R8 name not in the code): v is onValueChange. */
     public static final class LegacyTextFieldState {
-        public u4.c_2 v;
+        public Function1 v;
     }
 
     /** Stand-in for OffsetMapping (R8 name not in the code): a is transformedToOriginal. */

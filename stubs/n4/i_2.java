@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name n4.i_2), which Kotlin keeps
-// internal: the base of the project's suspend lambdas (all of two arguments, so a u4.e_2).
+// internal: the base of the project's suspend lambdas (all of two arguments, so a Function2).
 // l(value, completion) is create, o(result) invokeSuspend, d(receiver, continuation) invoke.
 // invoke hands the real scope and continuation that kotlinx.coroutines passes on under their R8
 // names (g5.v_2, l4.c_2).
@@ -7,8 +7,9 @@ package n4;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends c_2 implements u4.e_2 {
+public abstract class i_2 extends c_2 implements Function2 {
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation completion) {
         super(completion);

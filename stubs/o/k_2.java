@@ -2,7 +2,9 @@
 // library code: nothing is drawn.
 package o;
 
-public final class k_2 implements functions.Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 implements Function1 {
     public k_2(m1.h0_2 brush, long topLeft, long size, o1.e_2 style) {
     }
 

@@ -2,7 +2,9 @@
 // code: nothing is drawn.
 package o;
 
-public final class l_2 implements functions.Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1 {
     public l_2(boolean fillArea, m1.h0_2 brush, long cornerRadius, float halfStroke, float stroke, long topLeft,
             long borderSize, o1.h_2 style) {
     }

@@ -2,7 +2,9 @@
 // nothing is drawn.
 package o;
 
-public final class m_2 implements functions.Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 implements Function1 {
     public m_2(l1.c_2 bounds, Object image, long size, m1.k_2 colorFilter) {
     }
 

@@ -2,8 +2,10 @@
 // attached, u onFocusChange, w pinned handle, x coordinator, t interaction source, v focus interaction.
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public class w_2 extends d2.f2 {
-    public u4.c_2 u;
+    public Function1 u;
     public w.v_2 w;
     public d2.i1_2 x;
     public r.i_2 t;

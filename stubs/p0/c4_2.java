@@ -2,7 +2,9 @@
 // library code.
 package p0;
 
-public final class c4_2 implements functions.Action {
+import kotlin.jvm.functions.Function0;
+
+public final class c4_2 implements Function0 {
     public c4_2(Object target, int kind) {
     }
 

@@ -3,6 +3,8 @@
 // description), k = colorResource of a context, j = dynamicTonalPalette of a context.
 package p0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i2_2 {
     private static final int ICON_BUTTON_KEY = -1142020464;
 
@@ -10,7 +12,7 @@ public final class i2_2 {
      * IconButton(onClick, modifier, enabled, colors, content). The enabled slot holds a default placeholder
      * (false) in the code's calls, so the button is always enabled.
      */
-    public static void e(int changed, b1.f_2 content, f1.p_2 modifier, m1.f0_2 shape, f1_2 colors, t0.r_2 composer, u4.a_2 onClick,
+    public static void e(int changed, b1.f_2 content, f1.p_2 modifier, m1.f0_2 shape, f1_2 colors, t0.r_2 composer, Function0 onClick,
             boolean enabled) {
         iconButton(onClick, modifier, content, composer);
     }

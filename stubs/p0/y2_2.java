@@ -2,7 +2,9 @@
 // composable shows nothing here.
 package p0;
 
+import kotlin.jvm.functions.Function2;
+
 public class y2_2 {
-    public void b(boolean flag, u4.e_2 content, t0.r_2 composer, int changed) {
+    public void b(boolean flag, Function2 content, t0.r_2 composer, int changed) {
     }
 }

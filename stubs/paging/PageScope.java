@@ -2,7 +2,9 @@
 // used only by library code.
 package paging;
 
+import kotlin.jvm.functions.Function1;
+
 public class PageScope {
-    public PageScope(functions.Consumer onBack) {
+    public PageScope(Function1 onBack) {
     }
 }

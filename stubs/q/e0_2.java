@@ -2,9 +2,11 @@
 // u canDrag, z channel started, x the drag channel, u0 its scope.
 package q;
 
+import kotlin.jvm.functions.Function1;
+
 public class e0_2 {
     public long A;
-    public u4.c_2 u;
+    public Function1 u;
     public boolean z;
     public i5.g_2 x;
 

@@ -2,8 +2,10 @@
 // code: a the bounds, b the continuation to resume.
 package q;
 
+import kotlin.jvm.functions.Function0;
+
 public class g_2 {
-    public u4.a_2 a;
+    public Function0 a;
     public Resumer b;
 
     /** The continuation's resume (its R8 name is not in the code). */

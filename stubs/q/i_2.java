@@ -2,8 +2,10 @@
 // a onDelta, b the drag scope, c the mutex.
 package q;
 
+import kotlin.jvm.functions.Function1;
+
 public class i_2 {
-    public u4.c_2 a;
+    public Function1 a;
     public Object b;
     public Object c;
 }

@@ -2,7 +2,9 @@
 // library code: nothing is placed.
 package q0;
 
-public final class a_2 implements functions.Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public a_2(int padding, int kind, b2.c1_2 placeable) {
     }
 

@@ -2,8 +2,10 @@
 // only by library code (the cursor handle): a plain value, nothing is added to the node.
 package semantics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Semantics {
-    public static ui.ElementChain mark(ui.ElementChain modifier, boolean mergeDescendants, functions.Consumer properties) {
+    public static ui.ElementChain mark(ui.ElementChain modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

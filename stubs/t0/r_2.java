@@ -447,14 +447,14 @@ public class r_2 implements runtime.Composer, runtime.ComposeContext {
         end();
     }
 
-    /** Invokes a content lambda (u4.e_2 / b1.f_2 / Function2) with this composer; null does nothing. */
+    /** Invokes a content lambda (a Function2 such as b1.f_2) with this composer; null does nothing. */
     public void content(Object lambda) {
         if (lambda != null) {
             ((kotlin.jvm.functions.Function2) lambda).invoke(this, 0);
         }
     }
 
-    /** Invokes a content lambda with a receiver scope (u4.f_2 / b1.f_2 / Function3); null does nothing. */
+    /** Invokes a content lambda with a receiver scope (a Function3 such as b1.f_2); null does nothing. */
     public void content(Object scope, Object lambda) {
         if (lambda != null) {
             ((kotlin.jvm.functions.Function3) lambda).invoke(scope, this, 0);

@@ -2,7 +2,9 @@
 // size, modifier, kind)), used only by library code: it shows nothing.
 package app.compose;
 
-public final class IndicatorContent implements u4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IndicatorContent implements Function2 {
     public IndicatorContent(long size, ui.ElementChain modifier, int kind) {
     }
 

@@ -2,7 +2,9 @@
 // only by library code: restart blocks are kept and not called (t0.r_2 runs the whole root again).
 package app.compose;
 
-public final class LoadingRestart implements u4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LoadingRestart implements Function2 {
     public LoadingRestart(ui.ElementChain modifier, int changed, int defaults) {
     }
 

@@ -2,7 +2,9 @@
 // never true here.
 package app.compose;
 
-public class OverscrollCheck implements functions.Consumer {
+import kotlin.jvm.functions.Function1;
+
+public class OverscrollCheck implements Function1 {
     @Override
     public Object invoke(Object value) {
         return Boolean.FALSE;

@@ -2,7 +2,9 @@
 // used only by library code: nothing is placed.
 package app.compose;
 
-public final class PlacementLambda implements functions.Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementLambda implements Function1 {
     public PlacementLambda(b2.c1_2 placeable, int kind) {
     }
 

@@ -2,7 +2,9 @@
 // app.compose), used only by library code: nothing is saved.
 package app.compose;
 
-public final class SaverLambda implements u4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SaverLambda implements Function2 {
     public SaverLambda(int kind) {
     }
 

@@ -2,7 +2,9 @@
 // library code: restart blocks are kept and not called (t0.r_2 runs the whole root again).
 package app.compose;
 
-public final class SpinnerRestart implements u4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SpinnerRestart implements Function2 {
     public SpinnerRestart(theme.IndicatorState state, ui.ElementChain modifier, long size, int changed) {
     }
 

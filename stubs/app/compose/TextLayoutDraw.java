@@ -2,7 +2,9 @@
 // only by library code: nothing is placed.
 package app.compose;
 
-public final class TextLayoutDraw implements functions.Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class TextLayoutDraw implements Function1 {
     public TextLayoutDraw(b2.c1_2 placeable, int kind) {
     }
 

@@ -2,7 +2,9 @@
 // colour)), used only by library code: nothing is drawn.
 package app.compose;
 
-public final class TintDraw implements functions.Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class TintDraw implements Function1 {
     public TintDraw(int kind, long color) {
     }
 

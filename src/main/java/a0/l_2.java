@@ -1,12 +1,15 @@
 package a0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument click lambdas of the screens, selected by kind over two captured values: 6 asks for a
  * permission (ActionPickerCallbacks.onAllow), 7 and 17 hand second to the callback first (a picked
  * action, theme, accent, permission or button), 11 opens the action picker of a press
  * (ButtonCallbacks.onPress), 13 sets the target of the intent draft that second holds.
  */
-public final class l_2 implements u4.a_2 {
+public final class l_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +37,7 @@ public final class l_2 implements u4.a_2 {
                 break;
             }
             default:
-                ((u4.c_2) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(this.second);
                 break;
         }
         return h4.y_2.a;

@@ -1,7 +1,9 @@
 package a0;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambdas of the action picker's sections; kind 1 runs WhereSection again with its captured arguments. */
-public final class w_2 implements u4.e_2 {
+public final class w_2 implements Function2 {
     public final app.remap.PackageFilter filter;
     public final java.util.Map appLabels;
     public final app.remap.ActionPickerCallbacks callbacks;

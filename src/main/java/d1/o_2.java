@@ -1,10 +1,12 @@
 package d1;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transforms of the saved settings, selected by kind: 2 applies the captured transform of the
  * mappings, 4 gives the settings with their mappings changed by the captured kind-2 transform.
  */
-public final class o_2 implements u4.c_2 {
+public final class o_2 implements Function1 {
     public final Object captured;
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class o_2 implements u4.c_2 {
             default: {
                 app.remap.AppState settings = (app.remap.AppState) obj;
                 // Mask 13 keeps onboardingDone, theme and accent.
-                return app.remap.AppState.copyWith(settings, false, (app.remap.Mappings) ((u4.c_2) this.captured).invoke(settings.mappings), null,
+                return app.remap.AppState.copyWith(settings, false, (app.remap.Mappings) ((Function1) this.captured).invoke(settings.mappings), null,
                         null, 13);
             }
         }

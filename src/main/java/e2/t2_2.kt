@@ -20,7 +20,7 @@ class t2_2(
     val uri: Uri,
     val handler: TransferHandler,
     completion: l4.c_2?
-) : n4.i_2(2, completion), u4.e_2 {
+) : n4.i_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
     override fun d(p1: Any?, p2: Any?): Any? = (l(p1, p2 as l4.c_2) as t2_2).o(h4.y_2.a)

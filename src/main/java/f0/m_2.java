@@ -1,6 +1,7 @@
 package f0;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rows of the settings' and the button editor's sections, selected by kind over two captured values:
@@ -8,7 +9,7 @@ import com.lordaria.buttonremapper.R;
  * opens); 7 is the accent row under the themes (first the settings, second the settings' hooks): a
  * swatch for each accent (ActionListContent kind 4).
  */
-public final class m_2 implements u4.e_2 {
+public final class m_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,10 +1,13 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One row of home's list of buttons: the button's name (titles at index) and what its presses do
  * (summaries at index); a tap opens the button (HomeCallbacks.onOpenButton).
  */
-public final class MappingRow implements u4.e_2 {
+public final class MappingRow implements Function2 {
     public final java.util.ArrayList titles;
     public final int index;
     public final java.util.ArrayList summaries;
@@ -32,7 +35,7 @@ public final class MappingRow implements u4.e_2 {
                 composer.f0(onClick);
             }
             app.remap.Composables.StackRow((String) this.titles.get(this.index), m5.a_2.k(), app.remap.PaletteColors.paletteColor7,
-                    (String) this.summaries.get(this.index), null, 0L, true, false, (u4.a_2) onClick, null, null, composer, 0, 0, 0);
+                    (String) this.summaries.get(this.index), null, 0L, true, false, (Function0) onClick, null, null, composer, 0, 0, 0);
         } else {
             composer.Q();
         }

@@ -52,6 +52,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The activity's content: the app. It follows the saved settings, the service's state and the record
@@ -59,7 +60,7 @@ import java.util.Set;
  * screen in the app theme with back (ScreenScope, Composables.ScreenScaffold).
  */
 public final class MainContent {
-    public static final b1.f_2 content = new b1.f_2(-1452203398, (u4.e_2) (composer, changed) -> {
+    public static final b1.f_2 content = new b1.f_2(-1452203398, (Function2) (composer, changed) -> {
         App((t0.r_2) composer, 0);
         return h4.y_2.a;
     }, false);
@@ -91,7 +92,7 @@ public final class MainContent {
                 appLabels.put(((AppContext) app).packageName, ((AppContext) app).label);
             }
         }
-        Composables.ScreenScaffold(screens, settings, serviceOn, screens.back, b1.k_2.d(1290834812, (u4.e_2) (cmp, ch) -> {
+        Composables.ScreenScaffold(screens, settings, serviceOn, screens.back, b1.k_2.d(1290834812, (Function2) (cmp, ch) -> {
             Screen(screens, settingsState, serviceOn, capture, appList, appLabels, (t0.r_2) cmp);
             return h4.y_2.a;
         }, composer), composer, 0);

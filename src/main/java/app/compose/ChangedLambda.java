@@ -2,12 +2,13 @@ package app.compose;
 
 import p0.c5_2;
 import p0.f4_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls its target again with the saved first, second and changed values. The Integer in obj2 is
  * only touched by getClass() or intValue(), which throws if it is null.
  */
-public final class ChangedLambda implements u4.e_2 {
+public final class ChangedLambda implements Function2 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -76,7 +77,7 @@ public final class ChangedLambda implements u4.e_2 {
 
             case 5: {
                 t0.q1_2 p = (t0.q1_2) first;
-                u4.e_2 block = (u4.e_2) second;
+                Function2 block = (Function2) second;
                 t0.r_2 composer = (t0.r_2) obj;
                 ((Integer) obj2).intValue();
                 t0.b_2.a(p, block, composer, t0.b_2.v(changed | 1));
@@ -85,7 +86,7 @@ public final class ChangedLambda implements u4.e_2 {
 
             case 6: {
                 t0.q1_2[] values = (t0.q1_2[]) first;
-                u4.e_2 block = (u4.e_2) second;
+                Function2 block = (Function2) second;
                 t0.r_2 composer = (t0.r_2) obj;
                 ((Integer) obj2).intValue();
                 t0.b_2.b(values, block, composer, t0.b_2.v(changed | 1));

@@ -9,13 +9,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One consumer for twelve behaviours chosen by kind. The four untyped slots change meaning and
  * type with kind, so a mismatched construction fails with ClassCastException only when invoke
  * runs.
  */
-public final class ContentLambda implements functions.Consumer {
+public final class ContentLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -96,7 +98,7 @@ public final class ContentLambda implements functions.Consumer {
                 Iterable actions = (List) this.first;
                 LinkedHashMap samples = (LinkedHashMap) this.second;
                 app.remap.Action selected = (app.remap.Action) this.third;
-                u4.c_2 onSelect = (u4.c_2) this.fourth;
+                Function1 onSelect = (Function1) this.fourth;
                 app.remap.GroupedScope grouped = (app.remap.GroupedScope) input;
                 lang.KotlinIntrinsics.checkParameter(grouped, "$this$GroupedSection");
                 // One block per action, in list order. An empty list adds nothing.
@@ -135,7 +137,7 @@ public final class ContentLambda implements functions.Consumer {
             case 4: {
                 ArrayList targets = (ArrayList) this.first;
                 app.remap.LaunchTarget selected = (app.remap.LaunchTarget) this.second;
-                u4.c_2 setSelected = (u4.c_2) this.third;
+                Function1 setSelected = (Function1) this.third;
                 runtime.ActionSource phase = (runtime.ActionSource) this.fourth;
                 app.remap.GroupedScope grouped = (app.remap.GroupedScope) input;
                 lang.KotlinIntrinsics.checkParameter(grouped, "$this$GroupedSection");
@@ -203,7 +205,7 @@ public final class ContentLambda implements functions.Consumer {
             case 7: {
                 anim.Animated this_ = (anim.Animated) this.first;
                 anim.RunState animation = (anim.RunState) this.second;
-                functions.Consumer onEnd = (functions.Consumer) this.third;
+                Function1 onEnd = (Function1) this.third;
                 lang.BooleanBox isRunning = (lang.BooleanBox) this.fourth;
                 anim.StepScope animationScope = (anim.StepScope) input;
                 // The step scope is synced into the holder before clamping, so the clamp sees this
@@ -323,7 +325,7 @@ public final class ContentLambda implements functions.Consumer {
                 OverscrollCheck streamOverscrollDetector = (OverscrollCheck) this.fourth;
                 anim.StepScope decayScope = (anim.StepScope) input;
                 runtime.ValueCell decayState = decayScope.current;
-                functions.Action cancelDecay = decayScope.cancel;
+                Function0 cancelDecay = decayScope.cancel;
                 runtime.ValueCell isDecayRunning = decayScope.running;
                 float difference = ((Number) decayState.getValue()).floatValue() - lastValue.value;
                 // A negligible difference skips scrolling, but the overscroll check below still

@@ -13,13 +13,16 @@ import p0.c5_2;
 import p0.m5_2;
 import p0.n5_2;
 import p0.y3_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * switchId selects the case, and each case casts captured to its own type. A switchId paired with
  * a captured of the wrong type throws ClassCastException. Composable cases emit content only when
  * composer.N accepts the flags; otherwise they call composer.Q().
  */
-public final class ContentLambda2 implements u4.f_2 {
+public final class ContentLambda2 implements Function3 {
     public final int switchId;
     public final Object captured;
 
@@ -88,14 +91,14 @@ public final class ContentLambda2 implements u4.f_2 {
                         current = new DispatchLambda(19, buttonCallbacks);
                         composer.f0(current);
                     }
-                    Composables.footerRow(0, 3, null, null, composer, (u4.c_2) current);
+                    Composables.footerRow(0, 3, null, null, composer, (Function1) current);
                 } else {
                     composer.Q();
                 }
                 return h4.y_2.a;
             }
             case 3: {
-                u4.c_2 consumer = (u4.c_2) this.captured;
+                Function1 consumer = (Function1) this.captured;
                 t.s0_2 padding = (t.s0_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int integer2 = ((Integer) obj3).intValue();
@@ -117,7 +120,7 @@ public final class ContentLambda2 implements u4.f_2 {
                 return h4.y_2.a;
             }
             case 4: {
-                u4.e_2 topActions = (u4.e_2) this.captured;
+                Function2 topActions = (Function2) this.captured;
                 t.z0_2 topAppBar = (t.z0_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int i2 = ((Integer) obj3).intValue();
@@ -160,7 +163,7 @@ public final class ContentLambda2 implements u4.f_2 {
                         current = new DispatchLambda(20, callbacks);
                         composer.f0(current);
                     }
-                    Composables.footerRow(0, 0, title2, title3, composer, (u4.c_2) current);
+                    Composables.footerRow(0, 0, title2, title3, composer, (Function1) current);
                 } else {
                     composer.Q();
                 }

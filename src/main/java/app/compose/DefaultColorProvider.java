@@ -1,6 +1,8 @@
 package app.compose;
 
-public final class DefaultColorProvider implements functions.Action {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultColorProvider implements Function0 {
     public static final DefaultColorProvider INSTANCE = new DefaultColorProvider();
 
     @Override

@@ -13,12 +13,13 @@ import app.remap.VolumeKeyAction;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one value per call, chosen by kind; kind is fixed at construction. Kinds outside 0..28,
  * negatives included, fall to the default branch and return the Accent serializer.
  */
-public final class DefaultValueSupplier implements u4.a_2 {
+public final class DefaultValueSupplier implements Function0 {
     public final int kind;
     public DefaultValueSupplier(int kind) { this.kind = kind; }
 

@@ -47,7 +47,7 @@ import kotlin.math.min
  * Several one-argument lambdas merged into one class; [kind] selects the body and
  * [target] holds the captured value.
  */
-class DispatchLambda(val kind: Int, val target: Any?) : functions.Consumer {
+class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
 
     /**
      * Always builds the kind 8 body, which passes each matching node's r to visitor.

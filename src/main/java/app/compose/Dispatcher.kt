@@ -18,7 +18,7 @@ import app.remap.Section
 import app.remap.StableState
 import app.remap.ValueType
 
-class Dispatcher(val kind: Int) : functions.Consumer {
+class Dispatcher(val kind: Int) : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? {
         val h = it
         when (kind) {

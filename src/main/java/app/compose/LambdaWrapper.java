@@ -34,13 +34,15 @@ import java.util.List;
 import p0.a4_2;
 import p0.a5_2;
 import p0.z3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function object whose behaviour is chosen by kind. Each case casts first, second and
  * the argument to fixed types, so a wrong pairing of kind and payload fails with
  * ClassCastException when invoked.
  */
-public final class LambdaWrapper implements u4.c_2 {
+public final class LambdaWrapper implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -85,7 +87,7 @@ public final class LambdaWrapper implements u4.c_2 {
                 state2.setValue(new PickAction(buttonKey2.key, actionValue));
                 return h4.y_2.a;
             case 2:
-                u4.c_2 callback = (u4.c_2) this.first;
+                Function1 callback = (Function1) this.first;
                 ShortcutConfig shortcutConfig = (ShortcutConfig) this.second;
                 AppContext appContext = (AppContext) obj;
                 v4.j_2.f(appContext, "app");
@@ -125,7 +127,7 @@ public final class LambdaWrapper implements u4.c_2 {
                 return RemapRulesKt.updateApps(buttonMapping4, pickAction2.press, new DispatchLambda(16, groupedSectionScope));
             case 8:
                 ButtonKey mappingKey = (ButtonKey) this.first;
-                u4.c_2 mappingUpdater = (u4.c_2) this.second;
+                Function1 mappingUpdater = (Function1) this.second;
                 Mappings mappings2 = (Mappings) obj;
                 v4.j_2.f(mappings2, "mappings");
                 ButtonMapping findMapping = mappings2.findMapping(mappingKey);
@@ -175,8 +177,8 @@ public final class LambdaWrapper implements u4.c_2 {
                 groupedScope2.add(new b1.f_2(589725286, settingsFooter, true));
                 return h4.y_2.a;
             case 12:
-                u4.a_2 action = (u4.a_2) this.first;
-                u4.a_2 shouldClose = (u4.a_2) this.second;
+                Function0 action = (Function0) this.first;
+                Function0 shouldClose = (Function0) this.second;
                 d0.g_2 closeable = (d0.g_2) obj;
                 // The action always runs before the close check. A null shouldClose means always
                 // close; otherwise the closeable is closed only when shouldClose returns true.
@@ -273,7 +275,7 @@ public final class LambdaWrapper implements u4.c_2 {
                 return h4.y_2.a;
             case 25:
                 q.d2_2 pendingHolder = (q.d2_2) this.first;
-                u4.c_2 valueConsumer = (u4.c_2) this.second;
+                Function1 valueConsumer = (Function1) this.second;
                 ((Long) obj).longValue();
                 float f2 = pendingHolder.e;
                 // The pending value is cleared before the consumer runs, so each accumulated

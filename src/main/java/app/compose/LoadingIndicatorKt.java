@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LoadingIndicatorKt {
 
     public static final float DotSize = 25;
@@ -44,7 +46,7 @@ public abstract class LoadingIndicatorKt {
                 state$iv = new DispatchLambda(0, state);
                 composer.updateRememberedValue(state$iv);
             }
-            ui.ElementChain modifier2 = semantics.Semantics.mark(modifier, false, (functions.Consumer) state$iv);
+            ui.ElementChain modifier2 = semantics.Semantics.mark(modifier, false, (Function1) state$iv);
 
             collections.ListUtils.layoutContent(state, ui.Alignments.center, lambdas.Blocks.rememberBlock(-1653527038, new IndicatorContent(pointerInput, modifier2, 0), composer), composer, stateFlags | 0x1b0);
         } else {

@@ -1,13 +1,14 @@
 package app.compose;
 
 import material.AnimatedOffsetNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One consumer serving three callbacks picked by kind: 0 draws a rotated path, 1 places a text
  * layout, 2 steps an animation on each frame. Each constructor fixes kind, so the casts in invoke
  * always match the stored types.
  */
-public final class MotionAction implements functions.Consumer {
+public final class MotionAction implements Function1 {
     public final int kind;
     public final float value;
     public final Object state;
@@ -27,7 +28,7 @@ public final class MotionAction implements functions.Consumer {
         this.value = value;
     }
 
-    public MotionAction(gestures.FocusRequest request, float value, functions.Consumer callback) {
+    public MotionAction(gestures.FocusRequest request, float value, Function1 callback) {
         this.kind = 2;
         this.state = request;
         this.value = value;
@@ -76,7 +77,7 @@ public final class MotionAction implements functions.Consumer {
             }
             default: {
                 gestures.FocusRequest request = (gestures.FocusRequest) this.state;
-                functions.Consumer callback = (functions.Consumer) this.callback;
+                Function1 callback = (Function1) this.callback;
                 long frameTimeNanos = (Long) input;
                 // Long.MIN_VALUE marks that no frame has been seen yet; the first frame therefore
                 // measures zero elapsed time.

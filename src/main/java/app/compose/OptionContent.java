@@ -1,9 +1,10 @@
 package app.compose;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.jvm.functions.Function2;
 
 /** Labels of the segmented buttons; kind 7 is the name of an intent's target (activity or broadcast). */
-public final class OptionContent implements u4.e_2 {
+public final class OptionContent implements Function2 {
     public final app.remap.IntentTarget option;
 
     public OptionContent(int kind, app.remap.IntentTarget option) {

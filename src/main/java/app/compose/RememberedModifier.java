@@ -1,6 +1,9 @@
 package app.compose;
 
-public final class RememberedModifier implements functions.TriFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class RememberedModifier implements Function3 {
     public static final RememberedModifier INSTANCE = new RememberedModifier();
 
     @Override
@@ -23,7 +26,7 @@ public final class RememberedModifier implements functions.TriFunction {
             rememberedValue = new TintDraw(0, tint);
             composerNode.updateRememberedValue(rememberedValue);
         }
-        functions.Consumer draw = (functions.Consumer) rememberedValue;
+        Function1 draw = (Function1) rememberedValue;
         ui.ElementChain modifier2 = inputModifier.combine(androidx.compose.ui.draw.a_2.b(ui.EmptyChain.INSTANCE, draw));
         composerNode.endReplaceable(false);
         return modifier2;

@@ -7,9 +7,11 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Rows of the about section: kind 20 the app's version, kind 21 the app's info page in the system settings. */
-public final class SectionContent implements u4.e_2 {
+public final class SectionContent implements Function2 {
     public final int kind;
 
     public SectionContent(int kind) {
@@ -40,7 +42,7 @@ public final class SectionContent implements u4.e_2 {
             default: {
                 Intent details = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
                 app.remap.Composables.StackRow(v1.c_2.M(R.string.open_app_info, composer), icons.Rounded.Android,
-                        app.remap.PaletteColors.paletteColor9, null, null, 0L, true, false, (u4.a_2) () -> {
+                        app.remap.PaletteColors.paletteColor9, null, null, 0L, true, false, (Function0) () -> {
                             context.startActivity(details);
                             return h4.y_2.a;
                         }, null, null, composer, 0, 0, 0);

@@ -4,6 +4,7 @@ import com.lordaria.buttonremapper.R;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rows of the settings' and the action picker's sections, selected by kind over three captured values:
@@ -13,7 +14,7 @@ import java.util.Set;
  * grants it; 9 is one theme of the appearance section (the theme, the settings, their hooks), selected
  * when it is the saved one.
  */
-public final class SettingsRow implements u4.e_2 {
+public final class SettingsRow implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,11 +3,13 @@ package app.compose;
 import app.remap.CreateScreen;
 import app.remap.OverviewScreen;
 import app.remap.StartScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind chooses the action; several kinds share identical bodies.
  */
-public final class StateAction implements functions.Action {
+public final class StateAction implements Function0 {
     public final int kind;
     public final runtime.ActionSource state;
 
@@ -103,13 +105,13 @@ public final class StateAction implements functions.Action {
                 return value;
             }
             case 12: {
-                functions.Consumer onBack = (functions.Consumer) this.state.getValue();
+                Function1 onBack = (Function1) this.state.getValue();
                 return new paging.PageScope(onBack);
             }
             default:
                 // The stored action's result must be a ViewResult, or the cast throws.
                 return (paging.ViewResult)
-                        ((functions.Action) this.state.getValue()).invoke();
+                        ((Function0) this.state.getValue()).invoke();
         }
     }
 }

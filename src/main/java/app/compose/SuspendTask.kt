@@ -12,7 +12,7 @@ import p0.f4_2
 import p0.q4_2
 
 /** Holds the bodies of several suspend lambdas; [variant] selects which one runs. */
-class SuspendTask : n4.i_2, u4.e_2 {
+class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
     /**
      * Resume point within the current body. 0 means not yet started; any value a body does not
      * expect throws IllegalStateException.
@@ -25,7 +25,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
     var receiver: Any?
     val captured: Any?
 
-    constructor(classifier: TextClassifier?, block: u4.e_2, completion: l4.c_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: (Any?, Any?) -> Any?, completion: l4.c_2?) : super(2, completion) {
         // This constructor always builds variant 15: receiver is the classifier, and captured is
         // the block applied to it.
         variant = 15
@@ -83,7 +83,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
             }
             // The dedicated constructor is used so that receiver and captured keep their specific
             // types for variant 15.
-            15 -> SuspendTask(receiver as TextClassifier?, captured as u4.e_2, completion)
+            15 -> SuspendTask(receiver as TextClassifier?, captured as (Any?, Any?) -> Any?, completion)
             in 0..27 -> SuspendTask(receiver, captured, completion, variant)
             else -> SuspendTask(receiver, captured, completion, 28)
         }
@@ -434,7 +434,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         val classifier = receiver as TextClassifier?
                         if (classifier != null) {
                             label = 1
-                            (captured as u4.e_2).invoke(classifier, this)
+                            (captured as (Any?, Any?) -> Any?).invoke(classifier, this)
                         } else {
                             // With no classifier, the body's result is null and the block is never
                             // called.
@@ -721,7 +721,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                     0 -> {
                         h4.a_2.e(result)
                         label = 1
-                        if ((receiver as q.s1_2).f(o.j0_2.UserInput, captured as u4.e_2, this) === suspended) return suspended
+                        if ((receiver as q.s1_2).f(o.j0_2.UserInput, captured as (Any?, Any?) -> Any?, this) === suspended) return suspended
                     }
                     1 -> h4.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

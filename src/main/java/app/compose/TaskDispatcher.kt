@@ -17,7 +17,6 @@ import dispatch.Helper
 import foundation.Orientation
 import foundation.Renderable
 import foundation.Wrapper
-import functions.Action
 import geometry.Obstacle
 import geometry.OffsetValue
 import graph.Empty
@@ -60,7 +59,7 @@ import values.FloatValue
 import java.util.concurrent.CancellationException
 
 /** Runs the action selected by [kind] against [payload]. */
-class TaskDispatcher(val kind: Int, val payload: Any?) : Action {
+class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
     /**
      * Always selects kind 25 with the constraints as payload; the Long argument is not stored.
      */

@@ -1,9 +1,10 @@
 package app.compose;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.jvm.functions.Function2;
 
 /** The access section's service row: whether the service is on; a tap opens the accessibility settings. */
-public final class ToggleItem implements u4.e_2 {
+public final class ToggleItem implements Function2 {
     public final boolean enabled;
     public final app.remap.SettingsCallbacks callbacks;
 

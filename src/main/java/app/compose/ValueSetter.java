@@ -2,12 +2,13 @@ package app.compose;
 
 import app.remap.ButtonKey2;
 import app.remap.IntentDraft;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind chooses how the input is applied. Kinds 0, 13 and the default forward it to the consumer
  * held in target; every other kind writes a value into target.
  */
-public final class ValueSetter implements functions.Consumer {
+public final class ValueSetter implements Function1 {
     public final int kind;
     public final runtime.ActionSource target;
 
@@ -23,7 +24,7 @@ public final class ValueSetter implements functions.Consumer {
                 events.FloatMath event = (events.FloatMath) input;
                 // The consumer is read from target on every call, so the latest one stored is
                 // used.
-                functions.Consumer callback = (functions.Consumer) this.target.getValue();
+                Function1 callback = (Function1) this.target.getValue();
                 callback.invoke(event);
                 return base.VoidResult.INSTANCE;
             }
@@ -144,14 +145,14 @@ public final class ValueSetter implements functions.Consumer {
             }
             case 13: {
                 Float delta = (Float) input;
-                functions.Consumer callback = (functions.Consumer) this.target.getValue();
+                Function1 callback = (Function1) this.target.getValue();
                 float value = delta.floatValue();
                 callback.invoke(value);
                 return base.VoidResult.INSTANCE;
             }
             default: {
                 Float velocity = (Float) input;
-                functions.Consumer callback = (functions.Consumer) this.target.getValue();
+                Function1 callback = (Function1) this.target.getValue();
                 float value = velocity.floatValue();
                 // Unlike the other kinds, this returns the callback's result as a float, so the
                 // callback must return a Number.

@@ -3,11 +3,13 @@ package app.remap;
 import com.lordaria.buttonremapper.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item lambda for the access footer card. Its cached callback depends on enabled, action and apps.
  */
-public final class AccessItem implements u4.f_2 {
+public final class AccessItem implements Function3 {
    public final boolean enabled;
    public final SettingsCallbacks action;
    public final Set apps;
@@ -41,7 +43,7 @@ public final class AccessItem implements u4.f_2 {
             composer.f0(remembered);
          }
 
-         Composables.footerRow(0, 0, title, footer, composer, (u4.c_2) remembered);
+         Composables.footerRow(0, 0, title, footer, composer, (Function1) remembered);
       } else {
          composer.Q();
       }

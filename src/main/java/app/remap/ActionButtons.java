@@ -1,12 +1,14 @@
 package app.remap;
 
+import kotlin.jvm.functions.Function3;
+
 /** A button tile: an icon over its label, in a shape of the color, that runs onClick. */
 public abstract class ActionButtons {
     public static final void actionRow(String label, long color, shapes.ButtonShape shape, vector.ImageVector icon,
             kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         t0.r_2 c = (t0.r_2) composer;
         c.W(-1436843026);
-        p0.ButtonKt.Button(onClick, null, true, (u4.f_2) (scope, cmp, ch) -> {
+        p0.ButtonKt.Button(onClick, null, true, (Function3) (scope, cmp, ch) -> {
             Composables.ActionIcon(icon, color, 24, 24, (t0.r_2) cmp, 0);
             p0.c5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.r_2) cmp, 0, 0, 0);
             return h4.y_2.a;

@@ -30,7 +30,7 @@ public final class ActionGroupItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String stringResource;
         List list;
-        u4.c_2 consumer;
+        Function1 consumer;
         v.d_2 item = (v.d_2) obj;
         t0.r_2 composer = (t0.r_2) obj2;
         int intValue = ((Integer) obj3).intValue();

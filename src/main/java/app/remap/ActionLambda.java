@@ -1,11 +1,13 @@
 package app.remap;
 
-/** Zero-argument lambdas built around [base], selected by [kind]. */
-public final class ActionLambda implements u4.a_2 {
-    public final int kind;
-    public final u4.a_2 base;
+import kotlin.jvm.functions.Function0;
 
-    public ActionLambda(u4.a_2 base, int kind) {
+/** Zero-argument lambdas built around [base], selected by [kind]. */
+public final class ActionLambda implements Function0 {
+    public final int kind;
+    public final Function0 base;
+
+    public ActionLambda(Function0 base, int kind) {
         this.kind = kind;
         this.base = base;
     }

@@ -1,18 +1,22 @@
 package app.remap;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor used, not its variant argument, decides the branch. The GroupedOptions
  * constructor always sets 0 and the SectionItem constructor always sets 1.
  */
-public final class ActionLambda2 implements u4.e_2 {
+public final class ActionLambda2 implements Function2 {
     // Selects which of the bundled lambdas this instance runs.
     public final int variant;
     public final boolean enabled;
-    public final h4.e_2 listener;
+    public final Function listener;
     public final Object source;
     public final Object target;
 
-    public ActionLambda2(AppState groupedOptions, boolean enabled, HomeCallbacks homeCallbacks, u4.c_2 consumer, int variant) {
+    public ActionLambda2(AppState groupedOptions, boolean enabled, HomeCallbacks homeCallbacks, Function1 consumer, int variant) {
         this.variant = 0;
         this.source = groupedOptions;
         this.enabled = enabled;
@@ -27,7 +31,7 @@ public final class ActionLambda2 implements u4.e_2 {
                 AppState groupedOptions = (AppState) this.source;
                 boolean enabled = this.enabled;
                 HomeCallbacks homeCallbacks = (HomeCallbacks) this.target;
-                u4.c_2 consumer = (u4.c_2) this.listener;
+                Function1 consumer = (Function1) this.listener;
                 t0.r_2 layoutNode = (t0.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Both branches pass flags derived from the fixed constant 3073, whatever changed

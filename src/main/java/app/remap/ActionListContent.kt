@@ -10,7 +10,7 @@ class ActionListContent(
     @JvmField val caseId: Int,
     @JvmField val firstArg: Any?,
     @JvmField val secondArg: Any?
-) : u4.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (this.caseId) {
             0 -> {
@@ -43,7 +43,7 @@ class ActionListContent(
                         onClick = a0.l_2(6, actionId, special)
                         composer.f0(onClick)
                     }
-                    Composables.rowBody(icon, containerColor, title, body, buttonText, onClick as u4.a_2, composer, 48, 0)
+                    Composables.rowBody(icon, containerColor, title, body, buttonText, onClick as () -> Any?, composer, 48, 0)
                 } else {
                     composer.Q()
                 }
@@ -112,28 +112,28 @@ class ActionListContent(
                         onActionChange = app.compose.ValueSetter(mut, 8)
                         composer.f0(onActionChange)
                     }
-                    Screens.IntentField(R.string.intent_action, 3456, actionText, "net.dinglisch.android.tasker.ACTION_TASK", composer, onActionChange as u4.c_2)
+                    Screens.IntentField(R.string.intent_action, 3456, actionText, "net.dinglisch.android.tasker.ACTION_TASK", composer, onActionChange as (Any?) -> Any?)
                     val packageText = (mut.value as SinkHolder).packageName
                     var onPackageChange = composer.K()
                     if (onPackageChange === t0.n_2.a) {
                         onPackageChange = app.compose.ValueSetter(mut, 9)
                         composer.f0(onPackageChange)
                     }
-                    Screens.IntentField(R.string.intent_package, 3456, packageText, "net.dinglisch.android.taskerm", composer, onPackageChange as u4.c_2)
+                    Screens.IntentField(R.string.intent_package, 3456, packageText, "net.dinglisch.android.taskerm", composer, onPackageChange as (Any?) -> Any?)
                     val classText = (mut.value as SinkHolder).className
                     var onClassChange = composer.K()
                     if (onClassChange === t0.n_2.a) {
                         onClassChange = app.compose.ValueSetter(mut, 10)
                         composer.f0(onClassChange)
                     }
-                    Screens.IntentField(R.string.intent_class, 3456, classText, "", composer, onClassChange as u4.c_2)
+                    Screens.IntentField(R.string.intent_class, 3456, classText, "", composer, onClassChange as (Any?) -> Any?)
                     val dataText = (mut.value as SinkHolder).data
                     var onDataChange = composer.K()
                     if (onDataChange === t0.n_2.a) {
                         onDataChange = app.compose.ValueSetter(mut, 6)
                         composer.f0(onDataChange)
                     }
-                    Screens.IntentField(R.string.intent_data, 3456, dataText, "https://… or tel:…", composer, onDataChange as u4.c_2)
+                    Screens.IntentField(R.string.intent_data, 3456, dataText, "https://… or tel:…", composer, onDataChange as (Any?) -> Any?)
                     val extrasText = (mut.value as SinkHolder).extrasText
                     val textStyle = o2.m0(0L, 0L, null, 0L, 0, 0L, 16777183)
                     val shape = z.e_2.a(14)
@@ -143,7 +143,7 @@ class ActionListContent(
                         onExtrasChange = app.compose.ValueSetter(mut, 7)
                         composer.f0(onExtrasChange)
                     }
-                    p0.a2_2.a(extrasText, onExtrasChange as u4.c_2, fillWidth, false, textStyle, Screens.extrasLabel, Screens.extrasPlaceholder, null, null, null, null, false, 0, 3, shape, null, composer, 14156208, 805306368, 5766936)
+                    p0.a2_2.a(extrasText, onExtrasChange as (Any?) -> Any?, fillWidth, false, textStyle, Screens.extrasLabel, Screens.extrasPlaceholder, null, null, null, null, false, 0, 3, shape, null, composer, 14156208, 805306368, 5766936)
                     val helpText = v1.c_2.M(R.string.intent_extras_help, composer)
                     val helpStyle = (composer.j(p0.n5_2.a) as p0.m5_2).l
                     val helpColor = (composer.j(p0.d0_2.a) as p0.b0_2).s
@@ -176,7 +176,7 @@ class ActionListContent(
             }
             4 -> {
                 val accentItem = this.firstArg as Accent
-                val actionId = this.secondArg as u4.c_2
+                val actionId = this.secondArg as (Any?) -> Any?
                 val rowScope = p1 as t.e0_2
                 val composer = p2 as t0.r_2
                 val changed = p3 as Int
@@ -229,7 +229,7 @@ class ActionListContent(
                             onClick = a0.l_2(17, actionId, aItem)
                             composer.f0(onClick)
                         }
-                        val clickable = androidx.compose.foundation.a_2.c(bg, null, onClick as u4.a_2, 15)
+                        val clickable = androidx.compose.foundation.a_2.c(bg, null, onClick as () -> Any?, 15)
                         val boxMeasure = t.k_2.d(f1.c_2.h, false)
                         val hash = composer.T.hashCode()
                         val locals = composer.l()
@@ -284,7 +284,7 @@ class ActionListContent(
                         content = TimingSectionContent(pressTiming, settingsCallback)
                         composer.f0(content)
                     }
-                    Composables.footerRow(0, 0, title, footer, composer, content as u4.c_2)
+                    Composables.footerRow(0, 0, title, footer, composer, content as (Any?) -> Any?)
                 } else {
                     composer.Q()
                 }
@@ -306,7 +306,7 @@ class ActionListContent(
                         content = app.compose.LambdaWrapper(11, groupOpts, settingsCallback)
                         composer.f0(content)
                     }
-                    Composables.footerRow(0, 2, title, null, composer, content as u4.c_2)
+                    Composables.footerRow(0, 2, title, null, composer, content as (Any?) -> Any?)
                 } else {
                     composer.Q()
                 }

@@ -1,22 +1,25 @@
 package app.remap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the nine callbacks of the action picker. equals and hashCode compare the callback objects
  * themselves, so two instances match only when each pair of callbacks is equal.
  */
 public final class ActionPickerCallbacks {
 
-    public final u4.a_2 onBack;
-    public final u4.c_2 onPick;
-    public final u4.a_2 onUseDefault;
-    public final u4.a_2 onChooseApp;
-    public final u4.a_2 onChooseShortcut;
-    public final u4.a_2 onEditIntent;
-    public final u4.c_2 onWhere;
-    public final u4.a_2 onChooseApps;
-    public final u4.c_2 onAllow;
+    public final Function0 onBack;
+    public final Function1 onPick;
+    public final Function0 onUseDefault;
+    public final Function0 onChooseApp;
+    public final Function0 onChooseShortcut;
+    public final Function0 onEditIntent;
+    public final Function1 onWhere;
+    public final Function0 onChooseApps;
+    public final Function1 onAllow;
 
-    public ActionPickerCallbacks(u4.a_2 onBack, u4.c_2 onPick, u4.a_2 onUseDefault, u4.a_2 onChooseApp, u4.a_2 onChooseShortcut, u4.a_2 onEditIntent, u4.c_2 onWhere, u4.a_2 onChooseApps, u4.c_2 onAllow) {
+    public ActionPickerCallbacks(Function0 onBack, Function1 onPick, Function0 onUseDefault, Function0 onChooseApp, Function0 onChooseShortcut, Function0 onEditIntent, Function1 onWhere, Function0 onChooseApps, Function1 onAllow) {
         v4.j_2.f(onBack, "onBack");
         v4.j_2.f(onPick, "onPick");
         v4.j_2.f(onUseDefault, "onUseDefault");

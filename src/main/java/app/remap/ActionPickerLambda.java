@@ -1,12 +1,16 @@
 package app.remap;
 
 import java.util.Set;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves two composables. Each constructor fixes kind and stores fields of the
  * types its branch casts them back to.
  */
-public final class ActionPickerLambda implements u4.e_2 {
+public final class ActionPickerLambda implements Function2 {
    // Selects which composable this lambda renders
    public final int kind;
    public final Object source;
@@ -14,12 +18,12 @@ public final class ActionPickerLambda implements u4.e_2 {
    public final boolean enabled;
    public final Object controller;
    public final Object config;
-   public final h4.e_2 callback;
+   public final Function callback;
 
    /**
     * Builds the kind 1 variant. The first argument is ignored.
     */
-   public ActionPickerLambda(int unused, b1.f_2 callback, f1.p_2 selection, m1.f0_2 config, p0.f1_2 controller, u4.a_2 source, boolean enabled) {
+   public ActionPickerLambda(int unused, b1.f_2 callback, f1.p_2 selection, m1.f0_2 config, p0.f1_2 controller, Function0 source, boolean enabled) {
       this.kind = 1;
       this.source = source;
       this.selection = selection;
@@ -39,14 +43,14 @@ public final class ActionPickerLambda implements u4.e_2 {
             Set selection = (Set) this.selection;
             SettingsCallbacks controller = (SettingsCallbacks) this.controller;
             p0.i4_2 config = (p0.i4_2) this.config;
-            u4.c_2 callback = (u4.c_2) this.callback;
+            Function1 callback = (Function1) this.callback;
             t0.r_2 composer = (t0.r_2) o;
             int changed = t0.b_2.v(1772545);
             SettingsScreens.ActionPicker(source, this.enabled, selection, controller, config, callback, composer, changed);
             break;
          }
          default: {
-            u4.a_2 source = (u4.a_2) this.source;
+            Function0 source = (Function0) this.source;
             f1.p_2 selection = (f1.p_2) this.selection;
             p0.f1_2 controller = (p0.f1_2) this.controller;
             m1.f0_2 config = (m1.f0_2) this.config;
@@ -60,7 +64,7 @@ public final class ActionPickerLambda implements u4.e_2 {
       return h4.y_2.a;
    }
 
-   public ActionPickerLambda(AppState source, boolean enabled, Set selection, SettingsCallbacks controller, p0.i4_2 config, u4.c_2 callback, int unused) {
+   public ActionPickerLambda(AppState source, boolean enabled, Set selection, SettingsCallbacks controller, p0.i4_2 config, Function1 callback, int unused) {
       this.kind = 0;
       this.source = source;
       this.enabled = enabled;

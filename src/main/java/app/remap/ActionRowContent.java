@@ -3,6 +3,8 @@ package app.remap;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId 0 always draws the icon button for onAction. Other values draw the trailing button only
@@ -10,16 +12,16 @@ import kotlin.jvm.functions.Function1;
  * classId 2 and 3 share the other fields with swapped roles. classId 2 forces the low bit on tag and
  * passes flags unchanged, while classId 3 does the reverse.
  */
-public final class ActionRowContent implements u4.e_2 {
+public final class ActionRowContent implements Function2 {
     public final int classId;
-    public final u4.a_2 onAction;
+    public final Function0 onAction;
     public final Object first;
     public final Object second;
     public final Function callback;
     public final int tag;
     public final int flags;
 
-    public ActionRowContent(u4.a_2 a_2Var, int i6) {
+    public ActionRowContent(Function0 a_2Var, int i6) {
         this.classId = i6;
         this.onAction = a_2Var;
         this.first = null;
@@ -77,7 +79,7 @@ public final class ActionRowContent implements u4.e_2 {
                 t0.r_2 composer = (t0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    u4.a_2 onAction = this.onAction;
+                    Function0 onAction = this.onAction;
                     // The trailing button is only shown when there is an action for it
                     if (onAction != null) {
                         // Each branch passes its own key so the two layouts are kept apart. Both

@@ -1,11 +1,12 @@
 package app.remap;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.jvm.functions.Function2;
 
 /** Pieces of the action rows and of home's top bar. */
 public abstract class ActionRowKt {
     /** The settings button's icon in home's top bar (AddButtonLambda kind 0). */
-    public static final b1.f_2 openButtonContent = new b1.f_2(-1929341526, (u4.e_2) (cmp, changed) -> {
+    public static final b1.f_2 openButtonContent = new b1.f_2(-1929341526, (Function2) (cmp, changed) -> {
         t0.r_2 composer = (t0.r_2) cmp;
         p0.j1_2.b(icons.Rounded.Settings, v1.c_2.M(R.string.settings, composer), null, 0L, composer, 0, 12);
         return h4.y_2.a;

@@ -6,9 +6,11 @@ import android.util.Log;
 
 import com.lordaria.buttonremapper.R;
 import com.lordaria.buttonremapper.RemapService;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument function references, selected by [kind]. */
-public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
+public final class ActionRunLambda extends v4.h_2 implements Function2 {
     public final int kind;
 
     /**
@@ -86,7 +88,7 @@ public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
                         if (focused != previous.a()) {
                             // The listener hears about the change before pinning and interaction
                             // updates run.
-                            u4.c_2 listener = node.u;
+                            Function1 listener = node.u;
                             if (listener != null) {
                                 listener.invoke(focused);
                             }

@@ -9,12 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the branch invoke() runs and fixes the types of first, second and third. Objects that
  * don't match that branch's casts throw ClassCastException. Kinds above 5 run the default branch.
  */
-public final class ActionRunner implements u4.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

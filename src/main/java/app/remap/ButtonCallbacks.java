@@ -1,13 +1,16 @@
 package app.remap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Hooks of the button editor: back, save a changed mapping, open the action picker of a press, delete the button. */
 public final class ButtonCallbacks {
-    public final u4.a_2 onBack;
-    public final u4.c_2 onChange;
-    public final u4.c_2 onPress;
-    public final u4.a_2 onDelete;
+    public final Function0 onBack;
+    public final Function1 onChange;
+    public final Function1 onPress;
+    public final Function0 onDelete;
 
-    public ButtonCallbacks(u4.a_2 onBack, u4.c_2 onChange, u4.c_2 onPress, u4.a_2 onDelete) {
+    public ButtonCallbacks(Function0 onBack, Function1 onChange, Function1 onPress, Function0 onDelete) {
         v4.j_2.f(onBack, "onBack");
         v4.j_2.f(onChange, "onChange");
         v4.j_2.f(onPress, "onPress");

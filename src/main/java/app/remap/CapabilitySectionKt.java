@@ -7,11 +7,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Home's service card, and the picker of an app, of apps, or of a shortcut's provider. */
 public abstract class CapabilitySectionKt {
     /** Whether the service is on; when it is off, the card offers to turn it on. */
-    public static final void CapabilitySection(boolean serviceOn, u4.a_2 onTurnOn, t0.r_2 composer, int changed) {
+    public static final void CapabilitySection(boolean serviceOn, Function0 onTurnOn, t0.r_2 composer, int changed) {
         composer.V(serviceOn ? 1 : 2);
         if (serviceOn) {
             Composables.rowBody(icons.Rounded.CheckCircle, PaletteColors.paletteColor9, v1.c_2.M(R.string.service_on_title, composer),
@@ -28,8 +30,8 @@ public abstract class CapabilitySectionKt {
      * null, or the no-apps text). For SeveralApps each tap checks or unchecks an app and done confirms the
      * checked ones (onConfirm); otherwise a tap picks the app (onPick).
      */
-    public static final void LaunchTargetEditor(LaunchTarget target, List apps, Set selected, u4.a_2 onBack, u4.c_2 onPick,
-            u4.c_2 onConfirm, t0.r_2 composer, int changed) {
+    public static final void LaunchTargetEditor(LaunchTarget target, List apps, Set selected, Function0 onBack, Function1 onPick,
+            Function1 onConfirm, t0.r_2 composer, int changed) {
         composer.W(1853254396);
         Object query = composer.K();
         if (query == t0.n_2.a) {
@@ -54,8 +56,8 @@ public abstract class CapabilitySectionKt {
                 }
             }
         }
-        u4.a_2 onDone = target == LaunchTarget.SeveralApps ? new SourceValueAction(onConfirm, selectionState, 0) : null;
-        ComponentsKt.ActionRow(title, onBack, null, onDone, (u4.c_2) scope -> {
+        Function0 onDone = target == LaunchTarget.SeveralApps ? new SourceValueAction(onConfirm, selectionState, 0) : null;
+        ComponentsKt.ActionRow(title, onBack, null, onDone, (Function1) scope -> {
             v.i_2 list = (v.i_2) scope;
             v.i_2.a(list, new b1.f_2(-1589247651, new SegmentedButtonContent(queryState, 0), true));
             if (apps == null) {

@@ -2,17 +2,19 @@ package app.remap;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Runs ChoiceSection again with its captured arguments (its restart lambda). */
-public final class ChoiceSectionRecompose implements u4.e_2 {
+public final class ChoiceSectionRecompose implements Function2 {
     public final String title;
     public final List actions;
     public final Action selected;
     public final Set granted;
-    public final u4.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public ChoiceSectionRecompose(String title, List actions, Action selected, Set granted, u4.c_2 onSelect, int changed) {
+    public ChoiceSectionRecompose(String title, List actions, Action selected, Set granted, Function1 onSelect, int changed) {
         this.title = title;
         this.actions = actions;
         this.selected = selected;

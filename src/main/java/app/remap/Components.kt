@@ -39,7 +39,7 @@ object Components {
         }
         val mappings = (result as ImportedMappings).mappings
         // Mask 13 keeps onboardingDone, theme and accent.
-        SettingsStore.updateSettings(context, u4.c_2 { AppState.copyWith(it as AppState, false, mappings, null, null, 13) })
+        SettingsStore.updateSettings(context, { AppState.copyWith(it as AppState, false, mappings, null, null, 13) })
         return done
     }
 }

@@ -1,18 +1,21 @@
 package app.remap;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The page every screen but home is built on, and the icons of its top bar. */
 public abstract class ComponentsKt {
     /** The back arrow of the top bar (ActionRowContent kind 0). */
-    public static final b1.f_2 iconContent = new b1.f_2(1620371541, (u4.e_2) (cmp, changed) -> {
+    public static final b1.f_2 iconContent = new b1.f_2(1620371541, (Function2) (cmp, changed) -> {
         t0.r_2 composer = (t0.r_2) cmp;
         p0.j1_2.b(icons.Rounded.ArrowBack, v1.c_2.M(R.string.back, composer), null, 0L, composer, 0, 12);
         return h4.y_2.a;
     }, false);
 
     /** The check mark of the top bar's done button (ActionRowContent kind 1). */
-    public static final b1.f_2 trailingIconContent = new b1.f_2(-1327734130, (u4.e_2) (cmp, changed) -> {
+    public static final b1.f_2 trailingIconContent = new b1.f_2(-1327734130, (Function2) (cmp, changed) -> {
         t0.r_2 composer = (t0.r_2) cmp;
         p0.j1_2.b(icons.Rounded.Check, v1.c_2.M(R.string.done, composer), null, 0L, composer, 0, 12);
         return h4.y_2.a;
@@ -22,9 +25,9 @@ public abstract class ComponentsKt {
      * The page: a top bar with the title, back (onBack), and the actions (or, without them, a done button
      * for onDone when there is one), over a lazy list whose items content adds.
      */
-    public static final void ActionRow(String title, u4.a_2 onBack, u4.e_2 actions, u4.a_2 onDone, u4.c_2 content, t0.r_2 composer,
+    public static final void ActionRow(String title, Function0 onBack, Function2 actions, Function0 onDone, Function1 content, t0.r_2 composer,
             int changed, int defaults) {
-        u4.e_2 topActions = actions != null ? actions : new ActionRowContent(onDone, 1);
+        Function2 topActions = actions != null ? actions : new ActionRowContent(onDone, 1);
         p0.ScaffoldKt.Scaffold(new ComposeLambda(null, title, onBack, topActions, 5), null, new app.compose.ContentLambda2(3, content),
                 composer);
     }

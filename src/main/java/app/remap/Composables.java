@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The composables and texts every screen shares: the list row, the section card, the info card, the
@@ -273,8 +276,8 @@ public abstract class Composables {
         composer.endNode();
         t0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentAction(title, icon, iconTint, subtitle, value, titleColor, chevron, selected, (u4.a_2) onClick,
-                    (u4.e_2) trailing, (u4.e_2) extra, changed, changed1, defaults);
+            scope.d = new ContentAction(title, icon, iconTint, subtitle, value, titleColor, chevron, selected, onClick,
+                    trailing, extra, changed, changed1, defaults);
         }
     }
 
@@ -303,7 +306,7 @@ public abstract class Composables {
         composer.p(false);
         ArrayList<b1.f_2> rows = new ArrayList<>();
         content.invoke((GroupedScope) rows::add);
-        p0.CardKt.Card(null, (u4.e_2) (cmp, ch) -> {
+        p0.CardKt.Card(null, (Function2) (cmp, ch) -> {
             for (b1.f_2 row : rows) {
                 ((t0.r_2) cmp).content(row);
             }
@@ -345,26 +348,26 @@ public abstract class Composables {
     }
 
     /** The card of an empty list: what is missing and the button that adds it. */
-    public static final void EmptyCard(r1.f_2 icon, String title, String body, String action, u4.a_2 onAction, t0.r_2 composer,
+    public static final void EmptyCard(r1.f_2 icon, String title, String body, String action, Function0 onAction, t0.r_2 composer,
             int changed) {
         rowBody(icon, PaletteColors.paletteColor11, title, body, action, onAction, composer, changed, 0);
     }
 
     /** A timing row: the label, the value in ms, and a slider over range whose moves go to onChange (as Long). */
-    public static final void timingSlider(String label, long value, a5.f_2 range, r1.f_2 icon, u4.c_2 onChange, t0.r_2 composer,
+    public static final void timingSlider(String label, long value, a5.f_2 range, r1.f_2 icon, Function1 onChange, t0.r_2 composer,
             int changed) {
-        t.ColumnKt.Column(null, (u4.e_2) (cmp, ch) -> {
+        t.ColumnKt.Column(null, (Function2) (cmp, ch) -> {
             t0.r_2 col = (t0.r_2) cmp;
             StackRow(label, icon, PaletteColors.paletteColor7, null, v1.c_2.N(R.string.timing_ms, new Object[]{value}, col), 0L,
                     false, false, null, null, null, col, 0, 0, 0);
-            p0.SliderKt.Slider((float) value, (u4.c_2) newValue -> onChange.invoke(Long.valueOf(Math.round((Float) newValue))),
+            p0.SliderKt.Slider((float) value, (Function1) newValue -> onChange.invoke(Long.valueOf(Math.round((Float) newValue))),
                     range.getStart(), range.getEndInclusive(), col);
             return h4.y_2.a;
         }, composer);
     }
 
     /** One app of the app picker: its label and package; checked (a check mark) when it is in the selection. */
-    public static final void AppRow(AppContext app, boolean checked, u4.a_2 onClick, t0.r_2 composer, int changed) {
+    public static final void AppRow(AppContext app, boolean checked, Function0 onClick, t0.r_2 composer, int changed) {
         composer.W(-702139455);
         StackRow(app.label, m5.b_2.N(), PaletteColors.paletteColor7, app.packageName, null, 0L, false, checked, onClick, null, null,
                 composer, 0, 0, 0);
@@ -416,13 +419,13 @@ public abstract class Composables {
         t0.x0_2 textState = (t0.x0_2) text;
         NameEditCallback save = new NameEditCallback(actions, mapping, renaming);
         app.compose.StateAction close = new app.compose.StateAction(renaming, 10);
-        p0.DialogKt.AlertDialog(close, (u4.e_2) (cmp, ch) -> {
-            p0.ButtonKt.TextButton((u4.a_2) () -> save.invoke(textState.getValue()), new SettingsUiContent(3), (t0.r_2) cmp);
+        p0.DialogKt.AlertDialog(close, (Function2) (cmp, ch) -> {
+            p0.ButtonKt.TextButton((Function0) () -> save.invoke(textState.getValue()), new SettingsUiContent(3), (t0.r_2) cmp);
             return h4.y_2.a;
-        }, (u4.e_2) (cmp, ch) -> {
+        }, (Function2) (cmp, ch) -> {
             p0.ButtonKt.TextButton(close, new SettingsUiContent(4), (t0.r_2) cmp);
             return h4.y_2.a;
-        }, new RecordActionCompose(R.string.name), (u4.e_2) (cmp, ch) -> {
+        }, new RecordActionCompose(R.string.name), (Function2) (cmp, ch) -> {
             p0.a2_2.a((String) textState.getValue(), new app.compose.ValueSetter(textState, 5), androidx.compose.foundation.layout.c_2.a, false,
                     null, null, null, null, null, null, null, true, 1, 1, z.e_2.a(14), null, (t0.r_2) cmp, 0, 0, 0);
             return h4.y_2.a;
@@ -433,10 +436,10 @@ public abstract class Composables {
      * The frame of every screen: the app theme (the saved theme and accent), the welcome screen until
      * the first start is done, and back (the system back goes to the screen before).
      */
-    public static final void ScreenScaffold(ScreenScope nav, AppState settings, boolean serviceOn, u4.a_2 onBack, u4.e_2 content,
+    public static final void ScreenScaffold(ScreenScope nav, AppState settings, boolean serviceOn, Function0 onBack, Function2 content,
             t0.r_2 composer, int changed) {
         composer.W(-245307393);
-        ThemeColors.AppTheme(settings.section, settings.accent, false, b1.k_2.d(-1591437540, (u4.e_2) (cmp, ch) -> {
+        ThemeColors.AppTheme(settings.section, settings.accent, false, b1.k_2.d(-1591437540, (Function2) (cmp, ch) -> {
             t0.r_2 inner = (t0.r_2) cmp;
             inner.V(settings.onboardingDone ? 1 : 2);
             if (settings.onboardingDone) {
@@ -460,11 +463,11 @@ public abstract class Composables {
      */
     public static final void actionItem(ButtonKey key, String label, ButtonMapping mapping, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function2 onResult, t0.r_2 composer, int changed) {
-        t.ColumnKt.Column(null, (u4.e_2) (cmp, ch) -> {
+        t.ColumnKt.Column(null, (Function2) (cmp, ch) -> {
             t0.r_2 col = (t0.r_2) cmp;
             text(label, col);
             text(v1.c_2.N(R.string.key_code, new Object[]{key.keyCode != 0 ? key.keyCode : key.scanCode}, col), col);
-            p0.ButtonKt.Button((u4.a_2) () -> onResult.invoke(key, label), null, true, new app.compose.ContentLambda2(5, mapping), col, 0);
+            p0.ButtonKt.Button((Function0) () -> onResult.invoke(key, label), null, true, new app.compose.ContentLambda2(5, mapping), col, 0);
             p0.ButtonKt.OutlinedButton(onClick, new SettingsUiContent(9), col);
             return h4.y_2.a;
         }, composer);
@@ -472,7 +475,7 @@ public abstract class Composables {
 
     /** The record sheet while it listens: a spinner and what to do. */
     public static final void emptyState(int changed, t0.r_2 composer) {
-        t.ColumnKt.Column(null, (u4.e_2) (cmp, ch) -> {
+        t.ColumnKt.Column(null, (Function2) (cmp, ch) -> {
             t0.r_2 col = (t0.r_2) cmp;
             p0.g2.a(null, 0L, 0f, 0L, 0, 0f, col, 0);
             text(v1.c_2.M(R.string.record_listening, col), col);

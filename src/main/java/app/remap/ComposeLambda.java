@@ -7,9 +7,12 @@ import com.lordaria.buttonremapper.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument composable lambdas over four captured values, selected by [kind]. */
-public final class ComposeLambda implements u4.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind; // discriminator selecting the lambda's body
     public final Object first;
     public final Object third;
@@ -19,7 +22,7 @@ public final class ComposeLambda implements u4.e_2 {
     /**
      * Kind 0 constructor; the requirements map is stored as third, not second.
      */
-    public ComposeLambda(Action first, LinkedHashMap third, Action second, u4.c_2 fourth) {
+    public ComposeLambda(Action first, LinkedHashMap third, Action second, Function1 fourth) {
         kind = 0;
         this.first = first;
         this.third = third;
@@ -44,7 +47,7 @@ public final class ComposeLambda implements u4.e_2 {
                     Action action = (Action) first;
                     LinkedHashMap requirements = (LinkedHashMap) third;
                     Action selection = (Action) second;
-                    u4.c_2 onSelect = (u4.c_2) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     t0.r_2 composer = (t0.r_2) p1;
                     int flags = (Integer) p2;
                     // When N returns false the row is not emitted and composer.Q() runs instead;
@@ -75,7 +78,7 @@ public final class ComposeLambda implements u4.e_2 {
                             onClick = new a0.l_2(7, onSelect, action);
                             composer.f0(onClick);
                         }
-                        Composables.StackRow(title, icon, tint, summary, null, 0L, false, selected, (u4.a_2) onClick, null, null,
+                        Composables.StackRow(title, icon, tint, summary, null, 0L, false, selected, (Function0) onClick, null, null,
                                 composer, 0, 0, 1648);
                     } else {
                         composer.Q();
@@ -103,7 +106,7 @@ public final class ComposeLambda implements u4.e_2 {
                 {
                     AppContext entry = (AppContext) first;
                     LaunchTarget category = (LaunchTarget) second;
-                    u4.c_2 onToggle = (u4.c_2) fourth;
+                    Function1 onToggle = (Function1) fourth;
                     t0.x0_2 selectedState = (t0.x0_2) third;
                     t0.r_2 composer = (t0.r_2) p1;
                     int flags = (Integer) p2;
@@ -119,7 +122,7 @@ public final class ComposeLambda implements u4.e_2 {
                             composer.f0(toggle);
                             onClick = toggle;
                         }
-                        Composables.AppRow(entry, contains, (u4.a_2) onClick, composer, 0);
+                        Composables.AppRow(entry, contains, (Function0) onClick, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -155,7 +158,7 @@ public final class ComposeLambda implements u4.e_2 {
                             onClick = new a0.l_2(11, actions, press);
                             composer.f0(onClick);
                         }
-                        Composables.StackRow(title, icon, tint, summary, actionName, 0L, true, false, (u4.a_2) onClick, null,
+                        Composables.StackRow(title, icon, tint, summary, actionName, 0L, true, false, (Function0) onClick, null,
                                 null, composer, 1572864, 0, 1696);
                     } else {
                         composer.Q();
@@ -177,8 +180,8 @@ public final class ComposeLambda implements u4.e_2 {
                 {
                     p0.c1_2 properties = (p0.c1_2) first;
                     String title = (String) second;
-                    u4.a_2 onConfirm = (u4.a_2) third;
-                    u4.e_2 content = (u4.e_2) fourth;
+                    Function0 onConfirm = (Function0) third;
+                    Function2 content = (Function2) fourth;
                     t0.r_2 composer = (t0.r_2) p1;
                     int flags = (Integer) p2;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -234,7 +237,7 @@ public final class ComposeLambda implements u4.e_2 {
                             onClick = new ActionRunner(scope, state, context);
                             composer.f0(onClick);
                         }
-                        Composables.StackRow(label, icon, tint, null, null, 0L, true, false, (u4.a_2) onClick, null, null,
+                        Composables.StackRow(label, icon, tint, null, null, 0L, true, false, (Function0) onClick, null, null,
                                 composer, 1573248, 0, 1720);
                     } else {
                         composer.Q();
@@ -265,7 +268,7 @@ public final class ComposeLambda implements u4.e_2 {
                 }
             default:
                 {
-                    u4.a_2 onClick = (u4.a_2) first;
+                    Function0 onClick = (Function0) first;
                     f1.p_2 modifier = (f1.p_2) second;
                     w.z_2 colors = (w.z_2) third;
                     v.m_2 interactionSource = (v.m_2) fourth;
@@ -280,7 +283,7 @@ public final class ComposeLambda implements u4.e_2 {
      * Kind 2 constructor; fourth comes before third in the parameter list, the reverse of the
      * field order.
      */
-    public ComposeLambda(AppContext first, LaunchTarget second, u4.c_2 fourth, runtime.ActionSource third) {
+    public ComposeLambda(AppContext first, LaunchTarget second, Function1 fourth, runtime.ActionSource third) {
         kind = 2;
         this.first = first;
         this.second = second;

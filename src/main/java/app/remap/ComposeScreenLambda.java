@@ -1,16 +1,19 @@
 package app.remap;
 
-public final class ComposeScreenLambda implements u4.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeScreenLambda implements Function2 {
     public final ScreenScope scope;
     public final AppState settings;
     public final boolean mapped;
-    public final u4.a_2 onClick;
-    public final u4.e_2 content;
+    public final Function0 onClick;
+    public final Function2 content;
 
     /**
      * flags is not stored; d always passes a flag value derived from the fixed 3073.
      */
-    public ComposeScreenLambda(ScreenScope scope, AppState settings, boolean mapped, u4.a_2 onClick, u4.e_2 content, int flags) {
+    public ComposeScreenLambda(ScreenScope scope, AppState settings, boolean mapped, Function0 onClick, Function2 content, int flags) {
         this.scope = scope;
         this.settings = settings;
         this.mapped = mapped;

@@ -1,11 +1,14 @@
 package app.remap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for AppUi.settingRow so it can run later with a composer.
  */
-public final class ContentAction implements u4.e_2 {
-    public final u4.a_2 onClick;
-    public final u4.e_2 content;
+public final class ContentAction implements Function2 {
+    public final Function0 onClick;
+    public final Function2 content;
     public final long durationMillis;
     public final boolean enabled;
     public final String subtitle;
@@ -13,15 +16,15 @@ public final class ContentAction implements u4.e_2 {
     public final String title;
     public final r1.f_2 icon;
     public final String description;
-    public final u4.e_2 trailing;
+    public final Function2 trailing;
     public final boolean visible;
     public final int changedFlags;
     public final int defaultFlags;
     public final int scopeKey;
 
     public ContentAction(String title, r1.f_2 icon, long timeoutMillis, String subtitle, String description,
-            long durationMillis, boolean enabled, boolean visible, u4.a_2 onClick, u4.e_2 content,
-            u4.e_2 trailing, int changedFlags, int defaultFlags, int scopeKey) {
+            long durationMillis, boolean enabled, boolean visible, Function0 onClick, Function2 content,
+            Function2 trailing, int changedFlags, int defaultFlags, int scopeKey) {
         this.title = title;
         this.icon = icon;
         this.timeoutMillis = timeoutMillis;

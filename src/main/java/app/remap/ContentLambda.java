@@ -3,12 +3,15 @@ package app.remap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two captured bodies. classId 0 runs PressRow and 1 runs
  * LaunchTargetEditor, and the generic fields are cast differently for each.
  */
-public final class ContentLambda implements u4.e_2 {
+public final class ContentLambda implements Function2 {
 
     // Selects which of the two captured composable bodies runs
     public final int classId;
@@ -19,7 +22,7 @@ public final class ContentLambda implements u4.e_2 {
     public final Object extra;
     public final Object callback;
 
-    public ContentLambda(LaunchTarget target, List value, Set queries, u4.a_2 action, u4.c_2 extra, u4.c_2 callback, int flags) {
+    public ContentLambda(LaunchTarget target, List value, Set queries, Function0 action, Function1 extra, Function1 callback, int flags) {
         this.classId = 1;
         this.target = target;
         this.value = value;
@@ -51,9 +54,9 @@ public final class ContentLambda implements u4.e_2 {
                 {
                     LaunchTarget launchTarget = (LaunchTarget) this.target;
                     List items = (List) this.value;
-                    u4.a_2 onDismiss = (u4.a_2) this.action;
-                    u4.c_2 onSelect = (u4.c_2) this.extra;
-                    u4.c_2 onChange = (u4.c_2) this.callback;
+                    Function0 onDismiss = (Function0) this.action;
+                    Function1 onSelect = (Function1) this.extra;
+                    Function1 onChange = (Function1) this.callback;
                     t0.r_2 composer = (t0.r_2) obj;
                     int changed = t0.b_2.v(1);
                     CapabilitySectionKt.LaunchTargetEditor(launchTarget, items, queries, onDismiss, onSelect, onChange, composer, changed);

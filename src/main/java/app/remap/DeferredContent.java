@@ -1,16 +1,20 @@
 package app.remap;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * classId 0 draws an entry row from owner, checked and callback. Any other value hands checked and
  * content to a host.
  */
-public final class DeferredContent implements u4.e_2 {
+public final class DeferredContent implements Function2 {
     public final int classId;
     public final Object owner;
     public final boolean checked;
-    public final h4.e_2 callback;
+    public final Function callback;
 
-    public DeferredContent(Object owner, boolean checked, h4.e_2 callback, int changed, int classId) {
+    public DeferredContent(Object owner, boolean checked, Function callback, int changed, int classId) {
         this.classId = classId;
         this.owner = owner;
         this.checked = checked;
@@ -22,7 +26,7 @@ public final class DeferredContent implements u4.e_2 {
         switch (this.classId) {
             case 0: {
                 AppContext entry = (AppContext) this.owner;
-                u4.a_2 onClick = (u4.a_2) this.callback;
+                Function0 onClick = (Function0) this.callback;
                 t0.r_2 composer = (t0.r_2) obj;
                 // Fixed flags are used here instead of any passed by the caller.
                 int updatedFlags = t0.b_2.v(1);
@@ -31,7 +35,7 @@ public final class DeferredContent implements u4.e_2 {
             }
             default: {
                 p0.y2_2 host = (p0.y2_2) this.owner;
-                u4.e_2 content = (u4.e_2) this.callback;
+                Function2 content = (Function2) this.callback;
                 t0.r_2 composer = (t0.r_2) obj;
                 // These flags are also fixed, independent of the caller.
                 int updatedFlags = t0.b_2.v(3073);

@@ -1,6 +1,8 @@
 package app.remap;
 
-public final class DeviceStateLambda implements u4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DeviceStateLambda implements Function2 {
     public final r1.f_2 model;
     public final long objectId;
     public final int changed;

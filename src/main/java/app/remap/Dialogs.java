@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.jvm.functions.Function2;
 
 /** The welcome screen, the record sheet's title, and the way to the accessibility settings. */
 public abstract class Dialogs {
@@ -30,7 +31,7 @@ public abstract class Dialogs {
      */
     public static final void welcome(ScreenScope nav, boolean serviceOn, t0.r_2 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        t.ColumnKt.Column(null, (u4.e_2) (cmp, changed) -> {
+        t.ColumnKt.Column(null, (Function2) (cmp, changed) -> {
             t0.r_2 col = (t0.r_2) cmp;
             Composables.ActionIcon(icons.Rounded.Accessibility, PaletteColors.paletteColor7, 64, 40, col, 0);
             recordLabel(R.string.welcome_title, col, 0);

@@ -3,7 +3,7 @@ package app.remap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ExportLauncherLambda implements functions.Action {
+public final class ExportLauncherLambda implements Function0 {
     public final int classId;
     public final c.h_2 launcher;
 

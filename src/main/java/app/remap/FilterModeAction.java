@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument handler whose variant picks what to report. Variant 0 picks doing nothing.
  * Variants 1 and 2 set the app scope to only-in or except-in.
  */
-public final class FilterModeAction implements functions.Action {
+public final class FilterModeAction implements Function0 {
     public final int variant;
     public final ActionPickerCallbacks handlers;
 

@@ -3,7 +3,7 @@ package app.remap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FlagUpdateAction implements functions.Consumer {
+public final class FlagUpdateAction implements Function1 {
     public final int variant;
     public final ButtonCallbacks owner;
     public final ButtonMapping state;

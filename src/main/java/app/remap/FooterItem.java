@@ -3,11 +3,13 @@ package app.remap;
 import com.lordaria.buttonremapper.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item lambda with three footer variants. Kind fixes how model, data and handler are cast.
  */
-public final class FooterItem implements u4.f_2 {
+public final class FooterItem implements Function3 {
    // Selects which footer item this lambda renders
    public final int kind;
    public final Object model;
@@ -62,7 +64,7 @@ public final class FooterItem implements u4.f_2 {
                }
 
                // This card has no title, only the footer.
-               Composables.footerRow(0, 1, null, footer, composer, (u4.c_2) remembered);
+               Composables.footerRow(0, 1, null, footer, composer, (Function1) remembered);
             } else {
                composer.Q();
             }
@@ -89,7 +91,7 @@ public final class FooterItem implements u4.f_2 {
                   composer.f0(remembered);
                }
 
-               Composables.footerRow(0, 0, title, footer, composer, (u4.c_2) remembered);
+               Composables.footerRow(0, 0, title, footer, composer, (Function1) remembered);
             } else {
                composer.Q();
             }

@@ -1,12 +1,14 @@
 package app.remap;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item lambda for a grouped footer card. Kind 0 shows the advanced section with footer text; any
  * other kind shows the apps section without one.
  */
-public final class GroupFooterItem implements u4.f_2 {
+public final class GroupFooterItem implements Function3 {
    // 0 renders the advanced group footer, anything else the apps group
    public final int kind;
    public final Action action;
@@ -45,7 +47,7 @@ public final class GroupFooterItem implements u4.f_2 {
                   composer.f0(remembered);
                }
 
-               Composables.footerRow(0, 0, title, footer, composer, (u4.c_2) remembered);
+               Composables.footerRow(0, 0, title, footer, composer, (Function1) remembered);
             } else {
                composer.Q();
             }
@@ -67,7 +69,7 @@ public final class GroupFooterItem implements u4.f_2 {
                   composer.f0(remembered);
                }
 
-               Composables.footerRow(0, 2, title, null, composer, (u4.c_2) remembered);
+               Composables.footerRow(0, 2, title, null, composer, (Function1) remembered);
             } else {
                composer.Q();
             }

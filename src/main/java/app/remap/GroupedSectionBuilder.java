@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 adds two items to a grouped section. Kind 1 and any other kind are setters that replace
  * one half of the PressTiming and hand the new pair to onTiming.
  */
-public final class GroupedSectionBuilder implements functions.Consumer {
+public final class GroupedSectionBuilder implements Function1 {
     public final int kind;
     public final SettingsCallbacks state;
     public final PressTiming value;

@@ -1,10 +1,12 @@
 package app.remap;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fills a section of the action picker with ActionRowLambda rows: kind 1 the default and do-nothing
  * rows, kind 2 the open-app and shortcut rows, kind 0 the send-intent row.
  */
-public final class GroupedSectionBuilder2 implements u4.c_2 {
+public final class GroupedSectionBuilder2 implements Function1 {
     public final int kind;
     public final Action action;
     public final ActionPickerCallbacks callbacks;

@@ -12,7 +12,7 @@ object Helpers {
     fun updateMappings(scope: g5.v_2, context: Context, transform: (Any?) -> Any?) {
         scope.launch {
             // Mask 13 keeps onboardingDone, theme and accent.
-            SettingsStore.updateSettings(context, u4.c_2 {
+            SettingsStore.updateSettings(context, {
                 val settings = it as AppState
                 AppState.copyWith(settings, false, transform(settings.mappings) as Mappings, null, null, 13)
             })

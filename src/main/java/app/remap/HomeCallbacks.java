@@ -1,14 +1,17 @@
 package app.remap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Navigation/side-effect hooks of the home screen. */
 public final class HomeCallbacks {
-    public final u4.c_2 onOpenButton;
-    public final u4.a_2 onAddButton;
-    public final u4.a_2 onAddAiKey;
-    public final u4.a_2 onSettings;
-    public final u4.a_2 onTurnOnService;
+    public final Function1 onOpenButton;
+    public final Function0 onAddButton;
+    public final Function0 onAddAiKey;
+    public final Function0 onSettings;
+    public final Function0 onTurnOnService;
 
-    public HomeCallbacks(u4.c_2 onOpenButton, u4.a_2 onAddButton, u4.a_2 onAddAiKey, u4.a_2 onSettings, u4.a_2 onTurnOnService) {
+    public HomeCallbacks(Function1 onOpenButton, Function0 onAddButton, Function0 onAddAiKey, Function0 onSettings, Function0 onTurnOnService) {
         this.onOpenButton = onOpenButton;
         this.onAddButton = onAddButton;
         this.onAddAiKey = onAddAiKey;

@@ -1,10 +1,13 @@
 package app.remap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves two bodies. classId 0 composes CapabilitySection, and 1 is a layout pass;
  * captured is cast per body.
  */
-public final class ItemLambda implements u4.f_2 {
+public final class ItemLambda implements Function3 {
     // Selects which of the two captured bodies runs
     public final int classId;
     public final Object captured;
@@ -28,7 +31,7 @@ public final class ItemLambda implements u4.f_2 {
                     v4.j_2.f(itemScope, "$this$item");
                     // The body is skipped only when ($changed & 0x11) is exactly 16.
                     if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
-                        u4.a_2 onTurnOnService = callbacks.onTurnOnService;
+                        Function0 onTurnOnService = callbacks.onTurnOnService;
                         CapabilitySectionKt.CapabilitySection(this.hasFeature, onTurnOnService, $composer, 0);
                     } else {
                         $composer.Q();

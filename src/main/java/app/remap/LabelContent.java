@@ -1,9 +1,11 @@
 package app.remap;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both kinds run the same code; kind only picks the branch.
  */
-public final class LabelContent implements u4.f_2 {
+public final class LabelContent implements Function3 {
     public final int kind;
     public final String text;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 passes SettingsInitJob variant 0 to g5.y_2.q and then opens accessibility settings, in
  * that order. Other kinds only pass variant 1.
  */
-public final class LaunchPermissionAction implements functions.Action {
+public final class LaunchPermissionAction implements Function0 {
     public final int kind;
     public final g5.v_2 controller;
     public final Context context;

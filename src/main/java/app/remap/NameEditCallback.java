@@ -1,11 +1,13 @@
 package app.remap;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Behaviour is picked by classId: 0 fills the grouped section with its three rows, 1 applies an
  * edited name. The constructor's argument order sets classId, so swapping arguments changes the
  * behaviour.
  */
-public final class NameEditCallback implements u4.c_2 {
+public final class NameEditCallback implements Function1 {
     public final int classId;
     public final ButtonCallbacks actions;
     public final ButtonMapping config;
@@ -38,7 +40,7 @@ public final class NameEditCallback implements u4.c_2 {
                 // The name editor is closed before the change is reported, even when the name did
                 // not change.
                 this.nameState.setValue(Boolean.FALSE);
-                u4.c_2 onChange = this.actions.onChange;
+                Function1 onChange = this.actions.onChange;
                 // The name is trimmed first so surrounding spaces are never stored.
                 String trimmed = d5.h_2.n0(newName).toString();
                 // A blank name clears the custom name

@@ -1,11 +1,12 @@
 package app.remap;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.jvm.functions.Function3;
 
 /** Item lambdas of the button editor's page. */
 public final class PageSingletons {
     /** The note shown for a key the app has no name for. */
-    public static final b1.f_2 unknownKeyItem = new b1.f_2(-1548031960, (u4.f_2) (scope, cmp, changed) -> {
+    public static final b1.f_2 unknownKeyItem = new b1.f_2(-1548031960, (Function3) (scope, cmp, changed) -> {
         t0.r_2 composer = (t0.r_2) cmp;
         Composables.rowBody(m4.f_2.n(), PaletteColors.paletteColor10, v1.c_2.M(R.string.unknown_key_title, composer),
                 v1.c_2.M(R.string.unknown_key_body, composer), null, null, composer, 48, 48);

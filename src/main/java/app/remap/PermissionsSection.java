@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and any other kind sets semantics. first, second and flag mean something different for each
  * kind.
  */
-public final class PermissionsSection implements functions.Consumer {
+public final class PermissionsSection implements Function1 {
     public final int kind;
     public final boolean flag;
     public final Object second;

@@ -5,12 +5,14 @@ import com.lordaria.buttonremapper.R;
 import app.compose.PathBuilder;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders the long-press slider and any other kind the double-press slider. Both read
  * timing and pass callbacks into the cached slider callback.
  */
-public final class PressFeedback implements u4.e_2 {
+public final class PressFeedback implements Function2 {
     public final int kind;
     public final PressTiming timing;
     public final SettingsCallbacks callbacks;
@@ -92,7 +94,7 @@ public final class PressFeedback implements u4.e_2 {
                         objK = new GroupedSectionBuilder(1, pressTiming, settingsCallbacks);
                         layoutNode.f0(objK);
                     }
-                    Composables.timingSlider(label, j, timeRange, imageVector, (u4.c_2) objK, layoutNode, 0);
+                    Composables.timingSlider(label, j, timeRange, imageVector, (Function1) objK, layoutNode, 0);
                 } else {
                     layoutNode.Q();
                 }
@@ -111,7 +113,7 @@ public final class PressFeedback implements u4.e_2 {
                         objK2 = new GroupedSectionBuilder(2, pressTiming, settingsCallbacks);
                         layoutNode2.f0(objK2);
                     }
-                    Composables.timingSlider(label2, j2, timeRange2, imageVectorP, (u4.c_2) objK2, layoutNode2, 0);
+                    Composables.timingSlider(label2, j2, timeRange2, imageVectorP, (Function1) objK2, layoutNode2, 0);
                 } else {
                     layoutNode2.Q();
                 }

@@ -1,12 +1,14 @@
 package app.remap;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId 0 and 1 build the "remap this button" and "screen off" rows. Cases 2 and 3 build the
  * switches placed inside those rows. Case 4 is the row that deletes the button (config is not used).
  */
-public final class RemapSectionContent implements u4.e_2 {
+public final class RemapSectionContent implements Function2 {
     public final int classId;
     public final ButtonMapping config;
     public final ButtonCallbacks actions;
@@ -66,7 +68,7 @@ public final class RemapSectionContent implements u4.e_2 {
                     }
                     // The switch reflects config.enabled. It changes only when a new config comes
                     // back through onToggle.
-                    androidx.compose.material3.a_2.a(enabled, (u4.c_2) onToggle, null, false, null, composer, 0);
+                    androidx.compose.material3.a_2.a(enabled, (Function1) onToggle, null, false, null, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -98,7 +100,7 @@ public final class RemapSectionContent implements u4.e_2 {
                     }
                     // The switch reflects config.whenScreenOff. It is updated through onToggle, not
                     // here.
-                    androidx.compose.material3.a_2.a(screenOff, (u4.c_2) onToggle, null, false, null, composer, 0);
+                    androidx.compose.material3.a_2.a(screenOff, (Function1) onToggle, null, false, null, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -8,7 +8,7 @@ import java.io.Serializable
  * One class serves four bodies, chosen by kind. The fields hold different types for each kind, and
  * the casts in scaffoldContent must match what the constructor stored.
  */
-class RemapperPageContent : u4.c_2 {
+class RemapperPageContent : (Any?) -> Any? {
     val kind: Int
     val title: Any?
     val details: Serializable?

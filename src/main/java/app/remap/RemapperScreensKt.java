@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the remapper's screen sections and holds the fixed action lists the choice sections
@@ -41,7 +43,7 @@ public abstract class RemapperScreensKt {
         allItems = i4.l_2.x0(autoRotate, settingActions);
     }
 
-    public static final void ChoiceSection(String title, List actions, Action selected, Set granted, u4.c_2 onSelect, t0.r_2 composer, int changed) {
+    public static final void ChoiceSection(String title, List actions, Action selected, Set granted, Function1 onSelect, t0.r_2 composer, int changed) {
         composer.W(-1141702370);
         // Compose change flags: each parameter gets its own bits
         int dirty = changed | (composer.f(title) ? 4 : 2);
@@ -73,7 +75,7 @@ public abstract class RemapperScreensKt {
                 content = sectionContent;
             }
             // Masking with 0xe passes on only the title's flags.
-            Composables.footerRow(dirtyAll & 0xe, 2, title, null, composer, (u4.c_2) content);
+            Composables.footerRow(dirtyAll & 0xe, 2, title, null, composer, (Function1) content);
         } else {
             composer.Q();
         }
@@ -104,7 +106,7 @@ public abstract class RemapperScreensKt {
                 action = null;
             }
             String pressLabel = Composables.pressTitle(press, composer);
-            u4.a_2 onOpen = callbacks.onBack;
+            Function0 onOpen = callbacks.onBack;
             // press is left out of this check because it only feeds pressLabel, which is computed
             // on every pass.
             boolean invalid = (dirty & 0xe) == 4 | (composer.h(action) | composer.h(granted) | (dirty & 0x70000) == 131072) | (dirty & 0x380) == 256
@@ -115,7 +117,7 @@ public abstract class RemapperScreensKt {
                 composer.f0(rowContent);
                 content = rowContent;
             }
-            ComponentsKt.ActionRow(pressLabel, onOpen, null, null, (u4.c_2) content, composer, 0, 12);
+            ComponentsKt.ActionRow(pressLabel, onOpen, null, null, (Function1) content, composer, 0, 12);
         } else {
             composer.Q();
         }
@@ -156,7 +158,7 @@ public abstract class RemapperScreensKt {
                 composer.f0(sectionContent);
                 content = sectionContent;
             }
-            Composables.footerRow(0, 0, title, footer, composer, (u4.c_2) content);
+            Composables.footerRow(0, 0, title, footer, composer, (Function1) content);
         } else {
             composer.Q();
         }

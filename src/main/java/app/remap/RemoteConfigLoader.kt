@@ -8,7 +8,7 @@ class RemoteConfigLoader(
     arity: Int,
     completion: l4.c_2?,
     @JvmField val variant: Int
-) : n4.i_2(arity, completion), u4.e_2 {
+) : n4.i_2(arity, completion), (Any?, Any?) -> Any? {
     @JvmField
     var argument: Any? = null
 

@@ -1,6 +1,8 @@
 package app.remap;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks of the screens, selected by kind; target is the screen they act for. Kinds 0 to 5 take one
@@ -9,7 +11,7 @@ import android.content.Intent;
  * picked for the press, 4 binds the picked apps to the press's filter, 5 binds the shortcut a provider
  * made. Kind 10 takes none (a): the record sheet listens again.
  */
-public final class ScreenActions implements u4.c_2, u4.a_2 {
+public final class ScreenActions implements Function1, Function0 {
     public final int kind;
     public final ScreenScope nav;
     public final Object target;

@@ -1,6 +1,7 @@
 package app.remap;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The navigation of the app's screens: the state naming the screen shown (a Marker), the coroutine
@@ -12,7 +13,7 @@ public final class ScreenScope {
     public final scopes.SettingsStore scope;
     public final Context context;
     /** Back: the screen before (StateAction kind 3). */
-    public final u4.a_2 back;
+    public final Function0 back;
 
     public ScreenScope(t0.x0_2 screen, scopes.SettingsStore scope, Context context) {
         this.screen = screen;

@@ -8,6 +8,8 @@ import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The button editor's key card, home's list of buttons, and the send-intent editor with its fields. */
 public abstract class Screens {
@@ -68,7 +70,7 @@ public abstract class Screens {
 
     /** A labelled one-line field of the intent editor; placeholder shows while it is empty. */
     public static final void IntentField(int labelRes, int changed, String value, String placeholder, t0.r_2 composer,
-            u4.c_2 onValueChange) {
+            Function1 onValueChange) {
         b1.f_2 label = b1.k_2.d(-1213400458, new RecordActionCompose(labelRes), composer);
         b1.f_2 hint = b1.k_2.d(1754207731, new TextComposable(placeholder, 1), composer);
         p0.a2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, null, label, hint, null, null, null, null, true,
@@ -90,7 +92,7 @@ public abstract class Screens {
         SendIntent intent = intentOf((IntentDraft) draftState.getValue());
         ArrayList problems = new ArrayList(ActionHelpers.findProblems(intent));
         app.compose.ContentLambda save = new app.compose.ContentLambda(edit, nav.scope, nav.context, nav.screen, 3);
-        u4.a_2 onDone = problems.isEmpty() ? () -> save.invoke(intent) : null;
+        Function0 onDone = problems.isEmpty() ? () -> save.invoke(intent) : null;
         ComponentsKt.ActionRow(v1.c_2.M(R.string.action_intent, composer), nav.back, null, onDone,
                 new app.compose.LambdaWrapper(10, draftState, problems), composer, 0, 12);
     }

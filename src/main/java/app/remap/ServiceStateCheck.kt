@@ -5,7 +5,7 @@ package app.remap
  * was positive.
  */
 class ServiceStateCheck(arity: Int, completion: l4.c_2?, val variant: Int) :
-    n4.i_2(arity, completion), u4.e_2 {
+    n4.i_2(arity, completion), (Any?, Any?) -> Any? {
     var state = 0
 
     override fun d(p1: Any?, p2: Any?): Any? = when (variant) {

@@ -1,20 +1,23 @@
 package app.remap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SettingsCallbacks {
-    public final u4.c_2 onAccent;
-    public final u4.c_2 onAllow;
-    public final u4.a_2 onBack;
-    public final u4.a_2 onExport;
-    public final u4.a_2 onImport;
-    public final u4.a_2 onOpenAccessibility;
-    public final u4.c_2 onTheme;
-    public final u4.c_2 onTiming;
+    public final Function1 onAccent;
+    public final Function1 onAllow;
+    public final Function0 onBack;
+    public final Function0 onExport;
+    public final Function0 onImport;
+    public final Function0 onOpenAccessibility;
+    public final Function1 onTheme;
+    public final Function1 onTiming;
 
     /**
      * Only six of the eight callbacks go through v4.j_2.f. onExport and onImport are stored as
      * given, but hashCode still calls hashCode() on both, so it needs them non-null.
      */
-    public SettingsCallbacks(u4.a_2 onBack, u4.a_2 onOpenAccessibility, u4.c_2 onAllow, u4.c_2 onTiming, u4.c_2 onTheme, u4.c_2 onAccent, u4.a_2 onExport, u4.a_2 onImport) {
+    public SettingsCallbacks(Function0 onBack, Function0 onOpenAccessibility, Function1 onAllow, Function1 onTiming, Function1 onTheme, Function1 onAccent, Function0 onExport, Function0 onImport) {
         v4.j_2.f(onBack, "onBack");
         v4.j_2.f(onOpenAccessibility, "onOpenAccessibility");
         v4.j_2.f(onAllow, "onAllow");

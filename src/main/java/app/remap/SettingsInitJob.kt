@@ -7,7 +7,7 @@ import android.content.Context
  * variant selects the settings id passed to updateSettings: 26 for 0, anything else 27.
  */
 class SettingsInitJob(val appContext: Context, completion: l4.c_2?, val variant: Int) :
-    n4.i_2(2, completion), u4.e_2 {
+    n4.i_2(2, completion), (Any?, Any?) -> Any? {
 
     var initState = 0
 

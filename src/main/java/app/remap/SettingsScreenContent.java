@@ -1,22 +1,25 @@
 package app.remap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs SettingsScreen with the arguments captured at construction. obj2 is unboxed but its
  * value is not used.
  */
-public final class SettingsScreenContent implements u4.e_2 {
+public final class SettingsScreenContent implements Function2 {
     public final Event $availableReleaseState;
     public final int $changed;
     public final boolean $checked1;
     public final boolean $enabled;
-    public final u4.e_2 $icon;
+    public final Function2 $icon;
     public final ButtonMapping $subtitle;
     public final String $title;
-    public final u4.a_2 $onClick;
-    public final u4.a_2 $onSubtitle;
-    public final u4.a_2 $onToggle;
+    public final Function0 $onClick;
+    public final Function0 $onSubtitle;
+    public final Function0 $onToggle;
 
-    public SettingsScreenContent(Event availableReleaseState, boolean enabled, String title, ButtonMapping subtitle, boolean checked1, u4.a_2 onToggle, u4.a_2 onSubtitle, u4.e_2 icon, u4.a_2 onClick, int changed) {
+    public SettingsScreenContent(Event availableReleaseState, boolean enabled, String title, ButtonMapping subtitle, boolean checked1, Function0 onToggle, Function0 onSubtitle, Function2 icon, Function0 onClick, int changed) {
         this.$availableReleaseState = availableReleaseState;
         this.$enabled = enabled;
         this.$title = title;

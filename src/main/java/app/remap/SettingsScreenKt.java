@@ -1,6 +1,9 @@
 package app.remap;
 
 import com.lordaria.buttonremapper.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The record sheet. */
 public abstract class SettingsScreenKt {
@@ -11,13 +14,13 @@ public abstract class SettingsScreenKt {
      * again) or what to do while listening, and the note on keys the app never hears. onDismiss closes it.
      */
     public static final void SettingsScreen(Event state, boolean serviceOn, String label, ButtonMapping existing, boolean listening,
-            u4.a_2 onDismiss, u4.a_2 onTurnOn, u4.e_2 onResult, u4.a_2 onTryAgain, t0.r_2 composer, int changed) {
+            Function0 onDismiss, Function0 onTurnOn, Function2 onResult, Function0 onTryAgain, t0.r_2 composer, int changed) {
         composer.W(-1984261209);
         t0.b_2.disposableEffect(h4.y_2.a, composer, new app.compose.Dispatcher(23));
-        p0.SheetKt.ModalBottomSheet(onDismiss, (u4.e_2) (cmp, ch) -> {
+        p0.SheetKt.ModalBottomSheet(onDismiss, (Function2) (cmp, ch) -> {
             t0.r_2 sheet = (t0.r_2) cmp;
             Dialogs.recordLabel(R.string.record_title, sheet, 0);
-            v.c_2.b(null, null, null, null, null, null, false, null, (u4.c_2) scope -> {
+            v.c_2.b(null, null, null, null, null, null, false, null, (Function1) scope -> {
                 v.i_2 list = (v.i_2) scope;
                 if (!serviceOn) {
                     v.i_2.a(list, new b1.f_2(1573620212, new ServiceNeededItem(onTurnOn, 0), true));

@@ -9,6 +9,8 @@ import com.lordaria.buttonremapper.R;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The settings screen, and the special permissions the app holds. */
 public abstract class SettingsScreens {
@@ -17,14 +19,14 @@ public abstract class SettingsScreens {
      * appearance (theme and accent), backup, updates and about, with the snackbar of the backup's results.
      */
     public static final void ActionPicker(AppState settings, boolean serviceOn, Set granted, SettingsCallbacks callbacks,
-            p0.i4_2 snackbar, u4.c_2 extraContent, t0.r_2 composer, int changed) {
+            p0.i4_2 snackbar, Function1 extraContent, t0.r_2 composer, int changed) {
         composer.W(1217406811);
         ComposeLambda topBar = new ComposeLambda(null, v1.c_2.M(R.string.settings, composer), callbacks.onBack, new ActionRowContent(null, 1), 5);
-        u4.e_2 snackbarHost = (cmp, ch) -> {
+        Function2 snackbarHost = (cmp, ch) -> {
             p0.SnackbarKt.SnackbarHost(snackbar, (t0.r_2) cmp);
             return h4.y_2.a;
         };
-        u4.c_2 items = scope -> {
+        Function1 items = scope -> {
             v.i_2 list = (v.i_2) scope;
             extraContent.invoke(list);
             v.i_2.a(list, new b1.f_2(-1779424218, new AccessItem(serviceOn, callbacks, granted), true));

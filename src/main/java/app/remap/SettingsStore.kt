@@ -18,7 +18,7 @@ object SettingsStore {
      * The mutex makes read-transform-write atomic, so concurrent updates cannot overwrite each
      * other. The lock is released in finally, even if transform throws.
      */
-    suspend fun updateSettings(context: Context, transform: u4.c_2): AppState {
+    suspend fun updateSettings(context: Context, transform: (Any?) -> Any?): AppState {
         initialize(context)
         val lock = mutex
         lock.d()
@@ -78,6 +78,6 @@ object SettingsStore {
 
     /** updateSettings for the callers that pass their own continuation. */
     fun edit(context: Context, transform: (Any?) -> Any?, continuation: l4.c_2): Any? =
-        suspend { updateSettings(context, u4.c_2 { transform(it) }) }
+        suspend { updateSettings(context, { transform(it) }) }
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<AppState>)
 }

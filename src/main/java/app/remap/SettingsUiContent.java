@@ -5,9 +5,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.Dispatcher;
 import app.ui.ResourceHelper;
 import com.lordaria.buttonremapper.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Lambdas used by the settings screen, selected by switchingField.
-public final class SettingsUiContent implements u4.f_2 {
+public final class SettingsUiContent implements Function3 {
     /**
      * Values 0 to 13 pick a case, and every other value falls to the default measuring branch.
      */
@@ -190,7 +194,7 @@ public final class SettingsUiContent implements u4.f_2 {
                         rememberedValue2 = new ServiceStateCheck(2, null, 0);
                         layoutNode11.f0(rememberedValue2);
                     }
-                    t0.b_2.f(unit, layoutNode11, (u4.e_2) rememberedValue2);
+                    t0.b_2.f(unit, layoutNode11, (Function2) rememberedValue2);
                     Release release = (Release) collectAsState.getValue();
                     // The card appears only when availableUpdate holds a Release. Each branch
                     // calls V with its own key, and both end at p(false).
@@ -212,7 +216,7 @@ public final class SettingsUiContent implements u4.f_2 {
                             rememberedValue3 = new ActionRunner(settingsStore, context, release, 0);
                             layoutNode11.f0(rememberedValue3);
                         }
-                        Composables.rowBody(systemUpdate, accent, stringResource, stringResource2, stringResource3, (u4.a_2) rememberedValue3, layoutNode11, 48, 0);
+                        Composables.rowBody(systemUpdate, accent, stringResource, stringResource2, stringResource3, (Function0) rememberedValue3, layoutNode11, 48, 0);
                     }
                     layoutNode11.p(false);
                 } else {
@@ -278,7 +282,7 @@ public final class SettingsUiContent implements u4.f_2 {
                         layoutNode12.f0(actionRow);
                         rememberedValue5 = actionRow;
                     }
-                    Composables.footerRow(0, 0, stringResource5, stringResourceKeyed, layoutNode12, (u4.c_2) rememberedValue5);
+                    Composables.footerRow(0, 0, stringResource5, stringResourceKeyed, layoutNode12, (Function1) rememberedValue5);
                 } else {
                     layoutNode12.Q();
                 }
@@ -299,7 +303,7 @@ public final class SettingsUiContent implements u4.f_2 {
                         rememberedValue6 = new Dispatcher(29);
                         layoutNode13.f0(rememberedValue6);
                     }
-                    Composables.footerRow(0, 0, stringResource6, stringResource7, layoutNode13, (u4.c_2) rememberedValue6);
+                    Composables.footerRow(0, 0, stringResource6, stringResource7, layoutNode13, (Function1) rememberedValue6);
                 } else {
                     layoutNode13.Q();
                 }

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.compose.DispatchLambda;
 import app.compose.SuspendTask;
+import kotlin.jvm.functions.Function1;
 
 /**
  * obj must match kind: 0 ButtonMapping, 1 PressTiming, 2 SectionItem, any other an Accent. Kinds 0
  * and 1 go through Helpers.updateMappings, while 2 and above launch a SuspendTask on scope.
  */
-public final class SettingsUpdater implements u4.c_2 {
+public final class SettingsUpdater implements Function1 {
     public final Context context;
     public final int kind;
     public final g5.v_2 scope;

@@ -1,10 +1,12 @@
 package app.remap;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the configured bindings to a button mapping: variant 0 binds an open-app action, any
  * other value updates the app list.
  */
-public final class ShortcutLambda implements u4.c_2 {
+public final class ShortcutLambda implements Function1 {
     // Selects which of the bundled lambdas this instance runs.
     public final int variant;
     public final ShortcutConfig config;

@@ -11,7 +11,7 @@ class ShortcutsLoader(
     @JvmField val shortcutsState: t0.x0_2,
     completion: l4.c_2?,
     @JvmField val variant: Int
-) : n4.i_2(2, completion), u4.e_2 {
+) : n4.i_2(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var pendingState: t0.x0_2? = null
 

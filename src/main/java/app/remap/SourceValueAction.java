@@ -1,17 +1,19 @@
 package app.remap;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes the source value on as a Set, and any other kind passes it as a String. A value of
  * the other type fails the cast.
  */
-public final class SourceValueAction implements u4.a_2 {
+public final class SourceValueAction implements Function0 {
     public final int kind;
-    public final u4.c_2 consumer;
+    public final Function1 consumer;
     public final t0.x0_2 source;
 
-    public SourceValueAction(u4.c_2 consumer, t0.x0_2 source, int i) {
+    public SourceValueAction(Function1 consumer, t0.x0_2 source, int i) {
         this.kind = i;
         this.consumer = consumer;
         this.source = source;

@@ -1,10 +1,12 @@
 package app.remap;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores the initial state for target. Kind 0 keeps only the key, kind 3 starts an intent editor,
  * and the others build a ShortcutConfig with a fixed LaunchTarget.
  */
-public final class StateInitializer implements u4.a_2 {
+public final class StateInitializer implements Function0 {
    // Selects which state is stored
    public final int kind;
    public final PickAction target;

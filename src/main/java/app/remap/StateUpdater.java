@@ -7,12 +7,15 @@ import app.compose.DispatchLambda;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A zero-argument callback covering several updates. Kind selects which one runs and fixes how the
  * four fields are cast.
  */
-public final class StateUpdater implements u4.a_2 {
+public final class StateUpdater implements Function0 {
    // Selects which update this callback performs
    public final int kind;
    public final Object state;
@@ -54,7 +57,7 @@ public final class StateUpdater implements u4.a_2 {
          case 2: {
             LaunchTarget target = (LaunchTarget) this.target;
             AppContext app = (AppContext) this.argument;
-            u4.c_2 onSelect = (u4.c_2) this.extra;
+            Function1 onSelect = (Function1) this.extra;
             t0.x0_2 state = (t0.x0_2) this.state;
             // For SeveralApps a tap toggles the package in the stored set. Any other target passes
             // the app straight to onSelect.
@@ -99,7 +102,7 @@ public final class StateUpdater implements u4.a_2 {
             return h4.y_2.a;
          }
          case 3: {
-            u4.e_2 save = (u4.e_2) this.target;
+            Function2 save = (Function2) this.target;
             ButtonKey button = (ButtonKey) this.argument;
             t0.p2_2 state = (t0.x0_2) this.state;
             String placeholder = (String) this.extra;
@@ -144,7 +147,7 @@ public final class StateUpdater implements u4.a_2 {
    /**
     * Kind 3 saves the edited text for button, with the placeholder treated as empty.
     */
-   public StateUpdater(u4.e_2 save, ButtonKey button, t0.x0_2 state, String placeholder) {
+   public StateUpdater(Function2 save, ButtonKey button, t0.x0_2 state, String placeholder) {
       this.kind = 3;
       this.target = save;
       this.argument = button;

@@ -1,7 +1,9 @@
 package app.remap;
 
+import kotlin.jvm.functions.Function2;
+
 // Text content lambdas; the variant selects which one is drawn.
-public final class TextComposable implements u4.e_2 {
+public final class TextComposable implements Function2 {
     public final int variant;
     public final String text;
 

@@ -2,14 +2,14 @@ package app.textcontextmenu;
 
 import app.textcontextmenu.b_2;
 
-import u4.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class TextContextMenuItem extends b_2 {
-    public final c_2 action;
+    public final Function1 action;
     public final int leadingIcon;
     public final String label;
 
-    public TextContextMenuItem(Object key, String label, int leadingIcon, c_2 action) {
+    public TextContextMenuItem(Object key, String label, int leadingIcon, Function1 action) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import updateserver.UpdateServer;
+import kotlin.jvm.functions.Function1;
 
 /** Settings kept in button-remapper.json, the mappings backup file, and the update check and install. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +81,7 @@ public class SettingsBackupUpdateTest {
     }
 
     private void saveMappings(Mappings mappings) {
-        run((scope, cont) -> SettingsStore.INSTANCE.updateSettings(app, (u4.c_2) old -> AppState.copyWith((AppState) old, false, mappings, null, null, 13), cont));
+        run((scope, cont) -> SettingsStore.INSTANCE.updateSettings(app, (Function1) old -> AppState.copyWith((AppState) old, false, mappings, null, null, 13), cont));
     }
 
     private Object transfer(TransferHandler handler, File file) {
@@ -118,7 +119,7 @@ public class SettingsBackupUpdateTest {
 
     @Test
     public void themeAndAccentAreKeptWithTheirNames() throws Exception {
-        run((scope, cont) -> SettingsStore.INSTANCE.updateSettings(app, (u4.c_2) old -> AppState.copyWith((AppState) old, true, null, SectionItem.Dark, Accent.Teal, 2), cont));
+        run((scope, cont) -> SettingsStore.INSTANCE.updateSettings(app, (Function1) old -> AppState.copyWith((AppState) old, true, null, SectionItem.Dark, Accent.Teal, 2), cont));
         String saved = Files.readString(settingsFile.toPath());
         assertTrue(saved, saved.contains("\"theme\":\"Dark\"") && saved.contains("\"accent\":\"Teal\""));
         restart();

@@ -26,7 +26,7 @@ import app.remap.ButtonHelper;
 import remap.MainContent;
 import app.remap.SettingsStore;
 
-import u4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import x4.a_2;
 
@@ -38,9 +38,9 @@ public final class MainActivity extends o_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c_2 lightNavBarIconSelector = new Dispatcher(9);
+        Function1 lightNavBarIconSelector = new Dispatcher(9);
         h0_2 statusBarStyle = new h0_2(0, 0, lightNavBarIconSelector);
-        c_2 navBarIconSelector = new Dispatcher(9);
+        Function1 navBarIconSelector = new Dispatcher(9);
         h0_2 navStyle = new h0_2(q_2.a, q_2.b, navBarIconSelector);
         View view = getWindow().getDecorView();
 

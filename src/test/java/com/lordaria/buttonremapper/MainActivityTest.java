@@ -64,6 +64,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import updateserver.UpdateServer;
+import kotlin.jvm.functions.Function1;
 
 /** The app from its start: MainActivity's screens, used through the screen tree as a person would. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,7 +115,7 @@ public class MainActivityTest {
     static void save(AppState state) {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                    SettingsStore.INSTANCE.updateSettings(RuntimeEnvironment.getApplication(), (u4.c_2) old -> state, cont));
+                    SettingsStore.INSTANCE.updateSettings(RuntimeEnvironment.getApplication(), (Function1) old -> state, cont));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

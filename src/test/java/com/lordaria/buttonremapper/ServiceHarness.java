@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function1;
 
 /** Connects RemapService as the system does and drives it with settings, keys and windows. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +59,7 @@ public abstract class ServiceHarness {
         Application app = RuntimeEnvironment.getApplication();
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> SettingsStore.INSTANCE.updateSettings(app, (u4.c_2) old -> state, cont));
+                    (scope, cont) -> SettingsStore.INSTANCE.updateSettings(app, (Function1) old -> state, cont));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
