@@ -2,12 +2,14 @@
 // app.compose), used only by library code: nothing is saved.
 package app.compose;
 
-public final class SaverLambda implements u4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SaverLambda implements Function2 {
     public SaverLambda(int kind) {
     }
 
     @Override
-    public Object d(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         return kotlin.collections.CollectionsKt.emptyList();
     }
 }

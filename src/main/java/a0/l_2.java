@@ -1,6 +1,8 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument click lambdas of the screens, selected by kind over two captured values: 6 asks for a
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * action, theme, accent, permission or button), 11 opens the action picker of a press
  * (ButtonCallbacks.onPress), 13 sets the target of the intent draft that second holds.
  */
-public final class l_2 implements u4.a_2 {
+public final class l_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,13 +22,13 @@ public final class l_2 implements u4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
-                ((app.remap.ActionPickerCallbacks) this.first).onAllow.g(this.second);
+                ((app.remap.ActionPickerCallbacks) this.first).onAllow.invoke(this.second);
                 break;
             case 11:
-                ((app.remap.ButtonCallbacks) this.first).onPress.g(this.second);
+                ((app.remap.ButtonCallbacks) this.first).onPress.invoke(this.second);
                 break;
             case 13: {
                 t0.x0_2 draft = (t0.x0_2) this.second;
@@ -36,7 +38,7 @@ public final class l_2 implements u4.a_2 {
                 break;
             }
             default:
-                ((u4.c_2) this.first).g(this.second);
+                ((Function1) this.first).invoke(this.second);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of the action picker's sections; kind 1 runs WhereSection again with its captured arguments. */
-public final class w_2 implements u4.e_2 {
+public final class w_2 implements Function2 {
     public final app.remap.PackageFilter filter;
     public final java.util.Map appLabels;
     public final app.remap.ActionPickerCallbacks callbacks;
@@ -17,7 +18,7 @@ public final class w_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.remap.RemapperScreensKt.WhereSection(this.filter, this.appLabels, this.callbacks, (t0.r_2) composer, t0.b_2.v(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package f0;
 
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rows of the settings' and the button editor's sections, selected by kind over two captured values:
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * opens); 7 is the accent row under the themes (first the settings, second the settings' hooks): a
  * swatch for each accent (ActionListContent kind 4).
  */
-public final class m_2 implements u4.e_2 {
+public final class m_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +22,7 @@ public final class m_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t0.r_2 composer = (t0.r_2) obj;
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

@@ -1,12 +1,14 @@
 package lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One row of home's list of buttons: the button's name (titles at index) and what its presses do
  * (summaries at index); a tap opens the button (HomeCallbacks.onOpenButton).
  */
-public final class MappingRow implements u4.e_2 {
+public final class MappingRow implements Function2 {
     public final java.util.ArrayList titles;
     public final int index;
     public final java.util.ArrayList summaries;
@@ -23,7 +25,7 @@ public final class MappingRow implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t0.r_2 composer = (t0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -34,7 +36,7 @@ public final class MappingRow implements u4.e_2 {
                 composer.f0(onClick);
             }
             app.remap.Composables.StackRow((String) this.titles.get(this.index), m5.a_2.k(), app.remap.PaletteColors.paletteColor7,
-                    (String) this.summaries.get(this.index), null, 0L, true, false, (u4.a_2) onClick, null, null, composer, 0, 0, 0);
+                    (String) this.summaries.get(this.index), null, 0L, true, false, (Function0) onClick, null, null, composer, 0, 0, 0);
         } else {
             composer.Q();
         }

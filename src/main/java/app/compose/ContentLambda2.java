@@ -17,13 +17,16 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * switchId selects the case, and each case casts captured to its own type. A switchId paired with
  * a captured of the wrong type throws ClassCastException. Composable cases emit content only when
  * composer.N accepts the flags; otherwise they call composer.Q().
  */
-public final class ContentLambda2 implements u4.f_2 {
+public final class ContentLambda2 implements Function3 {
     public final int switchId;
     public final Object captured;
 
@@ -33,7 +36,7 @@ public final class ContentLambda2 implements u4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchId) {
             case 0: {
                 s2_2 node = (s2_2) this.captured;
@@ -92,14 +95,14 @@ public final class ContentLambda2 implements u4.f_2 {
                         current = new DispatchLambda(19, buttonCallbacks);
                         composer.f0(current);
                     }
-                    Composables.footerRow(0, 3, null, null, composer, (u4.c_2) current);
+                    Composables.footerRow(0, 3, null, null, composer, (Function1) current);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                u4.c_2 consumer = (u4.c_2) this.captured;
+                Function1 consumer = (Function1) this.captured;
                 t.s0_2 padding = (t.s0_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int integer2 = ((Integer) obj3).intValue();
@@ -121,13 +124,13 @@ public final class ContentLambda2 implements u4.f_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                u4.e_2 topActions = (u4.e_2) this.captured;
+                Function2 topActions = (Function2) this.captured;
                 t.z0_2 topAppBar = (t.z0_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int i2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$LargeTopAppBar");
                 if (composer.N(i2 & 1, (i2 & 0x11) != 16)) {
-                    topActions.d(composer, 0);
+                    topActions.invoke(composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -164,7 +167,7 @@ public final class ContentLambda2 implements u4.f_2 {
                         current = new DispatchLambda(20, callbacks);
                         composer.f0(current);
                     }
-                    Composables.footerRow(0, 0, title2, title3, composer, (u4.c_2) current);
+                    Composables.footerRow(0, 0, title2, title3, composer, (Function1) current);
                 } else {
                     composer.Q();
                 }
@@ -208,7 +211,7 @@ public final class ContentLambda2 implements u4.f_2 {
                                 manager.s(false);
                                 manager.p(handleState);
                             }
-                            textFieldState.v.v.g(new t2.u_2(textFieldState.u.a, o2.d0_2.b(translator, translator2), null));
+                            textFieldState.v.v.invoke(new t2.u_2(textFieldState.u.a, o2.d0_2.b(translator, translator2), null));
                         } else {
                             l0.v0_2 manager = textFieldState.y;
                             manager.s(false);

@@ -15,17 +15,18 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.random.Random;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one value per call, chosen by kind; kind is fixed at construction. Kinds outside 0..28,
  * negatives included, fall to the default branch and return the Accent serializer.
  */
-public final class DefaultValueSupplier implements u4.a_2 {
+public final class DefaultValueSupplier implements Function0 {
     public final int kind;
     public DefaultValueSupplier(int kind) { this.kind = kind; }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             // Kinds 0, 3, 4, 6, 8 and 9 each read a static field and then return null, so the
             // value they supply is always null.

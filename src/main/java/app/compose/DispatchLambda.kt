@@ -47,7 +47,7 @@ import kotlin.math.min
  * Several one-argument lambdas merged into one class; [kind] selects the body and
  * [target] holds the captured value.
  */
-class DispatchLambda(val kind: Int, val target: Any?) : functions.Consumer {
+class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
 
     /**
      * Always builds the kind 8 body, which passes each matching node's r to visitor.
@@ -128,7 +128,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : functions.Consumer {
             6 -> {
                 val node = target as g0.b_2
                 val event = arg as c0.a_2
-                node.t.d(event, d2.g_2.i(node, AndroidCompositionLocals_androidKt.b))
+                node.t.invoke(event, d2.g_2.i(node, AndroidCompositionLocals_androidKt.b))
                 Unit
             }
             7 -> {

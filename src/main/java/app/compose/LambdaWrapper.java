@@ -37,13 +37,15 @@ import p0.z3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function object whose behaviour is chosen by kind. Each case casts first, second and
  * the argument to fixed types, so a wrong pairing of kind and payload fails with
  * ClassCastException when invoked.
  */
-public final class LambdaWrapper implements u4.c_2 {
+public final class LambdaWrapper implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -74,7 +76,7 @@ public final class LambdaWrapper implements u4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 t0.x0_2 state = (t0.x0_2) this.first;
@@ -88,13 +90,13 @@ public final class LambdaWrapper implements u4.c_2 {
                 state2.setValue(new PickAction(buttonKey2.key, actionValue));
                 return Unit.INSTANCE;
             case 2:
-                u4.c_2 callback = (u4.c_2) this.first;
+                Function1 callback = (Function1) this.first;
                 ShortcutConfig shortcutConfig = (ShortcutConfig) this.second;
                 AppContext appContext = (AppContext) obj;
                 Intrinsics.checkNotNullParameter(appContext, "app");
                 // Only LaunchTarget.Shortcut produces a ShortcutProvider. Every other target value
                 // gets a SingleAppTarget.
-                callback.g(shortcutConfig.mode == LaunchTarget.Shortcut ? new ShortcutProvider(appContext) : new SingleAppTarget(appContext));
+                callback.invoke(shortcutConfig.mode == LaunchTarget.Shortcut ? new ShortcutProvider(appContext) : new SingleAppTarget(appContext));
                 return Unit.INSTANCE;
             case 3:
                 PickAction pickAction = (PickAction) this.first;
@@ -128,13 +130,13 @@ public final class LambdaWrapper implements u4.c_2 {
                 return RemapRulesKt.updateApps(buttonMapping4, pickAction2.press, new DispatchLambda(16, groupedSectionScope));
             case 8:
                 ButtonKey mappingKey = (ButtonKey) this.first;
-                u4.c_2 mappingUpdater = (u4.c_2) this.second;
+                Function1 mappingUpdater = (Function1) this.second;
                 Mappings mappings2 = (Mappings) obj;
                 Intrinsics.checkNotNullParameter(mappings2, "mappings");
                 ButtonMapping findMapping = mappings2.findMapping(mappingKey);
                 // The updater runs only when a mapping already exists for the key. Otherwise the
                 // same Mappings instance comes back unchanged.
-                return findMapping != null ? mappings2.withMapping((ButtonMapping) mappingUpdater.g(findMapping)) : mappings2;
+                return findMapping != null ? mappings2.withMapping((ButtonMapping) mappingUpdater.invoke(findMapping)) : mappings2;
             case 9:
                 ArrayList arrayList = (ArrayList) this.first;
                 ButtonCallbacks buttonCallbacks = (ButtonCallbacks) this.second;
@@ -178,13 +180,13 @@ public final class LambdaWrapper implements u4.c_2 {
                 groupedScope2.add(new b1.f_2(589725286, settingsFooter, true));
                 return Unit.INSTANCE;
             case 12:
-                u4.a_2 action = (u4.a_2) this.first;
-                u4.a_2 shouldClose = (u4.a_2) this.second;
+                Function0 action = (Function0) this.first;
+                Function0 shouldClose = (Function0) this.second;
                 d0.g_2 closeable = (d0.g_2) obj;
                 // The action always runs before the close check. A null shouldClose means always
                 // close; otherwise the closeable is closed only when shouldClose returns true.
-                action.a();
-                if (shouldClose == null || ((Boolean) shouldClose.a()).booleanValue()) {
+                action.invoke();
+                if (shouldClose == null || ((Boolean) shouldClose.invoke()).booleanValue()) {
                     closeable.close();
                 }
                 return Unit.INSTANCE;
@@ -264,7 +266,7 @@ public final class LambdaWrapper implements u4.c_2 {
                         ((a4_2) sinkHolder.b).b(delta);
                         break;
                     default:
-                        ((q.i_2) sinkHolder.b).a.g(delta);
+                        ((q.i_2) sinkHolder.b).a.invoke(delta);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -276,14 +278,14 @@ public final class LambdaWrapper implements u4.c_2 {
                 return Unit.INSTANCE;
             case 25:
                 q.d2_2 pendingHolder = (q.d2_2) this.first;
-                u4.c_2 valueConsumer = (u4.c_2) this.second;
+                Function1 valueConsumer = (Function1) this.second;
                 ((Long) obj).longValue();
                 float f2 = pendingHolder.e;
                 // The pending value is cleared before the consumer runs, so each accumulated
                 // amount is passed on once. Example: with e = 4.5, the consumer gets 4.5 and e
                 // becomes 0.0.
                 pendingHolder.e = 0.0f;
-                valueConsumer.g(Float.valueOf(f2));
+                valueConsumer.invoke(Float.valueOf(f2));
                 return Unit.INSTANCE;
             case 26:
                 t0.p2_2 scaleState = (t0.p2_2) this.second;

@@ -2,9 +2,10 @@ package app.compose;
 
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Labels of the segmented buttons; kind 7 is the name of an intent's target (activity or broadcast). */
-public final class OptionContent implements u4.e_2 {
+public final class OptionContent implements Function2 {
     public final app.remap.IntentTarget option;
 
     public OptionContent(int kind, app.remap.IntentTarget option) {
@@ -12,7 +13,7 @@ public final class OptionContent implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t0.r_2 composer = (t0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -8,9 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Rows of the about section: kind 20 the app's version, kind 21 the app's info page in the system settings. */
-public final class SectionContent implements u4.e_2 {
+public final class SectionContent implements Function2 {
     public final int kind;
 
     public SectionContent(int kind) {
@@ -18,7 +20,7 @@ public final class SectionContent implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t0.r_2 composer = (t0.r_2) obj;
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -41,7 +43,7 @@ public final class SectionContent implements u4.e_2 {
             default: {
                 Intent details = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
                 app.remap.Composables.StackRow(v1.c_2.M(R.string.open_app_info, composer), icons.Rounded.Android,
-                        app.remap.PaletteColors.paletteColor9, null, null, 0L, true, false, (u4.a_2) () -> {
+                        app.remap.PaletteColors.paletteColor9, null, null, 0L, true, false, (Function0) () -> {
                             context.startActivity(details);
                             return Unit.INSTANCE;
                         }, null, null, composer, 0, 0, 0);

@@ -5,6 +5,7 @@ import com.lordaria.buttonremapper.R;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rows of the settings' and the action picker's sections, selected by kind over three captured values:
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * grants it; 9 is one theme of the appearance section (the theme, the settings, their hooks), selected
  * when it is the saved one.
  */
-public final class SettingsRow implements u4.e_2 {
+public final class SettingsRow implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +29,7 @@ public final class SettingsRow implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t0.r_2 composer = (t0.r_2) obj;
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

@@ -2,9 +2,10 @@ package app.compose;
 
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The access section's service row: whether the service is on; a tap opens the accessibility settings. */
-public final class ToggleItem implements u4.e_2 {
+public final class ToggleItem implements Function2 {
     public final boolean enabled;
     public final app.remap.SettingsCallbacks callbacks;
 
@@ -14,7 +15,7 @@ public final class ToggleItem implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t0.r_2 composer = (t0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -5,11 +5,13 @@ import com.lordaria.buttonremapper.R;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item lambda for the access footer card. Its cached callback depends on enabled, action and apps.
  */
-public final class AccessItem implements u4.f_2 {
+public final class AccessItem implements Function3 {
    public final boolean enabled;
    public final SettingsCallbacks action;
    public final Set apps;
@@ -21,7 +23,7 @@ public final class AccessItem implements u4.f_2 {
    }
 
    @Override
-   public final Object c(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       v.d_2 scope = (v.d_2) o;
       t0.r_2 composer = (t0.r_2) o1;
       int changed = (Integer) o2;
@@ -43,7 +45,7 @@ public final class AccessItem implements u4.f_2 {
             composer.f0(remembered);
          }
 
-         Composables.footerRow(0, 0, title, footer, composer, (u4.c_2) remembered);
+         Composables.footerRow(0, 0, title, footer, composer, (Function1) remembered);
       } else {
          composer.Q();
       }

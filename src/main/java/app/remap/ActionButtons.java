@@ -1,6 +1,7 @@
 package app.remap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A button tile: an icon over its label, in a shape of the color, that runs onClick. */
 public abstract class ActionButtons {
@@ -8,7 +9,7 @@ public abstract class ActionButtons {
             kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         t0.r_2 c = (t0.r_2) composer;
         c.W(-1436843026);
-        p0.ButtonKt.Button(onClick, null, true, (u4.f_2) (scope, cmp, ch) -> {
+        p0.ButtonKt.Button(onClick, null, true, (Function3) (scope, cmp, ch) -> {
             Composables.ActionIcon(icon, color, 24, 24, (t0.r_2) cmp, 0);
             p0.c5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.r_2) cmp, 0, 0, 0);
             return Unit.INSTANCE;

@@ -6,13 +6,15 @@ import android.util.Log;
 
 import com.lordaria.buttonremapper.R;
 import com.lordaria.buttonremapper.RemapService;
-import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument function references, selected by [kind]. */
-public final class ActionRunLambda extends FunctionReferenceImpl implements u4.e_2 {
+public final class ActionRunLambda extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     /**
@@ -25,9 +27,9 @@ public final class ActionRunLambda extends FunctionReferenceImpl implements u4.e
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // result starts true and doubles as the fallback for isInteractive when no PowerManager is
         // available, so the screen then counts as interactive.
         boolean result = true;
@@ -91,9 +93,9 @@ public final class ActionRunLambda extends FunctionReferenceImpl implements u4.e
                         if (focused != previous.a()) {
                             // The listener hears about the change before pinning and interaction
                             // updates run.
-                            u4.c_2 listener = node.u;
+                            Function1 listener = node.u;
                             if (listener != null) {
-                                listener.g(focused);
+                                listener.invoke(focused);
                             }
                             if (focused) {
                                 g5.y_2.q(node.u0(), null, new a0.x1_2(node, null, 3), 3);

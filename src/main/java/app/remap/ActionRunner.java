@@ -12,12 +12,13 @@ import java.util.RandomAccess;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function0;
 
 /**
- * kind picks the branch a() runs and fixes the types of first, second and third. Objects that
+ * kind picks the branch invoke() runs and fixes the types of first, second and third. Objects that
  * don't match that branch's casts throw ClassCastException. Kinds above 5 run the default branch.
  */
-public final class ActionRunner implements u4.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,7 +49,7 @@ public final class ActionRunner implements u4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 g5.v_2 settingsStore = (g5.v_2) this.first;
@@ -71,7 +72,7 @@ public final class ActionRunner implements u4.a_2 {
                 q.d2_2 focusTarget = (q.d2_2) this.second;
                 q.d_2 focusRequest = (q.d_2) this.third;
                 q.a_2 focusChildren = focusNode.u;
-                kotlin.Unit unit;
+                Unit unit;
                 // Entries are taken from the end of the vector. An entry is removed, and its b.h
                 // called with unit, when its rect is null or I0 accepts it. The first rect I0
                 // rejects stays and ends the loop, as does an empty vector.
@@ -86,7 +87,7 @@ public final class ActionRunner implements u4.a_2 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    l1.c_2 rect = (l1.c_2) ((q.g_2) mutableVector.d[size]).a.a();
+                    l1.c_2 rect = (l1.c_2) ((q.g_2) mutableVector.d[size]).a.invoke();
                     // stop at the first request whose bounds are not yet fully visible
                     if (rect == null ? false : !focusNode.I0(rect, focusNode.y)) {
                         break;

@@ -1,8 +1,9 @@
 package app.remap;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class DeviceStateLambda implements u4.e_2 {
+public final class DeviceStateLambda implements Function2 {
     public final r1.f_2 model;
     public final long objectId;
     public final int changed;
@@ -19,7 +20,7 @@ public final class DeviceStateLambda implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         t0.r_2 composer = (t0.r_2) p1;
         // p2 is ignored; the flag value passed on is always derived from the fixed 49.
         int updatedFlags = t0.b_2.v(49);

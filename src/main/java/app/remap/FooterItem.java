@@ -5,11 +5,13 @@ import com.lordaria.buttonremapper.R;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item lambda with three footer variants. Kind fixes how model, data and handler are cast.
  */
-public final class FooterItem implements u4.f_2 {
+public final class FooterItem implements Function3 {
    // Selects which footer item this lambda renders
    public final int kind;
    public final Object model;
@@ -24,7 +26,7 @@ public final class FooterItem implements u4.f_2 {
    }
 
    @Override
-   public final Object c(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       switch (this.kind) {
          case 0: {
             Binding binding = (Binding) this.model;
@@ -64,7 +66,7 @@ public final class FooterItem implements u4.f_2 {
                }
 
                // This card has no title, only the footer.
-               Composables.footerRow(0, 1, null, footer, composer, (u4.c_2) remembered);
+               Composables.footerRow(0, 1, null, footer, composer, (Function1) remembered);
             } else {
                composer.Q();
             }
@@ -91,7 +93,7 @@ public final class FooterItem implements u4.f_2 {
                   composer.f0(remembered);
                }
 
-               Composables.footerRow(0, 0, title, footer, composer, (u4.c_2) remembered);
+               Composables.footerRow(0, 0, title, footer, composer, (Function1) remembered);
             } else {
                composer.Q();
             }

@@ -3,12 +3,14 @@ package app.remap;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item lambda for a grouped footer card. Kind 0 shows the advanced section with footer text; any
  * other kind shows the apps section without one.
  */
-public final class GroupFooterItem implements u4.f_2 {
+public final class GroupFooterItem implements Function3 {
    // 0 renders the advanced group footer, anything else the apps group
    public final int kind;
    public final Action action;
@@ -21,7 +23,7 @@ public final class GroupFooterItem implements u4.f_2 {
    }
 
    @Override
-   public final Object c(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       int kind = this.kind;
       v.d_2 scope = (v.d_2) o;
       t0.r_2 composer = (t0.r_2) o1;
@@ -47,7 +49,7 @@ public final class GroupFooterItem implements u4.f_2 {
                   composer.f0(remembered);
                }
 
-               Composables.footerRow(0, 0, title, footer, composer, (u4.c_2) remembered);
+               Composables.footerRow(0, 0, title, footer, composer, (Function1) remembered);
             } else {
                composer.Q();
             }
@@ -69,7 +71,7 @@ public final class GroupFooterItem implements u4.f_2 {
                   composer.f0(remembered);
                }
 
-               Composables.footerRow(0, 2, title, null, composer, (u4.c_2) remembered);
+               Composables.footerRow(0, 2, title, null, composer, (Function1) remembered);
             } else {
                composer.Q();
             }

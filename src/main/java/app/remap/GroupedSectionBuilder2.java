@@ -2,12 +2,13 @@ package app.remap;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a section of the action picker with ActionRowLambda rows: kind 1 the default and do-nothing
  * rows, kind 2 the open-app and shortcut rows, kind 0 the send-intent row.
  */
-public final class GroupedSectionBuilder2 implements u4.c_2 {
+public final class GroupedSectionBuilder2 implements Function1 {
     public final int kind;
     public final Action action;
     public final ActionPickerCallbacks callbacks;
@@ -19,7 +20,7 @@ public final class GroupedSectionBuilder2 implements u4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         GroupedScope scope = (GroupedScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$GroupedSection");
         switch (this.kind) {

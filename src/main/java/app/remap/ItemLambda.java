@@ -3,12 +3,14 @@ package app.remap;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two bodies. classId 0 composes CapabilitySection, and 1 is a layout pass;
  * captured is cast per body.
  */
-public final class ItemLambda implements u4.f_2 {
+public final class ItemLambda implements Function3 {
     // Selects which of the two captured bodies runs
     public final int classId;
     public final Object captured;
@@ -21,7 +23,7 @@ public final class ItemLambda implements u4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 {
@@ -32,7 +34,7 @@ public final class ItemLambda implements u4.f_2 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when ($changed & 0x11) is exactly 16.
                     if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
-                        u4.a_2 onTurnOnService = callbacks.onTurnOnService;
+                        Function0 onTurnOnService = callbacks.onTurnOnService;
                         CapabilitySectionKt.CapabilitySection(this.hasFeature, onTurnOnService, $composer, 0);
                     } else {
                         $composer.Q();

@@ -2,11 +2,12 @@ package app.remap;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds run the same code; kind only picks the branch.
  */
-public final class LabelContent implements u4.f_2 {
+public final class LabelContent implements Function3 {
     public final int kind;
     public final String text;
 
@@ -16,7 +17,7 @@ public final class LabelContent implements u4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 t.z0_2 text = (t.z0_2) obj;

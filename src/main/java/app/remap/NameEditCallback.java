@@ -3,13 +3,14 @@ package app.remap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is picked by classId: 0 fills the grouped section with its three rows, 1 applies an
  * edited name. The constructor's argument order sets classId, so swapping arguments changes the
  * behaviour.
  */
-public final class NameEditCallback implements u4.c_2 {
+public final class NameEditCallback implements Function1 {
     public final int classId;
     public final ButtonCallbacks actions;
     public final ButtonMapping config;
@@ -23,7 +24,7 @@ public final class NameEditCallback implements u4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
                 GroupedScope groupedSection = (GroupedScope) obj;
@@ -42,13 +43,13 @@ public final class NameEditCallback implements u4.c_2 {
                 // The name editor is closed before the change is reported, even when the name did
                 // not change.
                 this.nameState.setValue(Boolean.FALSE);
-                u4.c_2 onChange = this.actions.onChange;
+                Function1 onChange = this.actions.onChange;
                 // The name is trimmed first so surrounding spaces are never stored.
                 String trimmed = StringsKt.trim(newName).toString();
                 // A blank name clears the custom name
                 String name = StringsKt.isBlank(trimmed) ? null : trimmed;
                 // Reports a copy of config with the new name; config itself is not modified here.
-                onChange.g(ButtonMapping.copy$default(this.config, name, null, false, false, 29));
+                onChange.invoke(ButtonMapping.copy$default(this.config, name, null, false, false, 29));
                 break;
             }
         }

@@ -7,12 +7,14 @@ import app.compose.PathBuilder;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.ranges.LongRange;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders the long-press slider and any other kind the double-press slider. Both read
  * timing and pass callbacks into the cached slider callback.
  */
-public final class PressFeedback implements u4.e_2 {
+public final class PressFeedback implements Function2 {
     public final int kind;
     public final PressTiming timing;
     public final SettingsCallbacks callbacks;
@@ -24,8 +26,8 @@ public final class PressFeedback implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         int changed = (Integer) obj2;
         t0.t0_2 empty = t0.n_2.a;
         SettingsCallbacks settingsCallbacks = this.callbacks;
@@ -94,7 +96,7 @@ public final class PressFeedback implements u4.e_2 {
                         objK = new GroupedSectionBuilder(1, pressTiming, settingsCallbacks);
                         layoutNode.f0(objK);
                     }
-                    Composables.timingSlider(label, j, timeRange, imageVector, (u4.c_2) objK, layoutNode, 0);
+                    Composables.timingSlider(label, j, timeRange, imageVector, (Function1) objK, layoutNode, 0);
                 } else {
                     layoutNode.Q();
                 }
@@ -113,7 +115,7 @@ public final class PressFeedback implements u4.e_2 {
                         objK2 = new GroupedSectionBuilder(2, pressTiming, settingsCallbacks);
                         layoutNode2.f0(objK2);
                     }
-                    Composables.timingSlider(label2, j2, timeRange2, imageVectorP, (u4.c_2) objK2, layoutNode2, 0);
+                    Composables.timingSlider(label2, j2, timeRange2, imageVectorP, (Function1) objK2, layoutNode2, 0);
                 } else {
                     layoutNode2.Q();
                 }

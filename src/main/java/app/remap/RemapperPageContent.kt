@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * One class serves four bodies, chosen by kind. The fields hold different types for each kind, and
  * the casts in scaffoldContent must match what the constructor stored.
  */
-class RemapperPageContent : u4.c_2 {
+class RemapperPageContent : (Any?) -> Any? {
     val kind: Int
     val title: Any?
     val details: Serializable?
@@ -36,7 +36,7 @@ class RemapperPageContent : u4.c_2 {
         this.config = config
     }
 
-    override fun g(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         return scaffoldContent(o)
     }
 

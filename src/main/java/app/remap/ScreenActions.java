@@ -2,6 +2,8 @@ package app.remap;
 
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks of the screens, selected by kind; target is the screen they act for. Kinds 0 to 5 take one
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * picked for the press, 4 binds the picked apps to the press's filter, 5 binds the shortcut a provider
  * made. Kind 10 takes none (a): the record sheet listens again.
  */
-public final class ScreenActions implements u4.c_2, u4.a_2 {
+public final class ScreenActions implements Function1, Function0 {
     public final int kind;
     public final ScreenScope nav;
     public final Object target;
@@ -24,7 +26,7 @@ public final class ScreenActions implements u4.c_2, u4.a_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 PickAction pick = (PickAction) this.target;
@@ -82,7 +84,7 @@ public final class ScreenActions implements u4.c_2, u4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 10: listen for the next key again.
         ButtonHelper.state.h(null, IdleState.INSTANCE);
         return Unit.INSTANCE;

@@ -19,13 +19,13 @@ object SettingsStore {
      * The mutex makes read-transform-write atomic, so concurrent updates cannot overwrite each
      * other. The lock is released in finally, even if transform throws.
      */
-    suspend fun updateSettings(context: Context, transform: u4.c_2): AppState {
+    suspend fun updateSettings(context: Context, transform: (Any?) -> Any?): AppState {
         initialize(context)
         val lock = mutex
         lock.d()
         val newValue = try {
             val oldValue = settingsState.value as AppState
-            val updated = transform.g(oldValue) as AppState
+            val updated = transform.invoke(oldValue) as AppState
             // The file is written only when the value changed. The new state is published even if
             // the write failed, and that failure is only logged.
             if (updated != oldValue) {
@@ -79,6 +79,6 @@ object SettingsStore {
 
     /** updateSettings for the callers that pass their own continuation. */
     fun edit(context: Context, transform: (Any?) -> Any?, continuation: l4.c_2): Any? =
-        suspend { updateSettings(context, u4.c_2 { transform(it) }) }
+        suspend { updateSettings(context, { transform(it) }) }
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<AppState>)
 }

@@ -6,12 +6,13 @@ import app.compose.DispatchLambda;
 import app.compose.SuspendTask;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * obj must match kind: 0 ButtonMapping, 1 PressTiming, 2 SectionItem, any other an Accent. Kinds 0
  * and 1 go through Helpers.updateMappings, while 2 and above launch a SuspendTask on scope.
  */
-public final class SettingsUpdater implements u4.c_2 {
+public final class SettingsUpdater implements Function1 {
     public final Context context;
     public final int kind;
     public final g5.v_2 scope;
@@ -26,7 +27,7 @@ public final class SettingsUpdater implements u4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ButtonMapping buttonMapping = (ButtonMapping) obj;

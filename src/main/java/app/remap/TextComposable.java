@@ -1,9 +1,10 @@
 package app.remap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Text content lambdas; the variant selects which one is drawn.
-public final class TextComposable implements u4.e_2 {
+public final class TextComposable implements Function2 {
     public final int variant;
     public final String text;
 
@@ -13,7 +14,7 @@ public final class TextComposable implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 t0.r_2 layoutNode = (t0.r_2) obj;

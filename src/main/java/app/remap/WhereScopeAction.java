@@ -4,12 +4,14 @@ import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three "where" scope options as a selectable row: variant 0 is Everywhere, 1 is
  * OnlyIn, any other value is ExceptIn.
  */
-public final class WhereScopeAction implements u4.e_2 {
+public final class WhereScopeAction implements Function2 {
     // Selects which of the scope options this instance renders.
     public final int variant;
     public final ActionPickerCallbacks navigator;
@@ -22,9 +24,9 @@ public final class WhereScopeAction implements u4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         t0.t0_2 emptyMarker = t0.n_2.a;
         ActionPickerCallbacks actionPickerCallbacks = this.navigator;
         GroupedSectionScope groupedSectionScope = this.scope;
@@ -95,7 +97,7 @@ public final class WhereScopeAction implements u4.e_2 {
                         rememberedValue = new FilterModeAction(actionPickerCallbacks, 3);
                         layoutNode.f0(rememberedValue);
                     }
-                    Composables.StackRow(stringResource, imageVector, color, null, null, 0L, false, selected, (u4.a_2) rememberedValue, null, null, layoutNode, 384, 0, 1656);
+                    Composables.StackRow(stringResource, imageVector, color, null, null, 0L, false, selected, (Function0) rememberedValue, null, null, layoutNode, 384, 0, 1656);
                 } else {
                     layoutNode.Q();
                 }
@@ -114,7 +116,7 @@ public final class WhereScopeAction implements u4.e_2 {
                         rememberedValue2 = new FilterModeAction(actionPickerCallbacks, 1);
                         layoutNode2.f0(rememberedValue2);
                     }
-                    Composables.StackRow(stringResource2, icon, color2, null, null, 0L, false, selected2, (u4.a_2) rememberedValue2, null, null, layoutNode2, 384, 0, 1656);
+                    Composables.StackRow(stringResource2, icon, color2, null, null, 0L, false, selected2, (Function0) rememberedValue2, null, null, layoutNode2, 384, 0, 1656);
                 } else {
                     layoutNode2.Q();
                 }
@@ -169,7 +171,7 @@ public final class WhereScopeAction implements u4.e_2 {
                         rememberedValue3 = new FilterModeAction(actionPickerCallbacks, 2);
                         layoutNode3.f0(rememberedValue3);
                     }
-                    Composables.StackRow(stringResource3, imageVector2, color3, null, null, 0L, false, selected3, (u4.a_2) rememberedValue3, null, null, layoutNode3, 384, 0, 1656);
+                    Composables.StackRow(stringResource3, imageVector2, color3, null, null, 0L, false, selected3, (Function0) rememberedValue3, null, null, layoutNode3, 384, 0, 1656);
                 } else {
                     layoutNode3.Q();
                 }

@@ -26,7 +26,7 @@ import app.remap.ButtonHelper;
 import remap.MainContent;
 import app.remap.SettingsStore;
 
-import u4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import x4.a_2;
 
@@ -38,23 +38,23 @@ public final class MainActivity extends o_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c_2 lightNavBarIconSelector = new Dispatcher(9);
+        Function1 lightNavBarIconSelector = new Dispatcher(9);
         h0_2 statusBarStyle = new h0_2(0, 0, lightNavBarIconSelector);
-        c_2 navBarIconSelector = new Dispatcher(9);
+        Function1 navBarIconSelector = new Dispatcher(9);
         h0_2 navStyle = new h0_2(q_2.a, q_2.b, navBarIconSelector);
         View view = getWindow().getDecorView();
 
         Resources res = view.getResources();
         // Both booleans are read from the decor view's resources before being passed with the two
         // styles below.
-        Object invoke = lightNavBarIconSelector.g(res);
+        Object invoke = lightNavBarIconSelector.invoke(res);
 
         Resources res2 = view.getResources();
 
         u_2 edgeToEdge = new u_2();
 
         Window window = getWindow();
-        edgeToEdge.a(statusBarStyle, navStyle, window, view, ((Boolean) invoke).booleanValue(), ((Boolean) navBarIconSelector.g(res2)).booleanValue());
+        edgeToEdge.a(statusBarStyle, navStyle, window, view, ((Boolean) invoke).booleanValue(), ((Boolean) navBarIconSelector.invoke(res2)).booleanValue());
 
         Window window2 = getWindow();
         edgeToEdge.b(window2);
