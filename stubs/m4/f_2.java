@@ -1,32 +1,11 @@
 // Stand-in for R8's merged static class m4.f_2: here the members of the Kotlin libraries
-// (JsonKt.Json, IntrinsicsKt.intercepted).
+// (IntrinsicsKt.intercepted).
 package m4;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 public final class f_2 {
-    /**
-     * Json { builder }: the builder fills a t5.h_2 (JsonBuilder under its R8 field names), whose
-     * settings then go to a real JsonBuilder.
-     */
-    @SuppressWarnings("unchecked")
-    public static t5.r_2 a(Function1 builder) {
-        t5.h_2 settings = new t5.h_2();
-        builder.invoke(settings);
-        return new t5.r_2(JsonKt.Json(Json.Default, json -> {
-            json.setEncodeDefaults(settings.a);
-            json.setIgnoreUnknownKeys(settings.c);
-            json.setLenient(settings.d);
-            json.setClassDiscriminator(settings.g);
-            return Unit.INSTANCE;
-        }));
-    }
-
     /** intercepted(): the continuation as its dispatcher resumes it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Continuation t(Continuation continuation) {

@@ -17,6 +17,7 @@ import app.remap.RefreshState
 import app.remap.Section
 import app.remap.StableState
 import app.remap.ValueType
+import kotlinx.serialization.json.JsonBuilder
 
 class Dispatcher(val kind: Int) : functions.Consumer {
     override fun invoke(it: Any?): Any? {
@@ -138,11 +139,11 @@ class Dispatcher(val kind: Int) : functions.Consumer {
       return DefaultResetAction(0) }
             24 -> { val i = h as v.i_2
         v.i_2.a(i, Section.settingsItem) }
-            25 -> { val json = h as t5.h_2
-                json.d = true
-        json.c = true
-        json.a = true
-        json.g = "type" }
+            25 -> { val json = h as JsonBuilder
+                json.isLenient = true
+        json.ignoreUnknownKeys = true
+        json.encodeDefaults = true
+        json.classDiscriminator = "type" }
             26 -> { val i = h as GroupedOptions
         return AppState.copyWith(i, true, null, null, null, 14) }
             27 -> { val i = h as GroupedOptions

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.intOrNull
  */
 object BackupCodec {
     fun encode(mappings: Mappings): String =
-        SettingsStore.json.b(BackupFileSerializer.INSTANCE, BackupFile(mappings.buttons, mappings.timing))
+        SettingsStore.json.encodeToString(BackupFileSerializer.INSTANCE, BackupFile(mappings.buttons, mappings.timing))
 
     /**
      * ImportedMappings, or RefusedResult: NotABackup when the text is not a file of this format,
@@ -34,7 +34,7 @@ object BackupCodec {
             return RefusedResult(BackupStatus.MadeByNewerVersion)
         }
         return try {
-            val file = SettingsStore.json.a(text, BackupFileSerializer.INSTANCE) as BackupFile
+            val file = SettingsStore.json.decodeFromString(BackupFileSerializer.INSTANCE, text) as BackupFile
             ImportedMappings(Mappings(file.buttons, file.timing))
         } catch (e: IllegalArgumentException) {
             RefusedResult(BackupStatus.Damaged)

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlinx.serialization.json.Json;
+
 public final class ContinuationState extends n4.c_2 {
     public Object result;
     public int label;
@@ -14,7 +16,7 @@ public final class ContinuationState extends n4.c_2 {
         // Setting the sign bit marks this as a resume, so checkForUpdate continues from its saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        t5.r_2 scope = UpdateManager.updateScope;
+        Json scope = UpdateManager.updateScope;
         return UpdateManager.checkForUpdate(this);
     }
 }

@@ -65,7 +65,7 @@ class RemoteConfigLoader(
                         val inputStream = connection.inputStream
                         val stream = m5.a_2.t(inputStream)
                         val charset = d5.a_2.a
-                        jsonFormat.a(String(stream, charset), serializer)
+                        jsonFormat.decodeFromString(serializer, String(stream, charset))
                     } finally {
                         connection.disconnect()
                     }

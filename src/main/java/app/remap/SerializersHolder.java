@@ -1,10 +1,12 @@
 package app.remap;
 
 import app.compose.Dispatcher;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class SerializersHolder {
     /**
      * Built once when the class is initialized, and shared by every reader of the field.
      */
-    public static final t5.r_2 settingsSerializer = m4.f_2.a(new Dispatcher(25));
+    public static final Json settingsSerializer = JsonKt.Json(Json.Default, new Dispatcher(25));
 }

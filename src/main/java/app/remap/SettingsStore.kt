@@ -31,7 +31,7 @@ object SettingsStore {
                 instance?.let {
                     val outputStream = it.startWrite()
                     try {
-                        outputStream.write(json.b(AppStateSerializer.Instance, updated).toByteArray(d5.a_2.a))
+                        outputStream.write(json.encodeToString(AppStateSerializer.Instance, updated).toByteArray(d5.a_2.a))
                         it.finishWrite(outputStream)
                     } catch (ex: Exception) {
                         // failWrite discards the partial write, so the previous file stays intact.
@@ -66,7 +66,7 @@ object SettingsStore {
     fun readSettings(atomicFile: AtomicFile): AppState {
         return try {
             if (atomicFile.baseFile.exists()) {
-                json.a(String(atomicFile.readFully(), d5.a_2.a), AppStateSerializer.Instance) as AppState
+                json.decodeFromString(AppStateSerializer.Instance, String(atomicFile.readFully(), d5.a_2.a)) as AppState
             } else {
                 AppState()
             }

@@ -1,6 +1,7 @@
 package app.remap;
 
 import android.content.Context;
+import kotlinx.serialization.json.Json;
 
 public final class UpdateDownloadContinuation extends n4.c_2 {
     public Context context;
@@ -17,7 +18,7 @@ public final class UpdateDownloadContinuation extends n4.c_2 {
         // The result is stored and the top bit of label set. Then this object goes back to
         // downloadAndInstall with both other arguments null.
         this.label |= Integer.MIN_VALUE;
-        t5.r_2 scope = UpdateManager.updateScope;
+        Json scope = UpdateManager.updateScope;
         return UpdateManager.downloadAndInstall(null, null, this);
     }
 }

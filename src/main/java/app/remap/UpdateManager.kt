@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -27,7 +28,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** App-wide update checker and downloader. */
 object UpdateManager {
     @JvmField
-    val updateScope: t5.r_2 = SerializersHolder.settingsSerializer
+    val updateScope: Json = SerializersHolder.settingsSerializer
     @JvmField
     val availableUpdate = MutableStateFlow<Release?>(null)
     @JvmField

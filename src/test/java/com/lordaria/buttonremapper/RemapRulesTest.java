@@ -95,9 +95,9 @@ public class RemapRulesTest {
     @Test
     public void settingsRoundTripThroughTheSettingsJson() throws Exception {
         AppState state = everything();
-        String text = SettingsStore.INSTANCE.getJson().b(AppStateSerializer.Instance, state);
+        String text = SettingsStore.INSTANCE.getJson().encodeToString(AppStateSerializer.Instance, state);
         assertTrue(text, text.contains("\"type\":\"torch\"") && text.contains("\"theme\":\"Dark\""));
-        assertEquals(state, SettingsStore.INSTANCE.getJson().a(text, AppStateSerializer.Instance));
+        assertEquals(state, SettingsStore.INSTANCE.getJson().decodeFromString(AppStateSerializer.Instance, text));
         File dir = RuntimeEnvironment.getApplication().getFilesDir();
         File file = new File(dir, "saved.json");
         try (FileOutputStream out = new FileOutputStream(file)) {
