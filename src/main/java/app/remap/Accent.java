@@ -1,5 +1,8 @@
 package app.remap;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * The accent colour. Dynamic takes the system colours; the others are the fixed colours of
  * ThemeColors.accentColor, in its ordinal order.
@@ -15,5 +18,5 @@ public enum Accent {
     Gray;
 
     public static final AccentCompanion Companion = new AccentCompanion();
-    public static final Object $cachedSerializer$delegate = h4.a_2.c(h4.g_2.PUBLICATION, new app.compose.DefaultValueSupplier(10));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.compose.DefaultValueSupplier(10));
 }

@@ -1,5 +1,8 @@
 package app.remap;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * The kinds of press a binding answers. Declaration order fixes the ordinals, and the constant
  * names are what stored files carry.
@@ -13,7 +16,7 @@ public enum ActionValue {
     /**
      * The enum serializer is built on first use, through ResourceSerializerCompanion.
      */
-    public static final Object lazySerializer = h4.a_2.c(h4.g_2.PUBLICATION, new SerializerProvider2(11));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(11));
     /**
      * Every press kind in declaration order. RemapService tries each one on a key's first down.
      */

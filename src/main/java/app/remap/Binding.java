@@ -1,20 +1,24 @@
 package app.remap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * A key press mapped to an action and limited to a set of apps. Equality covers all three fields.
  */
 public final class Binding {
    public static final BindingCompanion Companion = new BindingCompanion();
    // Lazily created serializers for the press, action and apps properties
-   public static final h4.f_2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final ActionValue press;
    public final Action action;
    public final PackageFilter apps;
 
    static {
       SerializerProvider2 pressSerializer = new SerializerProvider2(1);
-      h4.g_2 mode = h4.g_2.PUBLICATION;
-      childSerializers = new h4.f_2[]{h4.a_2.c(mode, pressSerializer), h4.a_2.c(mode, new SerializerProvider2(2)), h4.a_2.c(mode, new SerializerProvider2(3))};
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      childSerializers = new Lazy[]{LazyKt.lazy(mode, pressSerializer), LazyKt.lazy(mode, new SerializerProvider2(2)), LazyKt.lazy(mode, new SerializerProvider2(3))};
    }
 
    /**

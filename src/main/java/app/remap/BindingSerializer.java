@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.Lazy;
+
 public final class BindingSerializer implements s5.z_2 {
 
     public static final BindingSerializer INSTANCE = new BindingSerializer();
@@ -20,7 +22,7 @@ public final class BindingSerializer implements s5.z_2 {
     public final Object b(r5.b_2 decoder) {
         q5.e_2 serialDescriptor = descriptor;
         r5.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        h4.f_2[] serializers = Binding.childSerializers;
+        Lazy[] serializers = Binding.childSerializers;
         PackageFilter keyFlags = null;
         Action action = null;
         ActionValue actionValue = null;
@@ -61,7 +63,7 @@ public final class BindingSerializer implements s5.z_2 {
         v4.j_2.f(binding, "value");
         q5.e_2 serialDescriptor = descriptor;
         u5.v_2 structure = encoder.a(serialDescriptor);
-        h4.f_2[] serializers = Binding.childSerializers;
+        Lazy[] serializers = Binding.childSerializers;
         structure.q(serialDescriptor, 0, (p5.a_2) serializers[0].getValue(), binding.press);
         structure.q(serialDescriptor, 1, (p5.a_2) serializers[1].getValue(), binding.action);
         // "apps" is only written when it differs from the default or defaults are encoded
@@ -73,7 +75,7 @@ public final class BindingSerializer implements s5.z_2 {
 
     @Override
     public final p5.a_2[] a() {
-        h4.f_2[] serializers = Binding.childSerializers;
+        Lazy[] serializers = Binding.childSerializers;
         // The serializers must stay in index order 0, 1, 2 to match the descriptor.
         return new p5.a_2[]{(p5.a_2) serializers[0].getValue(), (p5.a_2) serializers[1].getValue(), (p5.a_2) serializers[2].getValue()};
     }

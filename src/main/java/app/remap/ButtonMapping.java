@@ -3,6 +3,9 @@ package app.remap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Each button key carries an optional custom name, its bindings and two switches. Equality and
@@ -10,7 +13,7 @@ import java.util.List;
  */
 public final class ButtonMapping {
    public static final ActionCompanion3 Companion = new ActionCompanion3();
-   public static final h4.f_2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final ButtonKey key;
    public final String customName;
    public final List bindings;
@@ -20,7 +23,7 @@ public final class ButtonMapping {
    static {
       SerializerProvider2 bindingsSerializer = new SerializerProvider2(4);
       // Indexes follow field order, and only bindings (index 2) has an entry.
-      childSerializers = new h4.f_2[]{null, null, h4.a_2.c(h4.g_2.PUBLICATION, bindingsSerializer), null, null};
+      childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, bindingsSerializer), null, null};
    }
 
    /**

@@ -1,11 +1,14 @@
 package app.remap;
 
 import app.compose.DefaultValueSupplier;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class DoNotDisturb implements Action {
 
     public static final DoNotDisturb INSTANCE = new DoNotDisturb();
-    public static final Object cachedSerializer = h4.a_2.c(h4.g_2.PUBLICATION, new DefaultValueSupplier(14));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(14));
 
     /**
      * Equality is by type, so every DoNotDisturb equals INSTANCE and the constant hashCode stays
@@ -23,7 +26,7 @@ public final class DoNotDisturb implements Action {
     }
 
     public final p5.a_2 serializer() {
-        return (p5.a_2) ((h4.f_2) cachedSerializer).getValue();
+        return (p5.a_2) ((Lazy) cachedSerializer).getValue();
     }
 
     public final String toString() {

@@ -1,6 +1,9 @@
 package app.remap;
 
 import app.compose.DefaultValueSupplier;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A stateless singleton action. Every instance equals every other, so hashCode returns a constant
@@ -13,7 +16,7 @@ public final class DoNothingAction implements Action {
 
    static {
       DefaultValueSupplier supplier = new DefaultValueSupplier(15);
-      serializerHolder = h4.a_2.c(h4.g_2.PUBLICATION, supplier);
+      serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
    }
 
    @Override
@@ -37,7 +40,7 @@ public final class DoNothingAction implements Action {
 
    public final p5.a_2 serializer() {
       // The serializer is built on first access through the holder and reused afterwards.
-      return (p5.a_2) ((h4.f_2) serializerHolder).getValue();
+      return (p5.a_2) ((Lazy) serializerHolder).getValue();
    }
 
    @Override

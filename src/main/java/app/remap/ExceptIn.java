@@ -2,13 +2,16 @@ package app.remap;
 
 import app.compose.DefaultValueSupplier;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ExceptIn implements PackageFilter {
     public static final ExceptInCompanion Companion = new ExceptInCompanion();
     /**
      * The only entry is a lazily created child serializer, so index 0 is the only one used.
      */
-    public static final h4.f_2[] childSerializers = {h4.a_2.c(h4.g_2.PUBLICATION, new DefaultValueSupplier(25))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(25))};
     public final Set packages;
 
     public ExceptIn(int i2, Set set) {

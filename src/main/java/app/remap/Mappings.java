@@ -2,6 +2,9 @@ package app.remap;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The mapped buttons, in the order the user added them, and the press timing they share.
@@ -10,7 +13,7 @@ public final class Mappings {
     /**
      * Only buttons (index 0) has its own serializer; timing always uses PressTimingSerializer.
      */
-    public static final h4.f_2[] childSerializers = {h4.a_2.c(h4.g_2.PUBLICATION, new SerializerProvider2(9)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(9)), null};
     /**
      * No buttons and the default timing. The serializers leave out a value equal to this.
      */

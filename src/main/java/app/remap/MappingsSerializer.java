@@ -1,6 +1,7 @@
 package app.remap;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class MappingsSerializer implements s5.z_2 {
 
@@ -20,7 +21,7 @@ public final class MappingsSerializer implements s5.z_2 {
     public final Object b(r5.b_2 decoder) {
         q5.e_2 serialDescriptor = descriptor;
         r5.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        h4.f_2[] serializers = Mappings.childSerializers;
+        Lazy[] serializers = Mappings.childSerializers;
         List list = null;
         PressTiming pressTiming = null;
         int seen = 0;
@@ -59,7 +60,7 @@ public final class MappingsSerializer implements s5.z_2 {
         List list = mappings.buttons;
         q5.e_2 serialDescriptor = descriptor;
         u5.v_2 structure = encoder.a(serialDescriptor);
-        h4.f_2[] serializers = Mappings.childSerializers;
+        Lazy[] serializers = Mappings.childSerializers;
         // Defaults are left out unless w returns true. A value with i4.s_2.d as buttons and a
         // PressTiming equal to a fresh one encodes no fields.
         if (structure.w(serialDescriptor) || !v4.j_2.b(list, i4.s_2.d)) {

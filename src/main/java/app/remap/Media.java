@@ -1,5 +1,9 @@
 package app.remap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Action that sends one media key. Because the command is an enum, the == in equals compares
  * commands by value.
@@ -8,7 +12,7 @@ public final class Media implements Action {
     /**
      * A single child serializer slot, index 0, for command.
      */
-    public static final h4.f_2[] serializers = {h4.a_2.c(h4.g_2.PUBLICATION, new app.compose.DefaultValueSupplier(16))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.compose.DefaultValueSupplier(16))};
     public final MediaAction command;
 
     public Media(MediaAction command) {

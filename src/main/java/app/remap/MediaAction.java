@@ -1,5 +1,8 @@
 package app.remap;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serialized by the cached serializer built below; the companion hands out serializers for this
  * enum.
@@ -15,7 +18,7 @@ public enum MediaAction {
     static {
         // Built once when the enum class loads and shared by every constant.
         SerializerProvider2 factory = new SerializerProvider2(10);
-        cachedSerializer = h4.a_2.c(h4.g_2.PUBLICATION, factory);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     MediaAction() {

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for Media, which has one field, command.
  */
@@ -23,7 +25,7 @@ public final class MediaSerializer implements s5.z_2 {
    public final Object b(r5.b_2 decoder) {
       q5.e_2 descriptor = MediaSerializer.descriptor;
       r5.a_2 input = decoder.b(descriptor);
-      h4.f_2[] serializers = Media.serializers;
+      Lazy[] serializers = Media.serializers;
       MediaAction command = null;
       boolean reading = true;
       int mask = 0;

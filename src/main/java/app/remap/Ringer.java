@@ -1,13 +1,17 @@
 package app.remap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class Ringer implements Action {
    public static final RingerCompanion Companion = new RingerCompanion();
-   public static final h4.f_2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final RingerMode2 mode;
 
    static {
       app.compose.DefaultValueSupplier modeSerializer = new app.compose.DefaultValueSupplier(17);
-      childSerializers = new h4.f_2[]{h4.a_2.c(h4.g_2.PUBLICATION, modeSerializer)};
+      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, modeSerializer)};
    }
 
    /**

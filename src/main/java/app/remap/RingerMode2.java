@@ -1,5 +1,8 @@
 package app.remap;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Declaration order fixes ordinals, so reordering changes every ordinal-based switch and
  * comparison.
@@ -15,6 +18,6 @@ public enum RingerMode2 {
 
    static {
       SerializerProvider2 serializerProvider = new SerializerProvider2(13);
-      serializerLazy = h4.a_2.c(h4.g_2.PUBLICATION, serializerProvider);
+      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
    }
 }

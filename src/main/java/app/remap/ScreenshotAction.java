@@ -1,6 +1,7 @@
 package app.remap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -12,7 +13,7 @@ public final class ScreenshotAction implements Action {
      * Built lazily in PUBLICATION mode. Racing first calls may each build one, but all of them see
      * the first stored value.
      */
-    public static final Object serializerDelegate = h4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new app.compose.DefaultValueSupplier(18));
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.compose.DefaultValueSupplier(18));
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

@@ -1,6 +1,8 @@
 package app.remap;
 
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The app's theme. System follows the device night mode, Light and Dark are fixed; AppTheme switches
@@ -12,7 +14,7 @@ public enum SectionItem {
     Dark;
 
     public static final RingerModeSerializers Companion = new RingerModeSerializers();
-    public static final Object $cachedSerializer$delegate = h4.a_2.c(h4.g_2.PUBLICATION, new SerializerProvider2(15));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(15));
     /**
      * The themes in the order the settings screen lists them.
      */

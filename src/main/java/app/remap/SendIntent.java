@@ -1,6 +1,9 @@
 package app.remap;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Action that sends an intent. Only target is required. When decoded data lacks a field, strings
@@ -8,7 +11,7 @@ import java.util.List;
  */
 public final class SendIntent implements Action {
     public static final SendIntentCompanion Companion = new SendIntentCompanion();
-    public static final h4.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final IntentTarget target;
     public final String action;
     public final String data;
@@ -18,10 +21,10 @@ public final class SendIntent implements Action {
 
     static {
         app.compose.DefaultValueSupplier targetSerializer = new app.compose.DefaultValueSupplier(19);
-        h4.g_2 mode = h4.g_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only target and extras need their own serializers. The null slots are the four plain
         // string fields.
-        childSerializers = new h4.f_2[]{h4.a_2.c(mode, targetSerializer), null, null, null, null, h4.a_2.c(mode, new app.compose.DefaultValueSupplier(20))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, targetSerializer), null, null, null, null, LazyKt.lazy(mode, new app.compose.DefaultValueSupplier(20))};
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.remap;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * The system actions a button can run. ActionExecutor turns each ordinal into its global action
  * code, so the order stays: home, back, recents, notifications, quick settings, lock screen,
@@ -16,7 +19,7 @@ public enum SystemCommand {
     SplitScreen;
 
     public static final SystemCommandCompanion Companion = new SystemCommandCompanion();
-    public static final Object $cachedSerializer$delegate = h4.a_2.c(h4.g_2.PUBLICATION, new SerializerProvider2(14));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(14));
     /**
      * Every command in declaration order, as the action picker lists them.
      */

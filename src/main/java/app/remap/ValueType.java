@@ -1,5 +1,8 @@
 package app.remap;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Supported value kinds. The serializer is built lazily and shared through Companion.
  */
@@ -17,6 +20,6 @@ public enum ValueType {
    static {
       Companion = new ValueTypeCompanion();
       SerializerProvider2 provider = new SerializerProvider2(6);
-      serializer$delegate = h4.a_2.c(h4.g_2.PUBLICATION, provider);
+      serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
    }
 }
