@@ -13,6 +13,11 @@ import app.remap.VolumeKeyAction;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Supplies one value per call, chosen by kind; kind is fixed at construction. Kinds outside 0..28,
@@ -72,34 +77,34 @@ public final class DefaultValueSupplier implements u4.a_2 {
                 return null;
             }
             case 10:
-                return s5.q0_2.d("com.example.buttonremapper.Accent", app.remap.Accent.values());
+                return EnumsKt.createSimpleEnumSerializer("com.example.buttonremapper.Accent", app.remap.Accent.values());
             case 11: {
                 app.remap.Assistant instance = app.remap.Assistant.INSTANCE;
                 Annotation[] annotationArray = new Annotation[0];
-                // Kinds 11-15, 18, 22 and 24 build a new s5.p0_2 on each call from a fixed name
-                // string, the singleton INSTANCE and an empty annotation array; only the name and
-                // instance differ between them.
-                return new s5.p0_2("assistant", instance, annotationArray);
+                // Kinds 11-15, 18, 22 and 24 build a new ObjectSerializer on each call from a fixed
+                // name string, the singleton INSTANCE and an empty annotation array; only the name
+                // and instance differ between them.
+                return new ObjectSerializer("assistant", instance, annotationArray);
             }
             case 12: {
                 app.remap.AutoRotate instance = app.remap.AutoRotate.INSTANCE;
                 Annotation[] annotationArray = new Annotation[0];
-                return new s5.p0_2("auto_rotate", instance, annotationArray);
+                return new ObjectSerializer("auto_rotate", instance, annotationArray);
             }
             case 13: {
                 app.remap.CameraAction instance = app.remap.CameraAction.INSTANCE;
                 Annotation[] annotationArray = new Annotation[0];
-                return new s5.p0_2("camera", instance, annotationArray);
+                return new ObjectSerializer("camera", instance, annotationArray);
             }
             case 14: {
                 app.remap.DoNotDisturb instance = app.remap.DoNotDisturb.INSTANCE;
                 Annotation[] annotationArray = new Annotation[0];
-                return new s5.p0_2("do_not_disturb", instance, annotationArray);
+                return new ObjectSerializer("do_not_disturb", instance, annotationArray);
             }
             case 15: {
                 app.remap.DoNothingAction instance = app.remap.DoNothingAction.INSTANCE;
                 Annotation[] annotationArray = new Annotation[0];
-                return new s5.p0_2("nothing", instance, annotationArray);
+                return new ObjectSerializer("nothing", instance, annotationArray);
             }
             case 16:
                 return MediaAction.Companion.serializer();
@@ -108,37 +113,37 @@ public final class DefaultValueSupplier implements u4.a_2 {
             case 18: {
                 app.remap.ScreenshotAction instance = app.remap.ScreenshotAction.INSTANCE;
                 Annotation[] annotationArray = new Annotation[0];
-                return new s5.p0_2("screenshot", instance, annotationArray);
+                return new ObjectSerializer("screenshot", instance, annotationArray);
             }
             case 19:
                 return IntentTarget.Companion.serializer();
             case 20: {
                 ExportSerializer exportSerializer = ExportSerializer.INSTANCE;
-                // Kind 20 wraps ExportSerializer.INSTANCE. Kinds 25 and 26 are identical to each
-                // other and pass no argument.
-                return new s5.c_2(exportSerializer);
+                // Kind 20 wraps ExportSerializer.INSTANCE in a list serializer. Kinds 25 and 26
+                // are identical to each other: a set of strings.
+                return BuiltinSerializersKt.ListSerializer(exportSerializer);
             }
             case 21:
                 return SystemCommand.Companion.serializer();
             case 22: {
                 app.remap.TorchAction instance = app.remap.TorchAction.INSTANCE;
                 Annotation[] annotationArray = new Annotation[0];
-                return new s5.p0_2("torch", instance, annotationArray);
+                return new ObjectSerializer("torch", instance, annotationArray);
             }
             case 23:
                 return VolumeKeyAction.Companion.serializer();
             case 24: {
                 app.remap.EverywhereFilter instance = app.remap.EverywhereFilter.INSTANCE;
                 Annotation[] annotationArray = new Annotation[0];
-                return new s5.p0_2("everywhere", instance, annotationArray);
+                return new ObjectSerializer("everywhere", instance, annotationArray);
             }
             case 25: {
-                s5.c1_2 instance = s5.c1_2.a;
-                return new s5.c_2();
+                KSerializer instance = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+                return BuiltinSerializersKt.SetSerializer(instance);
             }
             case 26: {
-                s5.c1_2 instance = s5.c1_2.a;
-                return new s5.c_2();
+                KSerializer instance = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+                return BuiltinSerializersKt.SetSerializer(instance);
             }
             case 27: {
                 // Kind 27 acts only through its side effect, which repeats on every call.

@@ -1,9 +1,10 @@
 package app.remap;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class AccentCompanion {
-    public final p5.a_2 serializer() {
-        return (p5.a_2) ((Lazy) Accent.$cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) Accent.$cachedSerializer$delegate).getValue();
     }
 }

@@ -1,7 +1,9 @@
 package app.remap;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActionCompanion2 {
-   public final p5.a_2 serializer() {
+   public final KSerializer serializer() {
       // Returns the shared MappingsSerializer singleton instance.
       return MappingsSerializer.INSTANCE;
    }

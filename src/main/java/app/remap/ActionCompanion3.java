@@ -1,10 +1,12 @@
 package app.remap;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActionCompanion3 {
     /**
      * Always returns the same ButtonMappingSerializer instance.
      */
-    public final p5.a_2 serializer() {
+    public final KSerializer serializer() {
         return ButtonMappingSerializer.INSTANCE;
     }
 }

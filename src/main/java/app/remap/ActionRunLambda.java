@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.lordaria.buttonremapper.R;
 import com.lordaria.buttonremapper.RemapService;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Two-argument function references, selected by [kind]. */
 public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
@@ -152,12 +153,13 @@ public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
                 }
             default:
                 {
-                    q5.e_2 descriptor = (q5.e_2) p1;
+                    SerialDescriptor descriptor = (SerialDescriptor) p1;
                     int index = ((Number) p2).intValue();
                     u5.k_2 elementMarker = (u5.k_2) receiver;
-                    // result stays true only when descriptor.k(index) is false and j(index).h() is
-                    // true; the same value is stored on the marker and returned.
-                    if (descriptor.k(index) || !descriptor.j(index).h()) {
+                    // result stays true only when descriptor.isElementOptional(index) is false and
+                    // getElementDescriptor(index).isNullable() is true; the same value is stored on
+                    // the marker and returned.
+                    if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) {
                         result = false;
                     }
                     elementMarker.b = result;

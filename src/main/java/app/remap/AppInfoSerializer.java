@@ -1,31 +1,43 @@
 package app.remap;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /** Serializer for [OpenAppAction]: writes the package name and the label. */
-public final class AppInfoSerializer implements s5.z_2 {
+public final class AppInfoSerializer implements GeneratedSerializer<Object> {
     public static final AppInfoSerializer INSTANCE;
-    private static final q5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AppInfoSerializer appInfoSerializer = new AppInfoSerializer();
         INSTANCE = appInfoSerializer;
         // Two elements, and the indices matter: 0 is packageName and 1 is label, matching the
-        // indices used in b and d.
-        s5.s0_2 descriptorBuilder = new s5.s0_2("app", appInfoSerializer, 2);
-        descriptorBuilder.l("packageName", false);
-        descriptorBuilder.l("label", false);
+        // indices used in deserialize and serialize.
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("app", appInfoSerializer, 2);
+        descriptorBuilder.addElement("packageName", false);
+        descriptorBuilder.addElement("label", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final p5.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element, in descriptor index order.
-        return new p5.a_2[]{s5.c1_2.a, s5.c1_2.a};
+        return new KSerializer[]{BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)};
     }
 
     @Override
-    public final Object b(r5.b_2 decoder) {
-        q5.e_2 descriptor = AppInfoSerializer.descriptor;
-        r5.a_2 input = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AppInfoSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String packageName = null;
         boolean reading = true;
         int seen = 0;
@@ -33,38 +45,38 @@ public final class AppInfoSerializer implements s5.z_2 {
         // Elements may arrive in any order until the decoder returns -1; bit 0 of seen marks
         // packageName and bit 1 marks label, so OpenAppAction can tell which were present.
         while (reading) {
-            int index = input.r(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                packageName = input.m(descriptor, 0);
+                packageName = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                label = input.m(descriptor, 1);
+                label = input.decodeStringElement(descriptor, 1);
                 seen |= 2;
             } else {
                 // Any index other than -1, 0 or 1 throws, so unexpected elements are rejected
                 // rather than skipped.
-                throw new p5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         // Ends the structure only after the loop, so the whole object has been read first.
-        input.e(descriptor);
+        input.endStructure(descriptor);
         return new OpenAppAction(seen, packageName, label);
     }
 
     @Override
-    public final q5.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u5.v_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         OpenAppAction value = (OpenAppAction) o;
-        q5.e_2 descriptor = AppInfoSerializer.descriptor;
-        u5.v_2 output = encoder.a(descriptor);
-        output.u(descriptor, 0, value.packageName);
-        output.u(descriptor, 1, value.label);
-        output.v(descriptor);
+        SerialDescriptor descriptor = AppInfoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value.packageName);
+        output.encodeStringElement(descriptor, 1, value.label);
+        output.endStructure(descriptor);
     }
 }

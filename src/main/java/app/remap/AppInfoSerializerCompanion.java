@@ -1,10 +1,12 @@
 package app.remap;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppInfoSerializerCompanion {
     /**
      * Always returns the single AppInfoSerializer instance created during class initialization.
      */
-    public final p5.a_2 serializer() {
+    public final KSerializer serializer() {
         return AppInfoSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.remap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A key press mapped to an action and limited to a set of apps. Equality covers all three fields.
@@ -30,7 +31,7 @@ public final class Binding {
       if (3 != (seen & 3)) {
          // Reports which of the required bits in 3 are missing. The throw after it stops
          // construction from continuing.
-         s5.q0_2.f(seen, 3, BindingSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, BindingSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -1,10 +1,12 @@
 package app.remap;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BindingCompanion {
    /**
     * Returns the fixed serializer instance used for Binding.
     */
-   public final p5.a_2 serializer() {
+   public final KSerializer serializer() {
       return BindingSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /** A hardware button: its key code plus its scan code. */
 public final class ButtonKey {
     public static final ProfileSerializerCompanion Companion = new ProfileSerializerCompanion();
@@ -44,7 +46,7 @@ public final class ButtonKey {
         // seen bits follow descriptor indices: bit 0 is keyCode and bit 1 is scanCode. A missing
         // keyCode always ends in a throw, so no object is built.
         if (1 != (seen & 1)) {
-            s5.q0_2.f(seen, 1, ButtonKeySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ButtonKeySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.keyCode = keyCode;

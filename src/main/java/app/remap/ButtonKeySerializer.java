@@ -10,17 +10,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ButtonKey: keyCode (0) is required, scanCode (1) is optional and left out while
- * it is 0. c() is the descriptor under the name ButtonKey reads it by.
+ * it is 0.
  */
-public final class ButtonKeySerializer implements GeneratedSerializer<Object>, p5.a_2 {
+public final class ButtonKeySerializer implements GeneratedSerializer<Object> {
     public static final ButtonKeySerializer INSTANCE = new ButtonKeySerializer();
-    private static final s5.s0_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        s5.s0_2 pluginDescriptor = new s5.s0_2("com.example.buttonremapper.ButtonKey", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.buttonremapper.ButtonKey", INSTANCE, 2);
         pluginDescriptor.addElement("keyCode", false);
         pluginDescriptor.addElement("scanCode", true);
         descriptor = pluginDescriptor;
@@ -61,10 +62,6 @@ public final class ButtonKeySerializer implements GeneratedSerializer<Object>, p
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    public final q5.e_2 c() {
         return descriptor;
     }
 

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Each button key carries an optional custom name, its bindings and two switches. Equality and
@@ -33,7 +34,7 @@ public final class ButtonMapping {
     */
    public ButtonMapping(int seen1, ButtonKey key, String customName, List bindings, boolean enabled, boolean whenScreenOff) {
       if (1 != (seen1 & 1)) {
-         s5.q0_2.f(seen1, 1, ButtonMappingSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, ButtonMappingSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.key = key;

@@ -4,6 +4,7 @@ import app.compose.DefaultValueSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 public final class DoNotDisturb implements Action {
 
@@ -25,8 +26,8 @@ public final class DoNotDisturb implements Action {
         return 143160620;
     }
 
-    public final p5.a_2 serializer() {
-        return (p5.a_2) ((Lazy) cachedSerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
     }
 
     public final String toString() {

@@ -4,6 +4,7 @@ import app.compose.DefaultValueSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A stateless singleton action. Every instance equals every other, so hashCode returns a constant
@@ -38,9 +39,9 @@ public final class DoNothingAction implements Action {
       return 1159338573;
    }
 
-   public final p5.a_2 serializer() {
+   public final KSerializer serializer() {
       // The serializer is built on first access through the holder and reused afterwards.
-      return (p5.a_2) ((Lazy) serializerHolder).getValue();
+      return (KSerializer) ((Lazy) serializerHolder).getValue();
    }
 
    @Override

@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ExceptIn implements PackageFilter {
     public static final ExceptInCompanion Companion = new ExceptInCompanion();
@@ -15,12 +16,12 @@ public final class ExceptIn implements PackageFilter {
     public final Set packages;
 
     public ExceptIn(int i2, Set set) {
-        // Bit 0 of i2 must be set for packages to be stored. Otherwise s5.q0_2.f is called, and
-        // the throw null line is reached only if that call returns.
+        // Bit 0 of i2 must be set for packages to be stored. Otherwise throwMissingFieldException is
+        // called, and the throw null line is reached only if that call returns.
         if (1 == (i2 & 1)) {
             this.packages = set;
         } else {
-            s5.q0_2.f(i2, 1, ExceptInSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i2, 1, ExceptInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

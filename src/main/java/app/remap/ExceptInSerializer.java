@@ -1,63 +1,72 @@
 package app.remap;
 
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the "except_in" form. It has a single required element, "packages", at index 0.
  */
-public final class ExceptInSerializer implements s5.z_2 {
+public final class ExceptInSerializer implements GeneratedSerializer<Object> {
     public static final ExceptInSerializer INSTANCE = new ExceptInSerializer();
-    private static final q5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        s5.s0_2 serialDescriptor = new s5.s0_2("except_in", INSTANCE, 1);
-        serialDescriptor.l("packages", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("except_in", INSTANCE, 1);
+        serialDescriptor.addElement("packages", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final p5.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // The same lazily created serializer that ExceptIn keeps in slot 0, so encode and decode
         // match.
-        return new p5.a_2[]{(p5.a_2) ExceptIn.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ExceptIn.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object b(r5.b_2 decoder) {
-        q5.e_2 desc = descriptor;
-        r5.a_2 input = decoder.b(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         Set packages = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.r(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new p5.f_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                packages = (Set) input.x(desc, 0, (p5.a_2) ExceptIn.childSerializers[0].getValue(), packages);
+                packages = (Set) input.decodeSerializableElement(desc, 0, (KSerializer) ExceptIn.childSerializers[0].getValue(), packages);
                 seen = 1;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         // seen is 1 only if packages was read; ExceptIn throws for 0.
         return new ExceptIn(seen, packages);
     }
 
     @Override
-    public final q5.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u5.v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ExceptIn value = (ExceptIn) obj;
         v4.j_2.f(value, "value");
-        q5.e_2 desc = descriptor;
-        u5.v_2 output = encoder.a(desc);
-        output.q(desc, 0, (p5.a_2) ExceptIn.childSerializers[0].getValue(), value.packages);
-        output.v(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, (KSerializer) ExceptIn.childSerializers[0].getValue(), value.packages);
+        output.endStructure(desc);
     }
 }

@@ -1,29 +1,41 @@
 package app.remap;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for IntentExtra, with three required elements: key 0, value 1 and type 2.
  */
-public final class ExportSerializer implements s5.z_2 {
+public final class ExportSerializer implements GeneratedSerializer<Object> {
     public static final ExportSerializer INSTANCE = new ExportSerializer();
-    private static final q5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        s5.s0_2 serialDescriptor = new s5.s0_2("com.example.buttonremapper.IntentExtra", INSTANCE, 3);
-        serialDescriptor.l("key", false);
-        serialDescriptor.l("value", false);
-        serialDescriptor.l("type", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.buttonremapper.IntentExtra", INSTANCE, 3);
+        serialDescriptor.addElement("key", false);
+        serialDescriptor.addElement("value", false);
+        serialDescriptor.addElement("type", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final p5.a_2[] a() {
-        return new p5.a_2[]{s5.c1_2.a, s5.c1_2.a, (p5.a_2) IntentExtra.childSerializers[2].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), (KSerializer) IntentExtra.childSerializers[2].getValue()};
     }
 
     @Override
-    public final Object b(r5.b_2 decoder) {
-        q5.e_2 desc = descriptor;
-        r5.a_2 input = decoder.b(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String key = null;
         String value = null;
         ValueType type = null;
@@ -31,42 +43,42 @@ public final class ExportSerializer implements s5.z_2 {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.r(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                key = input.m(desc, 0);
+                key = input.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                value = input.m(desc, 1);
+                value = input.decodeStringElement(desc, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new p5.f_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                type = (ValueType) input.x(desc, 2, (p5.a_2) IntentExtra.childSerializers[2].getValue(), type);
+                type = (ValueType) input.decodeSerializableElement(desc, 2, (KSerializer) IntentExtra.childSerializers[2].getValue(), type);
                 seen |= 4;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         return new IntentExtra(seen, key, value, type);
     }
 
     @Override
-    public final q5.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u5.v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         IntentExtra extra = (IntentExtra) obj;
         v4.j_2.f(extra, "value");
-        q5.e_2 desc = descriptor;
-        u5.v_2 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // All three are required, so each is always written.
-        output.u(desc, 0, extra.key);
-        output.u(desc, 1, extra.value);
-        output.q(desc, 2, (p5.a_2) IntentExtra.childSerializers[2].getValue(), extra.type);
-        output.v(desc);
+        output.encodeStringElement(desc, 0, extra.key);
+        output.encodeStringElement(desc, 1, extra.value);
+        output.encodeSerializableElement(desc, 2, (KSerializer) IntentExtra.childSerializers[2].getValue(), extra.type);
+        output.endStructure(desc);
     }
 }

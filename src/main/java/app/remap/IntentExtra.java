@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value object for one intent extra. Equality and hashCode use key, value and type together, and
@@ -67,7 +68,7 @@ public final class IntentExtra {
         // seen holds one bit per decoded field: 1 key, 2 value, 4 type. All three must be present,
         // so seen 3 (no type) fails while 7 passes.
         if (7 != (seen & 7)) {
-            s5.q0_2.f(seen, 7, ExportSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ExportSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

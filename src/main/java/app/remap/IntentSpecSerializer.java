@@ -4,41 +4,52 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SendIntent under the serial name "intent". The order below fixes element indices
- * 0–5, which a(), b() and d() must all follow.
+ * 0–5, which childSerializers(), deserialize() and serialize() must all follow.
  */
-public final class IntentSpecSerializer implements s5.z_2 {
+public final class IntentSpecSerializer implements GeneratedSerializer<Object> {
     public static final IntentSpecSerializer INSTANCE;
-    private static final q5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IntentSpecSerializer intentSpecSerializer = new IntentSpecSerializer();
         INSTANCE = intentSpecSerializer;
-        s5.s0_2 pluginGeneratedSerialDescriptor = new s5.s0_2("intent", intentSpecSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("intent", intentSpecSerializer, 6);
         // Only target is required. The other five elements are optional and may be absent from the
         // input.
-        pluginGeneratedSerialDescriptor.l("target", false);
-        pluginGeneratedSerialDescriptor.l("action", true);
-        pluginGeneratedSerialDescriptor.l("data", true);
-        pluginGeneratedSerialDescriptor.l("packageName", true);
-        pluginGeneratedSerialDescriptor.l("className", true);
-        pluginGeneratedSerialDescriptor.l("extras", true);
+        pluginGeneratedSerialDescriptor.addElement("target", false);
+        pluginGeneratedSerialDescriptor.addElement("action", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("packageName", true);
+        pluginGeneratedSerialDescriptor.addElement("className", true);
+        pluginGeneratedSerialDescriptor.addElement("extras", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // s5.z_2
-    public final p5.a_2[] a() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = SendIntent.childSerializers;
-        s5.c1_2 stringSerializer = s5.c1_2.a;
-        return new p5.a_2[]{(p5.a_2) lazyArr[0].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, (p5.a_2) lazyArr[5].getValue()};
+        KSerializer stringSerializer = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazyArr[5].getValue()};
     }
 
-    @Override // s5.z_2
-    public final Object b(r5.b_2 decoder) {
-        q5.e_2 serialDescriptor = descriptor;
-        r5.a_2 beginStructure = decoder.b(serialDescriptor);
+    @Override // GeneratedSerializer
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = SendIntent.childSerializers;
         boolean z = true;
         String str = null;
@@ -51,76 +62,76 @@ public final class IntentSpecSerializer implements s5.z_2 {
         // data gives 1|4 = 5. The mask is passed to SendIntent with the values.
         int i2 = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.r(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 // -1 means no elements remain and ends the loop.
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    target = (IntentTarget) beginStructure.x(serialDescriptor, 0, (p5.a_2) lazyArr[0].getValue(), target);
+                    target = (IntentTarget) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), target);
                     i2 |= 1;
                     break;
                 case 1:
-                    str4 = beginStructure.m(serialDescriptor, 1);
+                    str4 = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i2 |= 2;
                     break;
                 case 2:
-                    str3 = beginStructure.m(serialDescriptor, 2);
+                    str3 = beginStructure.decodeStringElement(serialDescriptor, 2);
                     i2 |= 4;
                     break;
                 case 3:
-                    str2 = beginStructure.m(serialDescriptor, 3);
+                    str2 = beginStructure.decodeStringElement(serialDescriptor, 3);
                     i2 |= 8;
                     break;
                 case 4:
-                    str = beginStructure.m(serialDescriptor, 4);
+                    str = beginStructure.decodeStringElement(serialDescriptor, 4);
                     i2 |= 16;
                     break;
                 case 5:
-                    list = (List) beginStructure.x(serialDescriptor, 5, (p5.a_2) lazyArr[5].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), list);
                     i2 |= 32;
                     break;
                 default:
                     // Any index that is neither -1 nor 0–5 throws.
-                    throw new p5.f_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.e(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new SendIntent(i2, target, str4, str3, str2, str, list);
     }
 
-    @Override // s5.z_2
-    public final q5.e_2 c() {
+    @Override // GeneratedSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // s5.z_2
-    public final void d(u5.v_2 encoder, Object obj) {
+    @Override // GeneratedSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         SendIntent value = (SendIntent) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        q5.e_2 serialDescriptor = descriptor;
-        u5.v_2 beginStructure = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = SendIntent.childSerializers;
         // target is always written, because it has no default.
-        beginStructure.q(serialDescriptor, 0, (p5.a_2) lazyArr[0].getValue(), value.target);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), value.target);
         // Fields still at their default value are skipped unless defaults must be written.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.action, "")) {
-            beginStructure.u(serialDescriptor, 1, value.action);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.action, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.action);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.data, "")) {
-            beginStructure.u(serialDescriptor, 2, value.data);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.data, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 2, value.data);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.packageName, "")) {
-            beginStructure.u(serialDescriptor, 3, value.packageName);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.packageName, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 3, value.packageName);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.className, "")) {
-            beginStructure.u(serialDescriptor, 4, value.className);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.className, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 4, value.className);
         }
         // extras is skipped when it equals i4.s_2.d.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.extras, i4.s_2.d)) {
-            beginStructure.q(serialDescriptor, 5, (p5.a_2) lazyArr[5].getValue(), value.extras);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.extras, i4.s_2.d)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), value.extras);
         }
-        beginStructure.v(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,11 +1,12 @@
 package app.remap;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class MappingSerializerCompanion {
-    public final p5.a_2 serializer() {
+    public final KSerializer serializer() {
         // The cast requires MediaAction.cachedSerializer to be a Lazy; the serializer is read from
         // it on every call.
-        return (p5.a_2) ((Lazy) MediaAction.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) MediaAction.cachedSerializer).getValue();
     }
 }

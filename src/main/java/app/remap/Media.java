@@ -3,6 +3,7 @@ package app.remap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Action that sends one media key. Because the command is an enum, the == in equals compares
@@ -25,7 +26,7 @@ public final class Media implements Action {
      */
     public Media(int seen, MediaAction command) {
         if (1 != (seen & 1)) {
-            s5.q0_2.f(seen, 1, MediaSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MediaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.command = command;

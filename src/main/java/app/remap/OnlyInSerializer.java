@@ -7,7 +7,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -68,17 +70,12 @@ public final class OnlyInSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
-        // The real encoder goes on under its R8 name, which the body below is written against.
-        serialize(new u5.v_2(encoder), obj);
-    }
-
-    public final void serialize(u5.v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OnlyInFilter value = (OnlyInFilter) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = OnlyInSerializer.descriptor;
-        u5.v_2 beginStructure = encoder.a(descriptor2);
-        beginStructure.q(descriptor2, 0, (KSerializer) OnlyInFilter.childSerializers[0].getValue(), value.packages);
-        beginStructure.v(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) OnlyInFilter.childSerializers[0].getValue(), value.packages);
+        beginStructure.endStructure(descriptor2);
     }
 }

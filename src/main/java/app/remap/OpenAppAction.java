@@ -1,6 +1,7 @@
 package app.remap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class OpenAppAction implements Action {
     public static final AppInfoSerializerCompanion Companion = new AppInfoSerializerCompanion();
@@ -9,11 +10,11 @@ public final class OpenAppAction implements Action {
 
     /**
      * Both low bits of i must be set, meaning both fields were read. Any other mask goes to
-     * s5.q0_2.f, and the throw keeps execution from continuing past it.
+     * throwMissingFieldException, and the throw keeps execution from continuing past it.
      */
     public OpenAppAction(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            s5.q0_2.f(i, 3, AppInfoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AppInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.packageName = str;

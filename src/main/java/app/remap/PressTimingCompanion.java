@@ -1,10 +1,12 @@
 package app.remap;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PressTimingCompanion {
     /**
      * Returns the shared instance; no new serializer is made per call.
      */
-    public final p5.a_2 serializer() {
+    public final KSerializer serializer() {
         return PressTimingSerializer.INSTANCE;
     }
 }

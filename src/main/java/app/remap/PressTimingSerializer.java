@@ -1,74 +1,86 @@
 package app.remap;
 
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for PressTiming, which has two long fields that may each be absent.
  */
-public final class PressTimingSerializer implements s5.z_2 {
+public final class PressTimingSerializer implements GeneratedSerializer<Object> {
     public static final PressTimingSerializer INSTANCE = new PressTimingSerializer();
-    private static final q5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        s5.s0_2 serialDescriptor = new s5.s0_2("com.example.buttonremapper.PressTiming", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.buttonremapper.PressTiming", INSTANCE, 2);
         // Both fields are marked optional, so input missing either one still decodes.
-        serialDescriptor.l("longPressMs", true);
-        serialDescriptor.l("doublePressMs", true);
+        serialDescriptor.addElement("longPressMs", true);
+        serialDescriptor.addElement("doublePressMs", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final p5.a_2[] a() {
-        return new p5.a_2[]{s5.l0_2.a, s5.l0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE)};
     }
 
     @Override
-    public final Object b(r5.b_2 decoder) {
-        q5.e_2 desc = descriptor;
-        r5.a_2 input = decoder.b(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // The zeros are placeholders. seen tells the constructor which values were actually read.
         long doublePressMs = 0;
         boolean reading = true;
         int seen = 0;
         long longPressMs = 0;
         while (reading) {
-            int index = input.r(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                longPressMs = input.g(desc, 0);
+                longPressMs = input.decodeLongElement(desc, 0);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than -1, 0 or 1 fails decoding.
-                    throw new p5.f_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                doublePressMs = input.g(desc, 1);
+                doublePressMs = input.decodeLongElement(desc, 1);
                 seen |= 2;
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         // For example, input with only longPressMs gives seen 1, and doublePressMs is left to the
         // constructor.
         return new PressTiming(seen, longPressMs, doublePressMs);
     }
 
     @Override
-    public final q5.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u5.v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PressTiming pressTiming = (PressTiming) obj;
         v4.j_2.f(pressTiming, "value");
-        q5.e_2 desc = descriptor;
-        u5.v_2 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Default values are only written when the encoder asks for them
-        if (output.w(desc) || pressTiming.longPressMs != 500L) {
-            output.n(desc, 0, pressTiming.longPressMs);
+        if (output.shouldEncodeElementDefault(desc, 0) || pressTiming.longPressMs != 500L) {
+            output.encodeLongElement(desc, 0, pressTiming.longPressMs);
         }
-        if (output.w(desc) || pressTiming.doublePressMs != 300L) {
-            output.n(desc, 1, pressTiming.doublePressMs);
+        if (output.shouldEncodeElementDefault(desc, 1) || pressTiming.doublePressMs != 300L) {
+            output.encodeLongElement(desc, 1, pressTiming.doublePressMs);
         }
-        output.v(desc);
+        output.endStructure(desc);
     }
 }

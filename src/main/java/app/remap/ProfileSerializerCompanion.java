@@ -1,10 +1,12 @@
 package app.remap;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileSerializerCompanion {
     /**
      * ButtonKey.Companion is this class, so this always yields the ButtonKey serializer singleton.
      */
-    public final p5.a_2 serializer() {
+    public final KSerializer serializer() {
         return ButtonKeySerializer.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.remap;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class ProviderCompanion {
-    public final p5.a_2 serializer() {
+    public final KSerializer serializer() {
         // Reads the value held by RingerMode2.serializerLazy, which must be a Lazy for this
         // cast to succeed.
-        return (p5.a_2) ((Lazy) RingerMode2.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) RingerMode2.serializerLazy).getValue();
     }
 }

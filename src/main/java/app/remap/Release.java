@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * What the update server says about the newest release. Every field is optional: a field missing
  * from the answer keeps its default (false, null, 0, "").
@@ -21,7 +23,7 @@ public final class Release {
         this.versionName = (mask & 8) != 0 ? versionName : "";
     }
 
-    public static p5.a_2 serializer() {
+    public static KSerializer serializer() {
         return ReleaseSerializer.INSTANCE;
     }
 }

@@ -1,34 +1,48 @@
 package app.remap;
 
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for Release. All four fields are optional, and each is written only when it differs
  * from its default.
  */
-public final class ReleaseSerializer implements s5.z_2 {
+public final class ReleaseSerializer implements GeneratedSerializer<Object> {
    public static final ReleaseSerializer INSTANCE = new ReleaseSerializer();
-   private static final q5.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Passing true marks each field optional, so a field missing from the input keeps its
       // default when decoded.
-      s5.s0_2 generated = new s5.s0_2("com.example.buttonremapper.Release", INSTANCE, 4);
-      generated.l("available", true);
-      generated.l("url", true);
-      generated.l("versionCode", true);
-      generated.l("versionName", true);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.buttonremapper.Release", INSTANCE, 4);
+      generated.addElement("available", true);
+      generated.addElement("url", true);
+      generated.addElement("versionCode", true);
+      generated.addElement("versionName", true);
       descriptor = generated;
    }
 
    @Override
-   public final p5.a_2[] a() {
-      s5.o0_2 nullableString = new s5.o0_2();
-      return new p5.a_2[]{s5.f_2.a, nullableString, s5.l0_2.a, s5.c1_2.a};
+   public final KSerializer[] childSerializers() {
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+      return new KSerializer[]{BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), nullableString, BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)};
    }
 
    @Override
-   public final Object b(r5.b_2 decoder) {
-      q5.e_2 descriptor = ReleaseSerializer.descriptor;
-      r5.a_2 input = decoder.b(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ReleaseSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean available = false;
       // Bit i records that field i was read, and Release receives the mask. For example, reading
       // only url and versionName gives 2 | 8 = 10.
@@ -40,69 +54,69 @@ public final class ReleaseSerializer implements s5.z_2 {
 
       while (reading) {
          // An index of -1 ends the object. Any index outside 0 to 3 throws.
-         int index = input.r(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               available = input.B(descriptor, 0);
+               available = input.decodeBooleanElement(descriptor, 0);
                mask |= 1;
                break;
             case 1:
-               url = (String) input.h(descriptor, url);
+               url = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), url);
                mask |= 2;
                break;
             case 2:
-               versionCode = input.g(descriptor, 2);
+               versionCode = input.decodeLongElement(descriptor, 2);
                mask |= 4;
                break;
             case 3:
-               versionName = input.m(descriptor, 3);
+               versionName = input.decodeStringElement(descriptor, 3);
                mask |= 8;
                break;
             default:
-               throw new p5.f_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
-      input.e(descriptor);
+      input.endStructure(descriptor);
       return new Release(mask, available, url, versionCode, versionName);
    }
 
    @Override
-   public final q5.e_2 c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void d(u5.v_2 encoder, Object o) {
+   public final void serialize(Encoder encoder, Object o) {
       Release release = (Release) o;
       v4.j_2.f(release, "value");
       String versionName = release.versionName;
       long versionCode = release.versionCode;
       String url = release.url;
       boolean available = release.available;
-      q5.e_2 descriptor = ReleaseSerializer.descriptor;
-      u5.v_2 output = encoder.a(descriptor);
-      // A field is written when w() requires defaults or when it differs from its default of
-      // false, null, 0 or the empty string.
-      if (output.w(descriptor) || available) {
-         output.c(descriptor, 0, available);
+      SerialDescriptor descriptor = ReleaseSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      // A field is written when shouldEncodeElementDefault() requires defaults or when it
+      // differs from its default of false, null, 0 or the empty string.
+      if (output.shouldEncodeElementDefault(descriptor, 0) || available) {
+         output.encodeBooleanElement(descriptor, 0, available);
       }
 
-      if (output.w(descriptor) || url != null) {
-         output.p(url, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || url != null) {
+         output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), url);
       }
 
-      if (output.w(descriptor) || versionCode != 0L) {
-         output.n(descriptor, 2, versionCode);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || versionCode != 0L) {
+         output.encodeLongElement(descriptor, 2, versionCode);
       }
 
-      if (output.w(descriptor) || !v4.j_2.b(versionName, "")) {
-         output.u(descriptor, 3, versionName);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !v4.j_2.b(versionName, "")) {
+         output.encodeStringElement(descriptor, 3, versionName);
       }
 
-      output.v(descriptor);
+      output.endStructure(descriptor);
    }
 }

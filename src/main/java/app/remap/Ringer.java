@@ -3,6 +3,7 @@ package app.remap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Ringer implements Action {
    public static final RingerCompanion Companion = new RingerCompanion();
@@ -19,7 +20,7 @@ public final class Ringer implements Action {
     */
    public Ringer(int seen1, RingerMode2 target) {
       if (1 != (seen1 & 1)) {
-         s5.q0_2.f(seen1, 1, RingerSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, RingerSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.mode = target;

@@ -1,10 +1,11 @@
 package app.remap;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class RingerModeSerializers {
-   public final p5.a_2 serializer() {
+   public final KSerializer serializer() {
       // Casts the delegate's getValue() result; a different type throws ClassCastException.
-      return (p5.a_2) ((Lazy) SectionItem.$cachedSerializer$delegate).getValue();
+      return (KSerializer) ((Lazy) SectionItem.$cachedSerializer$delegate).getValue();
    }
 }

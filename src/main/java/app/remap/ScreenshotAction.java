@@ -3,6 +3,7 @@ package app.remap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton. All instances are equal, so the hash is a fixed constant.
@@ -25,8 +26,8 @@ public final class ScreenshotAction implements Action {
         return 749595963;
     }
 
-    public final p5.a_2 serializer() {
-        return (p5.a_2) ((Lazy) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 
     @Override // java.lang.Object

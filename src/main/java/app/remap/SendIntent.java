@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Action that sends an intent. Only target is required. When decoded data lacks a field, strings
@@ -35,7 +36,7 @@ public final class SendIntent implements Action {
     public SendIntent(int seen, IntentTarget target, String str, String str2, String str3, String str4, List list) {
         // The target is required; all other fields have defaults
         if (1 != (seen & 1)) {
-            s5.q0_2.f(seen, 1, IntentSpecSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, IntentSpecSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.target = target;

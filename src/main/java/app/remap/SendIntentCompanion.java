@@ -1,10 +1,12 @@
 package app.remap;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SendIntentCompanion {
     /**
      * Always returns the one shared serializer, so every caller encodes SendIntent the same way.
      */
-    public final p5.a_2 serializer() {
+    public final KSerializer serializer() {
         return IntentSpecSerializer.INSTANCE;
     }
 }

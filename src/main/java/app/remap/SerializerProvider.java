@@ -1,10 +1,12 @@
 package app.remap;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
     /**
      * Every call returns the same ExportSerializer.INSTANCE, never a new serializer.
      */
-    public final p5.a_2 serializer() {
+    public final KSerializer serializer() {
         return ExportSerializer.INSTANCE;
     }
 }

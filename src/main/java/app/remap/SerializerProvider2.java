@@ -3,14 +3,8 @@ package app.remap;
 import com.lordaria.buttonremapper.RemapService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * A single Function0 stands in for many lazy suppliers, and kind picks the result. Callers depend
@@ -29,32 +23,32 @@ public final class SerializerProvider2 implements Function0 {
             case 0:
                 // Kinds 0 and 9 each build a new wrapper around ButtonMappingSerializer on every
                 // call; only a Lazy around them makes it one instance.
-                return new s5.c_2(ButtonMappingSerializer.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(ButtonMappingSerializer.INSTANCE);
             case 1:
                 return ActionValue.Companion.serializer();
             case 2:
-                return new SealedSerializer(Action.Companion.serializer());
+                return Action.Companion.serializer();
             case 3:
-                return new SealedSerializer(PackageFilter.Companion.serializer());
+                return PackageFilter.Companion.serializer();
             case 4:
-                return new s5.c_2(BindingSerializer.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(BindingSerializer.INSTANCE);
             case 5:
                 // Kind 5 yields Unit, not a serializer.
                 return Unit.INSTANCE;
             case 6:
                 // Kinds 6 and 7 both concern ValueType: 6 builds an enum serializer under the
                 // ExtraType name, 7 asks the ValueType companion.
-                return s5.q0_2.d("com.example.buttonremapper.ExtraType", ValueType.values());
+                return EnumsKt.createSimpleEnumSerializer("com.example.buttonremapper.ExtraType", ValueType.values());
             case 7:
                 return ValueType.Companion.serializer();
             case 8:
-                return s5.q0_2.d("com.example.buttonremapper.IntentTarget", IntentTarget.values());
+                return EnumsKt.createSimpleEnumSerializer("com.example.buttonremapper.IntentTarget", IntentTarget.values());
             case 9:
-                return new s5.c_2(ButtonMappingSerializer.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(ButtonMappingSerializer.INSTANCE);
             case 10:
-                return s5.q0_2.d("com.example.buttonremapper.MediaCommand", MediaAction.values());
+                return EnumsKt.createSimpleEnumSerializer("com.example.buttonremapper.MediaCommand", MediaAction.values());
             case 11:
-                return s5.q0_2.d("com.example.buttonremapper.PressType", ActionValue.values());
+                return EnumsKt.createSimpleEnumSerializer("com.example.buttonremapper.PressType", ActionValue.values());
             case 12:
                 {
                     j5.c0_2 serviceState = RemapService.serviceEnabledFlow;
@@ -62,13 +56,13 @@ public final class SerializerProvider2 implements Function0 {
                     return ((AppState) SettingsStore.settingsFlow.getValue()).mappings.timing;
                 }
             case 13:
-                return s5.q0_2.d("com.example.buttonremapper.RingerTarget", RingerMode2.values());
+                return EnumsKt.createSimpleEnumSerializer("com.example.buttonremapper.RingerTarget", RingerMode2.values());
             case 14:
-                return s5.q0_2.d("com.example.buttonremapper.SystemCommand", SystemCommand.values());
+                return EnumsKt.createSimpleEnumSerializer("com.example.buttonremapper.SystemCommand", SystemCommand.values());
             case 15:
-                return s5.q0_2.d("com.example.buttonremapper.ThemeMode", SectionItem.values());
+                return EnumsKt.createSimpleEnumSerializer("com.example.buttonremapper.ThemeMode", SectionItem.values());
             case 16:
-                return s5.q0_2.d("com.example.buttonremapper.VolumeCommand", VolumeKeyAction.values());
+                return EnumsKt.createSimpleEnumSerializer("com.example.buttonremapper.VolumeCommand", VolumeKeyAction.values());
             case 17:
                 {
                     t0.a0_2 compositionLocal = h0.g_2.a;
@@ -120,40 +114,6 @@ public final class SerializerProvider2 implements Function0 {
                 return p0.d0_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1,
                         65535);
-        }
-    }
-
-    /**
-     * A sealed serializer under the name p5.a_2, which BindingSerializer casts its child serializers
-     * to. It stays polymorphic, so Json still writes the action or filter kind under "type" as the
-     * sealed serializer itself does; every lookup hands on to that serializer.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class SealedSerializer extends AbstractPolymorphicSerializer<Object> implements p5.a_2 {
-        private final AbstractPolymorphicSerializer sealed;
-
-        SealedSerializer(KSerializer sealed) {
-            this.sealed = (AbstractPolymorphicSerializer) sealed;
-        }
-
-        @Override
-        public KClass<Object> getBaseClass() {
-            return this.sealed.getBaseClass();
-        }
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return this.sealed.getDescriptor();
-        }
-
-        @Override
-        public DeserializationStrategy<Object> findPolymorphicSerializerOrNull(CompositeDecoder decoder, String klassName) {
-            return this.sealed.findPolymorphicSerializerOrNull(decoder, klassName);
-        }
-
-        @Override
-        public SerializationStrategy<Object> findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
-            return this.sealed.findPolymorphicSerializerOrNull(encoder, value);
         }
     }
 }

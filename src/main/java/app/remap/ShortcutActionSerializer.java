@@ -1,27 +1,40 @@
 package app.remap;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Reads and writes a Shortcut as three string fields. The field indexes 0, 1 and 2 mean intentUri,
  * label and packageName everywhere in this class.
  */
-public final class ShortcutActionSerializer implements s5.z_2 {
+public final class ShortcutActionSerializer implements GeneratedSerializer<Object> {
     public static final ShortcutActionSerializer INSTANCE = new ShortcutActionSerializer();
-    private static final q5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        // The 3 is the field count. The order of the l calls fixes the indexes, so adding a field
-        // means changing this count, the array in a, and the index handling in b and d.
-        s5.s0_2 serialDescriptor = new s5.s0_2("shortcut", INSTANCE, 3);
-        serialDescriptor.l("intentUri", false);
-        serialDescriptor.l("label", false);
-        serialDescriptor.l("packageName", false);
+        // The 3 is the field count. The order of the addElement calls fixes the indexes, so adding
+        // a field means changing this count, the array in childSerializers, and the index handling
+        // in deserialize and serialize.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("shortcut", INSTANCE, 3);
+        serialDescriptor.addElement("intentUri", false);
+        serialDescriptor.addElement("label", false);
+        serialDescriptor.addElement("packageName", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final p5.a_2[] a() {
-        p5.a_2[] serializers = new p5.a_2[3];
-        s5.c1_2 stringSerializer = s5.c1_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[3];
+        KSerializer stringSerializer = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -29,9 +42,9 @@ public final class ShortcutActionSerializer implements s5.z_2 {
     }
 
     @Override
-    public final Object b(r5.b_2 decoder) {
-        q5.e_2 descriptor = ShortcutActionSerializer.descriptor;
-        r5.a_2 input = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ShortcutActionSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String intentUri = null;
         boolean reading = true;
         // Bit mask of the fields actually read: 1 for intentUri, 2 for label, 4 for packageName. A
@@ -40,22 +53,22 @@ public final class ShortcutActionSerializer implements s5.z_2 {
         String label = null;
         String packageName = null;
         while (reading) {
-            // -1 ends the loop. Any index outside 0 to 2 throws p5.f_2.
-            int index = input.r(descriptor);
+            // -1 ends the loop. Any index outside 0 to 2 throws UnknownFieldException.
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new p5.f_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        packageName = input.m(descriptor, 2);
+                        packageName = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                     } else {
-                        label = input.m(descriptor, 1);
+                        label = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    intentUri = input.m(descriptor, 0);
+                    intentUri = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 }
             } else {
@@ -63,25 +76,25 @@ public final class ShortcutActionSerializer implements s5.z_2 {
             }
         }
         // This runs once the loop ends, even when no field was read.
-        input.e(descriptor);
+        input.endStructure(descriptor);
         return new Shortcut(seen, intentUri, label, packageName);
     }
 
     @Override
-    public final q5.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u5.v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Shortcut shortcut = (Shortcut) value;
         v4.j_2.f(shortcut, "value");
-        q5.e_2 descriptor = ShortcutActionSerializer.descriptor;
-        u5.v_2 output = encoder.a(descriptor);
-        // Fields are written in descriptor index order, the same order b reads them.
-        output.u(descriptor, 0, shortcut.intentUri);
-        output.u(descriptor, 1, shortcut.label);
-        output.u(descriptor, 2, shortcut.packageName);
-        output.v(descriptor);
+        SerialDescriptor descriptor = ShortcutActionSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        // Fields are written in descriptor index order, the same order deserialize reads them.
+        output.encodeStringElement(descriptor, 0, shortcut.intentUri);
+        output.encodeStringElement(descriptor, 1, shortcut.label);
+        output.encodeStringElement(descriptor, 2, shortcut.packageName);
+        output.endStructure(descriptor);
     }
 }

@@ -1,10 +1,12 @@
 package app.remap;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShortcutCompanion {
     /**
      * Returns the shared instance on every call.
      */
-    public final p5.a_2 serializer() {
+    public final KSerializer serializer() {
         return ShortcutActionSerializer.INSTANCE;
     }
 }

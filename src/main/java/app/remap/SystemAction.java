@@ -4,6 +4,7 @@ import app.compose.DefaultValueSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Action that runs one system command (home, back, recents...) as a global action.
@@ -25,7 +26,7 @@ public final class SystemAction implements Action {
      */
     public SystemAction(int seen, SystemCommand command) {
         if (1 != (seen & 1)) {
-            s5.q0_2.f(seen, 1, SystemActionSerializer.Instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SystemActionSerializer.Instance.getDescriptor());
             throw null;
         }
         this.command = command;

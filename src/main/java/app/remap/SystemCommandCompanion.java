@@ -1,10 +1,11 @@
 package app.remap;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class SystemCommandCompanion {
-   public final p5.a_2 serializer() {
+   public final KSerializer serializer() {
       // The enum serializer is built on the first call and shared afterwards.
-      return (p5.a_2) ((Lazy) SystemCommand.$cachedSerializer$delegate).getValue();
+      return (KSerializer) ((Lazy) SystemCommand.$cachedSerializer$delegate).getValue();
    }
 }

@@ -1,10 +1,11 @@
 package app.remap;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class ValueTypeCompanion {
-   public final p5.a_2 serializer() {
+   public final KSerializer serializer() {
       // Returns the ValueType serializer, which is built lazily on the first call.
-      return (p5.a_2) ((Lazy) ValueType.serializer$delegate).getValue();
+      return (KSerializer) ((Lazy) ValueType.serializer$delegate).getValue();
    }
 }

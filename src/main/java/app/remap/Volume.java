@@ -3,6 +3,7 @@ package app.remap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Action holding one VolumeKeyAction. Because that type is an enum, the == in equals compares
@@ -52,7 +53,7 @@ public final class Volume implements Action {
         // Bit 0 of seen marks command as decoded. seen 0 takes the failure path; seen 1 or 3
         // passes.
         if (1 != (seen & 1)) {
-            s5.q0_2.f(seen, 1, VolumeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, VolumeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.command = volumeKeyAction;
