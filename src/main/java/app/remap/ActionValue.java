@@ -2,6 +2,8 @@ package app.remap;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The kinds of press a binding answers. Declaration order fixes the ordinals, and the constant
@@ -16,7 +18,7 @@ public enum ActionValue {
     /**
      * The enum serializer is built on first use, through ResourceSerializerCompanion.
      */
-    public static final Object lazySerializer = h4.a_2.c(h4.g_2.PUBLICATION, new SerializerProvider2(11));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(11));
     /**
      * Every press kind in declaration order. RemapService tries each one on a key's first down.
      */

@@ -1,6 +1,10 @@
 package app.remap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A key press mapped to an action and limited to a set of apps. Equality covers all three fields.
@@ -8,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Binding {
    public static final BindingCompanion Companion = new BindingCompanion();
    // Lazily created serializers for the press, action and apps properties
-   public static final h4.f_2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final ActionValue press;
    public final Action action;
    public final PackageFilter apps;
 
    static {
       SerializerProvider2 pressSerializer = new SerializerProvider2(1);
-      h4.g_2 mode = h4.g_2.PUBLICATION;
-      childSerializers = new h4.f_2[]{h4.a_2.c(mode, pressSerializer), h4.a_2.c(mode, new SerializerProvider2(2)), h4.a_2.c(mode, new SerializerProvider2(3))};
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      childSerializers = new Lazy[]{LazyKt.lazy(mode, pressSerializer), LazyKt.lazy(mode, new SerializerProvider2(2)), LazyKt.lazy(mode, new SerializerProvider2(3))};
    }
 
    /**
@@ -28,7 +32,7 @@ public final class Binding {
       if (3 != (seen & 3)) {
          // Reports which of the required bits in 3 are missing. The throw after it stops
          // construction from continuing.
-         s5.q0_2.f(seen, 3, BindingSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, BindingSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Each button key carries an optional custom name, its bindings and two switches. Equality and
@@ -12,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ButtonMapping {
    public static final ActionCompanion3 Companion = new ActionCompanion3();
-   public static final h4.f_2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final ButtonKey key;
    public final String customName;
    public final List bindings;
@@ -22,7 +26,7 @@ public final class ButtonMapping {
    static {
       SerializerProvider2 bindingsSerializer = new SerializerProvider2(4);
       // Indexes follow field order, and only bindings (index 2) has an entry.
-      childSerializers = new h4.f_2[]{null, null, h4.a_2.c(h4.g_2.PUBLICATION, bindingsSerializer), null, null};
+      childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, bindingsSerializer), null, null};
    }
 
    /**
@@ -32,7 +36,7 @@ public final class ButtonMapping {
     */
    public ButtonMapping(int seen1, ButtonKey key, String customName, List bindings, boolean enabled, boolean whenScreenOff) {
       if (1 != (seen1 & 1)) {
-         s5.q0_2.f(seen1, 1, ButtonMappingSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, ButtonMappingSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.key = key;

@@ -1,11 +1,15 @@
 package app.remap;
 
 import app.compose.DefaultValueSupplier;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 public final class DoNotDisturb implements Action {
 
     public static final DoNotDisturb INSTANCE = new DoNotDisturb();
-    public static final Object cachedSerializer = h4.a_2.c(h4.g_2.PUBLICATION, new DefaultValueSupplier(14));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(14));
 
     /**
      * Equality is by type, so every DoNotDisturb equals INSTANCE and the constant hashCode stays
@@ -22,8 +26,8 @@ public final class DoNotDisturb implements Action {
         return 143160620;
     }
 
-    public final p5.a_2 serializer() {
-        return (p5.a_2) ((h4.f_2) cachedSerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
     }
 
     public final String toString() {

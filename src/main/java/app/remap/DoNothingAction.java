@@ -1,6 +1,10 @@
 package app.remap;
 
 import app.compose.DefaultValueSupplier;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A stateless singleton action. Every instance equals every other, so hashCode returns a constant
@@ -13,7 +17,7 @@ public final class DoNothingAction implements Action {
 
    static {
       DefaultValueSupplier supplier = new DefaultValueSupplier(15);
-      serializerHolder = h4.a_2.c(h4.g_2.PUBLICATION, supplier);
+      serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
    }
 
    @Override
@@ -35,9 +39,9 @@ public final class DoNothingAction implements Action {
       return 1159338573;
    }
 
-   public final p5.a_2 serializer() {
+   public final KSerializer serializer() {
       // The serializer is built on first access through the holder and reused afterwards.
-      return (p5.a_2) ((h4.f_2) serializerHolder).getValue();
+      return (KSerializer) ((Lazy) serializerHolder).getValue();
    }
 
    @Override

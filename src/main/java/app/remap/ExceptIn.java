@@ -4,22 +4,26 @@ import app.compose.DefaultValueSupplier;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ExceptIn implements PackageFilter {
     public static final ExceptInCompanion Companion = new ExceptInCompanion();
     /**
      * The only entry is a lazily created child serializer, so index 0 is the only one used.
      */
-    public static final h4.f_2[] childSerializers = {h4.a_2.c(h4.g_2.PUBLICATION, new DefaultValueSupplier(25))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(25))};
     public final Set packages;
 
     public ExceptIn(int i2, Set set) {
-        // Bit 0 of i2 must be set for packages to be stored. Otherwise s5.q0_2.f is called, and
-        // the throw null line is reached only if that call returns.
+        // Bit 0 of i2 must be set for packages to be stored. Otherwise throwMissingFieldException is
+        // called, and the throw null line is reached only if that call returns.
         if (1 == (i2 & 1)) {
             this.packages = set;
         } else {
-            s5.q0_2.f(i2, 1, ExceptInSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i2, 1, ExceptInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The mapped buttons, in the order the user added them, and the press timing they share.
@@ -12,7 +15,7 @@ public final class Mappings {
     /**
      * Only buttons (index 0) has its own serializer; timing always uses PressTimingSerializer.
      */
-    public static final h4.f_2[] childSerializers = {h4.a_2.c(h4.g_2.PUBLICATION, new SerializerProvider2(9)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(9)), null};
     /**
      * No buttons and the default timing. The serializers leave out a value equal to this.
      */

@@ -1,6 +1,10 @@
 package app.remap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Action that sends one media key. Because the command is an enum, the == in equals compares
@@ -10,7 +14,7 @@ public final class Media implements Action {
     /**
      * A single child serializer slot, index 0, for command.
      */
-    public static final h4.f_2[] serializers = {h4.a_2.c(h4.g_2.PUBLICATION, new app.compose.DefaultValueSupplier(16))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.compose.DefaultValueSupplier(16))};
     public final MediaAction command;
 
     public Media(MediaAction command) {
@@ -23,7 +27,7 @@ public final class Media implements Action {
      */
     public Media(int seen, MediaAction command) {
         if (1 != (seen & 1)) {
-            s5.q0_2.f(seen, 1, MediaSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MediaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.command = command;

@@ -66,7 +66,7 @@ class RemoteConfigLoader(
                         val inputStream = connection.inputStream
                         val stream = m5.a_2.t(inputStream)
                         val charset = Charsets.UTF_8
-                        jsonFormat.a(String(stream, charset), serializer)
+                        jsonFormat.decodeFromString(serializer, String(stream, charset))
                     } finally {
                         connection.disconnect()
                     }

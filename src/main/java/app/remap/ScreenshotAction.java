@@ -1,7 +1,9 @@
 package app.remap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton. All instances are equal, so the hash is a fixed constant.
@@ -12,7 +14,7 @@ public final class ScreenshotAction implements Action {
      * Built lazily in PUBLICATION mode. Racing first calls may each build one, but all of them see
      * the first stored value.
      */
-    public static final Object serializerDelegate = h4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new app.compose.DefaultValueSupplier(18));
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.compose.DefaultValueSupplier(18));
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
@@ -24,8 +26,8 @@ public final class ScreenshotAction implements Action {
         return 749595963;
     }
 
-    public final p5.a_2 serializer() {
-        return (p5.a_2) ((Lazy) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 
     @Override // java.lang.Object

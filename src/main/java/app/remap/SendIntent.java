@@ -3,6 +3,10 @@ package app.remap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Action that sends an intent. Only target is required. When decoded data lacks a field, strings
@@ -10,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SendIntent implements Action {
     public static final SendIntentCompanion Companion = new SendIntentCompanion();
-    public static final h4.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final IntentTarget target;
     public final String action;
     public final String data;
@@ -20,10 +24,10 @@ public final class SendIntent implements Action {
 
     static {
         app.compose.DefaultValueSupplier targetSerializer = new app.compose.DefaultValueSupplier(19);
-        h4.g_2 mode = h4.g_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only target and extras need their own serializers. The null slots are the four plain
         // string fields.
-        childSerializers = new h4.f_2[]{h4.a_2.c(mode, targetSerializer), null, null, null, null, h4.a_2.c(mode, new app.compose.DefaultValueSupplier(20))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, targetSerializer), null, null, null, null, LazyKt.lazy(mode, new app.compose.DefaultValueSupplier(20))};
     }
 
     /**
@@ -34,7 +38,7 @@ public final class SendIntent implements Action {
     public SendIntent(int seen, IntentTarget target, String str, String str2, String str3, String str4, List list) {
         // The target is required; all other fields have defaults
         if (1 != (seen & 1)) {
-            s5.q0_2.f(seen, 1, IntentSpecSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, IntentSpecSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.target = target;

@@ -32,7 +32,7 @@ object SettingsStore {
                 instance?.let {
                     val outputStream = it.startWrite()
                     try {
-                        outputStream.write(json.b(AppStateSerializer.Instance, updated).toByteArray(Charsets.UTF_8))
+                        outputStream.write(json.encodeToString(AppStateSerializer.Instance, updated).toByteArray(Charsets.UTF_8))
                         it.finishWrite(outputStream)
                     } catch (ex: Exception) {
                         // failWrite discards the partial write, so the previous file stays intact.
@@ -67,7 +67,7 @@ object SettingsStore {
     fun readSettings(atomicFile: AtomicFile): AppState {
         return try {
             if (atomicFile.baseFile.exists()) {
-                json.a(String(atomicFile.readFully(), Charsets.UTF_8), AppStateSerializer.Instance) as AppState
+                json.decodeFromString(AppStateSerializer.Instance, String(atomicFile.readFully(), Charsets.UTF_8)) as AppState
             } else {
                 AppState()
             }
