@@ -42,10 +42,10 @@ public final class ActionGroupItem implements Function3 {
                     list = RemapperScreensKt.tabItems;
                     consumer = this.handlers.onPick;
                     // break leaves the switch with title, list and consumer all set. Only this
-                    // render path reaches GroupedSection.
+                    // render path reaches ChoiceSection.
                     break;
                 } else {
-                    // A skipped item returns early without calling GroupedSection.
+                    // A skipped item returns early without calling ChoiceSection.
                     composer.Q();
                     return Unit.INSTANCE;
                 }

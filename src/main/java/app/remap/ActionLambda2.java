@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor used, not its variant argument, decides the branch. The GroupedOptions
+ * The constructor used, not its variant argument, decides the branch. The AppState
  * constructor always sets 0 and the SectionItem constructor always sets 1.
  */
 public final class ActionLambda2 implements Function2 {

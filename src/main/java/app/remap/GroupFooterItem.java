@@ -65,7 +65,7 @@ public final class GroupFooterItem implements Function3 {
                boolean invalid = actionChanged | composer.f(onChange);
                Object remembered = composer.K();
                if (invalid || remembered == t0.n_2.a) {
-                  // The apps card passes 2 to both the builder and FooterCard, and passes no
+                  // The apps card passes 2 to both the builder and Composables.footerRow, and passes no
                   // footer text.
                   remembered = new GroupedSectionBuilder2(action, onChange, 2);
                   composer.f0(remembered);

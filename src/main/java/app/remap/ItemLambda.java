@@ -46,7 +46,7 @@ public final class ItemLambda implements Function3 {
                     t0.p2_2 hasPermissions = (t0.p2_2) this.captured;
                     b2.s0_2 layoutScope = (b2.s0_2) obj;
                     // The reported size is the child's own width and height unchanged. Placement
-                    // is deferred to StateReaderUpdatesOf, which receives the state and flag.
+                    // is deferred to PermissionsSection kind 1, which receives the state and flag.
                     b2.c1_2 placeable = ((b2.p0_2) obj2).e(((a3.a_2) obj3).a);
                     int width = placeable.d;
                     int height = placeable.e;

@@ -43,7 +43,7 @@ public abstract class RemapperScreensKt {
             SystemCommand setting = (SystemCommand) settingIterator.next();
             settingActions.add(new SystemAction(setting));
         }
-        // allItems is AutoRotate followed by one QuickSettingAction for each QuickSetting entry,
+        // allItems is AutoRotate followed by one SystemAction for each SystemCommand entry,
         // in entry order.
         allItems = CollectionsKt.plus(autoRotate, settingActions);
     }
