@@ -1,9 +1,8 @@
-// Stand-in for the Kotlin standard library's LazyKt and ResultKt statics (R8 name h4.a_2).
+// Stand-in for the Kotlin standard library's LazyKt statics (R8 name h4.a_2).
 package h4;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -17,15 +16,5 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static f_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
         return new f_2(LazyKt.lazy(mode, initializer));
-    }
-
-    /** ResultKt.createFailure: the failed result that carries th (see h4.j_2). */
-    public static Object b(Throwable th) {
-        return new j_2(th);
-    }
-
-    /** ResultKt.throwOnFailure: throws the exception that a failed result carries. */
-    public static void e(Object result) {
-        ResultKt.throwOnFailure(result instanceof j_2 ? ResultKt.createFailure(((j_2) result).a) : result);
     }
 }

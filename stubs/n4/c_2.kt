@@ -2,9 +2,11 @@
 // internal: the base of the project's continuations and suspend lambdas. o(result) is
 // invokeSuspend; e is the context under its R8 name. resumeWith runs o through the context's
 // interceptor (its dispatcher) and hands the outcome to the completion, looping over completions of
-// this kind like the standard library's BaseContinuationImpl. Within, a failed result is an h4.j_2
-// (as h4.a_2.b makes it). Written in Kotlin: Kotlin does not take a Java resumeWith(Object) as the
-// override of resumeWith(Result).
+// this kind like the standard library's BaseContinuationImpl. Within, a failed result is a
+// kotlin.Result.Failure (as createFailure makes it, internal in kotlin). Written in Kotlin: Kotlin
+// does not take a Java resumeWith(Object) as the override of resumeWith(Result).
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package n4
 
 import kotlin.coroutines.Continuation
@@ -42,7 +44,7 @@ abstract class c_2(private val completion: Continuation<Any?>?) : l4.c_2 {
 
         override fun resumeWith(result: Result<Any?>) {
             var current = owner
-            var param: Any? = result.fold({ it }, { h4.a_2.b(it) })
+            var param: Any? = result.fold({ it }, { createFailure(it) })
             while (true) {
                 val completion = current.completion!!
                 val outcome: Any? = try {
@@ -50,13 +52,13 @@ abstract class c_2(private val completion: Continuation<Any?>?) : l4.c_2 {
                     if (value === COROUTINE_SUSPENDED) return
                     value
                 } catch (exception: Throwable) {
-                    h4.a_2.b(exception)
+                    createFailure(exception)
                 }
                 if (completion is c_2) {
                     current = completion
                     param = outcome
                 } else {
-                    completion.resumeWith(if (outcome is h4.j_2) Result.failure(outcome.a) else Result.success(outcome))
+                    completion.resumeWith(if (outcome is Result.Failure) Result.failure(outcome.exception) else Result.success(outcome))
                     return
                 }
             }

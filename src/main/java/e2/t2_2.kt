@@ -1,3 +1,7 @@
+// throwOnFailure, createFailure and the Result constructor are internal in kotlin: the hand-written
+// suspend code calls them as compiled suspend code does.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package e2
 
 import android.content.Context
@@ -31,7 +35,7 @@ class t2_2(
         val suspended = m4.a_2.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                h4.a_2.e(result)
+                Result<Any?>(result).throwOnFailure()
                 // Set before the call, so a resume after suspension only rethrows a failure.
                 label = 1
                 val transfer: suspend () -> Unit = {
@@ -39,7 +43,7 @@ class t2_2(
                 }
                 if (transfer.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) return suspended
             }
-            1 -> h4.a_2.e(result)
+            1 -> Result<Any?>(result).throwOnFailure()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return h4.y_2.a

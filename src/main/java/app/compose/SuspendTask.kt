@@ -1,3 +1,7 @@
+// throwOnFailure, createFailure and the Result constructor are internal in kotlin: the hand-written
+// suspend code calls them as compiled suspend code does.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.compose
 
 import android.content.Context
@@ -101,14 +105,14 @@ class SuspendTask : n4.i_2, u4.e_2 {
             0 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val handler = a0.f0_2(captured as l0.v0_2, 1)
                         // label is set before each suspending call, so a resume continues in the
                         // matching branch instead of restarting the body.
                         label = 1
                         if (q.a2_2.c(receiver as x1.v_2, null, handler, this, 7) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -119,7 +123,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                 val scope: g5.v_2
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         scope = receiver as g5.v_2
                     }
                     // This branch resumes after the frame wait. It finishes the location check the
@@ -127,7 +131,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                     // is skipped.
                     1 -> {
                         scope = receiver as g5.v_2
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val location = popup.D
                         // getLocationOnScreen overwrites D in place, so the previous coordinates
                         // must be copied out first. For example, D = [10, 40] followed by a move
@@ -163,7 +167,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
             2 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val session = receiver as e2.w1_2
                         val owner = captured as e2.p0_2
                         // The session is stored in receiver before suspending, so it is still held
@@ -179,7 +183,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         continuation.u(b2.i1_2(5, session, owner))
                         if (continuation.q() === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 throw d4.c_2()
@@ -188,7 +192,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                 val recomposer = receiver as t0.v1_2
                 val view = captured as View
                 if (label == 0) {
-                    h4.a_2.e(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -199,7 +203,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         label = 1
                         if (j5.t_2.f(recomposer.t, g4.v6(2, null, 2), this) === suspended) return suspended
                     } else {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
                 } catch (t: Throwable) {
                     // The tag is cleared only while e2.x2.b(view) still returns this recomposer,
@@ -218,13 +222,13 @@ class SuspendTask : n4.i_2, u4.e_2 {
             4 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val flow = receiver as j5.a0_2
                         val collector = e2.s2_2(0, captured)
                         label = 1
                         if (flow.c(collector, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 throw d4.c_2()
@@ -232,12 +236,12 @@ class SuspendTask : n4.i_2, u4.e_2 {
             5 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val transform = DispatchLambda(17, captured)
                         label = 1
                         if (SettingsStore.edit(receiver as Context, transform, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -245,12 +249,12 @@ class SuspendTask : n4.i_2, u4.e_2 {
             6 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val transform = DispatchLambda(18, captured)
                         label = 1
                         if (SettingsStore.edit(receiver as Context, transform, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -258,12 +262,12 @@ class SuspendTask : n4.i_2, u4.e_2 {
             7 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val inner = d1.o_2(captured, 2)
                         label = 1
                         if (SettingsStore.edit(receiver as Context, d1.o_2(inner, 4), this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -271,7 +275,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
             8 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         // The release value is read once at the first step. A null value clears
                         // through UpdateManager instead of handling a release, and both outcomes
                         // end the same way at labels 1 and 2.
@@ -284,7 +288,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                             if (UpdateManager.clear(this) === suspended) return suspended
                         }
                     }
-                    1, 2 -> h4.a_2.e(result)
+                    1, 2 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -292,11 +296,11 @@ class SuspendTask : n4.i_2, u4.e_2 {
             9 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         if (UpdateManager.handleRelease(receiver as Context, captured as Release, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -304,14 +308,14 @@ class SuspendTask : n4.i_2, u4.e_2 {
             10 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val onFrame = g4.j6(28)
                         label = 1
                         if (t0.b_2.n(context).w(d1.a_2(onFrame, 1), this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     2 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         throw d4.c_2()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -328,7 +332,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                 val cursor = captured as j0.g_2
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         // If a previous job is given, it must finish before the toggling starts.
                         val job = receiver as g5.w0_2?
                         if (job != null) {
@@ -336,7 +340,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                             if (g5.y_2.d(job, this) === suspended) return suspended
                         }
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     // Labels 2 to 4 resume inside the blinking phase. They skip the job wait and
                     // go straight into the try block, so the reset to 0 in catch still covers
                     // them.
@@ -346,16 +350,16 @@ class SuspendTask : n4.i_2, u4.e_2 {
                 try {
                     when (label) {
                         2 -> {
-                            h4.a_2.e(result)
+                            Result<Any?>(result).throwOnFailure()
                             throw d4.c_2()
                         }
-                        3 -> h4.a_2.e(result)
+                        3 -> Result<Any?>(result).throwOnFailure()
                         else -> {
                             // A resume at label 4 means the 0 phase just ended, so the value
                             // returns to 1 before the next 500 ms wait. The cycle is therefore 1,
                             // wait, 0, wait, 1, and so on.
                             if (label == 4) {
-                                h4.a_2.e(result)
+                                Result<Any?>(result).throwOnFailure()
                                 cursor.c.h(1.0f)
                             } else {
                                 cursor.c.h(1.0f)
@@ -387,13 +391,13 @@ class SuspendTask : n4.i_2, u4.e_2 {
             12 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         e2.d2_2.a(receiver as j0.l_2, captured as f1.t_2, this)
                         suspended
                     }
                     1 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         throw d4.c_2()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -403,12 +407,12 @@ class SuspendTask : n4.i_2, u4.e_2 {
                 val state = receiver as k2.c_2
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val animation = state.f
                         label = 1
                         if (animation.b(0.0f - animation.b, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (state.c.e as t0.g1_2<Boolean>).setValue(false)
@@ -418,11 +422,11 @@ class SuspendTask : n4.i_2, u4.e_2 {
             14 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         if ((captured as j5.f_2<Any?>).j(receiver, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -430,7 +434,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
             15 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val classifier = receiver as TextClassifier?
                         if (classifier != null) {
                             label = 1
@@ -442,7 +446,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         }
                     }
                     1 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         // After a resume, the block's result becomes the result of the whole body.
                         result
                     }
@@ -452,11 +456,11 @@ class SuspendTask : n4.i_2, u4.e_2 {
             16 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         if ((receiver as r.i_2).a(captured as r.f_2, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -464,11 +468,11 @@ class SuspendTask : n4.i_2, u4.e_2 {
             17 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         if ((receiver as r.i_2).a(captured as r.g_2, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -476,7 +480,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
             18 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val owner = captured as o0.a_2
                         val flow = owner.r.a
                         val collector = j5.c_2(3, owner, receiver)
@@ -485,7 +489,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         suspended
                     }
                     1 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -494,14 +498,14 @@ class SuspendTask : n4.i_2, u4.e_2 {
             19 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val animatable = (receiver as o0.g_2).c as m.c_2<*, *>
                         // The target is boxed as Any because c accepts values of any type.
                         val target: Any = 0.0f
                         label = 1
                         if (m.c_2.c(animatable, target, captured as m.j_2<*>, null, this, 12) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -509,7 +513,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
             20 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val flow = (receiver as r.i_2).a
                         val collector = e2.s2_2(2, captured)
                         label = 1
@@ -517,7 +521,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         suspended
                     }
                     1 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -528,7 +532,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                 val active = slider.m
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         // The slider counts as active from before the o.m0 call until after it
                         // returns.
                         active.setValue(true)
@@ -537,7 +541,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         label = 1
                         if (g5.y_2.e(o.m0(o.j0_2.UserInput, mutex, captured as e2.s1_2, scope, null), this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 active.setValue(false)
@@ -547,7 +551,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                 val data = receiver as f4_2?
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         if (data == null) {
                             return unit
                         }
@@ -586,7 +590,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         label = 1
                         if (g5.y_2.f(timeout, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // data is non-null here, because a null value returned before label was set.
@@ -600,14 +604,14 @@ class SuspendTask : n4.i_2, u4.e_2 {
             23 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val state = receiver as q.i_2
                         val mutex = state.c
                         val scope = state.b
                         label = 1
                         if (g5.y_2.e(o.m0(o.j0_2.UserInput, mutex, captured as e2.s1_2, scope, null), this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -617,7 +621,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                 var received: Any? = null
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         job = g5.y_2.q(receiver as g5.v_2, null, a0.x1_2(2, null), 3)
                         try {
                             val channel: i5.q_2<*> = captured as i5.g_2<*>
@@ -635,7 +639,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                     1 -> {
                         job = receiver as g5.w0_2
                         try {
-                            h4.a_2.e(result)
+                            Result<Any?>(result).throwOnFailure()
                             received = result
                         } catch (t: Throwable) {
                             job.a(null)
@@ -663,13 +667,13 @@ class SuspendTask : n4.i_2, u4.e_2 {
                 var haveEvent = false
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         scope = receiver as g5.v_2
                     }
                     1, 2 -> {
                         scope = receiver as g5.v_2
                         try {
-                            h4.a_2.e(result)
+                            Result<Any?>(result).throwOnFailure()
                         } catch (t: Throwable) {
                             // g is reset to null on every exit path: normal end of the loop, a
                             // failed resume, or an exception from the loop.
@@ -719,11 +723,11 @@ class SuspendTask : n4.i_2, u4.e_2 {
             26 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         if ((receiver as q.s1_2).f(o.j0_2.UserInput, captured as u4.e_2, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -731,13 +735,13 @@ class SuspendTask : n4.i_2, u4.e_2 {
             27 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         if ((receiver as g5.w0_2).s(this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     2 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         return unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -750,7 +754,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
             else -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         // Each run collects into a new list, so items never carry over between
                         // invocations.
                         val collected = ArrayList<Any?>()
@@ -761,7 +765,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         suspended
                     }
                     1 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -24,6 +24,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * The two constructors give the fields different roles. For a RemapService they hold system
@@ -72,11 +74,11 @@ public final class ActionExecutor {
                     result = null;
                 } catch (Throwable th) {
                     // Any throwable from the camera queries ends up here instead of leaving the
-                    // constructor. The check below turns an h4.j_2 result into a null cameraId.
-                    result = h4.a_2.b(th);
+                    // constructor. The check below turns a Result.Failure into a null cameraId.
+                    result = ResultKt.createFailure(th);
                 }
             }
-            cameraId = (String) (result instanceof h4.j_2 ? null : result);
+            cameraId = (String) (result instanceof Result.Failure ? null : result);
         } else {
             cameraId = null;
         }
@@ -118,7 +120,7 @@ public final class ActionExecutor {
         try {
             launch(AppUi.permissionIntent((RemapService) this.context, permission));
         } catch (Throwable th) {
-            h4.a_2.b(th);
+            ResultKt.createFailure(th);
         }
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that sets the state holder to EmptyState. Both variants do the same work, and
@@ -54,12 +55,12 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
         t0.x0_2 actionSource = this.stateHolder;
         switch (this.variant) {
             case 0:
-                h4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // Sets the holder to EmptyState and returns Unit in one step.
                 actionSource.setValue(emptyState);
                 return unit;
             default:
-                h4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 actionSource.setValue(emptyState);
                 return unit;
         }

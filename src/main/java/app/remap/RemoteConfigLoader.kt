@@ -1,3 +1,7 @@
+// throwOnFailure, createFailure and the Result constructor are internal in kotlin: the hand-written
+// suspend code calls them as compiled suspend code does.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.remap
 
 import java.net.HttpURLConnection
@@ -50,7 +54,7 @@ class RemoteConfigLoader(
     override fun o(result: Any?): Any? {
         when (variant) {
             0 -> {
-                h4.a_2.e(result)
+                Result<Any?>(result).throwOnFailure()
                 val release: Any? = try {
                     val connection = UpdateManager.open("https://updates.example/api/v1/app/android")
                     connection.apply {
@@ -70,17 +74,17 @@ class RemoteConfigLoader(
                         connection.disconnect()
                     }
                 } catch (error: Throwable) {
-                    h4.a_2.b(error)
+                    createFailure(error)
                 }
                 return h4.k_2(release)
             }
             1 -> {
-                h4.a_2.e(result)
+                Result<Any?>(result).throwOnFailure()
                 // True for every state except START, including null.
                 return (argument as j5.v_2?) !== j5.v_2.START
             }
             else -> {
-                h4.a_2.e(result)
+                Result<Any?>(result).throwOnFailure()
                 // True only for ShutDown. Null gives false.
                 return (argument as t0.s1_2?) === t0.s1_2.ShutDown
             }

@@ -1,3 +1,7 @@
+// throwOnFailure, createFailure and the Result constructor are internal in kotlin: the hand-written
+// suspend code calls them as compiled suspend code does.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.remap
 
 /**
@@ -22,7 +26,7 @@ class ServiceStateCheck(arity: Int, completion: l4.c_2?, val variant: Int) :
         if (variant == 0) {
             when (state) {
                 0 -> {
-                    h4.a_2.e(p)
+                    Result<Any?>(p).throwOnFailure()
                     val json = UpdateManager.updateScope
                     // Advanced before suspending, so the resume only rethrows a failure carried by
                     // p and then completes.
@@ -30,12 +34,12 @@ class ServiceStateCheck(arity: Int, completion: l4.c_2?, val variant: Int) :
                     val suspended = m4.a_2.COROUTINE_SUSPENDED
                     if (UpdateManager.clear(this) === suspended) return suspended
                 }
-                1 -> h4.a_2.e(p)
+                1 -> Result<Any?>(p).throwOnFailure()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             return h4.y_2.a
         } else {
-            h4.a_2.e(p)
+            Result<Any?>(p).throwOnFailure()
             return state > 0
         }
     }

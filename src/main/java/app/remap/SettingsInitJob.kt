@@ -1,3 +1,7 @@
+// throwOnFailure, createFailure and the Result constructor are internal in kotlin: the hand-written
+// suspend code calls them as compiled suspend code does.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.remap
 
 import app.compose.Dispatcher
@@ -29,7 +33,7 @@ class SettingsInitJob(val appContext: Context, completion: l4.c_2?, val variant:
         val result = m4.a_2.COROUTINE_SUSPENDED
         when (initState) {
             0 -> {
-                h4.a_2.e(o)
+                Result<Any?>(o).throwOnFailure()
                 val init = SettingsStore
                 val id = when (variant) {
                     0 -> 26
@@ -42,7 +46,7 @@ class SettingsInitJob(val appContext: Context, completion: l4.c_2?, val variant:
                     return result
                 }
             }
-            1 -> h4.a_2.e(o)
+            1 -> Result<Any?>(o).throwOnFailure()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return h4.y_2.a

@@ -1,3 +1,7 @@
+// throwOnFailure, createFailure and the Result constructor are internal in kotlin: the hand-written
+// suspend code calls them as compiled suspend code does.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.remap
 
 import kotlin.coroutines.Continuation
@@ -55,9 +59,9 @@ class ShortcutsLoader(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     state = pendingState!!
-                    h4.a_2.e(value)
+                    Result<Any?>(value).throwOnFailure()
                 } else {
-                    h4.a_2.e(value)
+                    Result<Any?>(value).throwOnFailure()
                     state = shortcutsState
                     // The target state is kept in pendingState before the suspending call, so the
                     // resumed branch can store the list without recomputing it.
@@ -85,9 +89,9 @@ class ShortcutsLoader(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     state = pendingState!!
-                    h4.a_2.e(value)
+                    Result<Any?>(value).throwOnFailure()
                 } else {
-                    h4.a_2.e(value)
+                    Result<Any?>(value).throwOnFailure()
                     state = shortcutsState
                     pendingState = state
                     resumeLabel = 1
