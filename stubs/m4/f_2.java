@@ -1,10 +1,8 @@
 // Stand-in for R8's merged static class m4.f_2: here the members of the Kotlin libraries
-// (JsonKt.Json, IntrinsicsKt.intercepted).
+// (JsonKt.Json).
 package m4;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -25,15 +23,6 @@ public final class f_2 {
             json.setClassDiscriminator(settings.g);
             return Unit.INSTANCE;
         }));
-    }
-
-    /** intercepted(): the continuation as its dispatcher resumes it. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Continuation t(Continuation continuation) {
-        if (continuation instanceof n4.c_2) {
-            return ((n4.c_2) continuation).intercepted();
-        }
-        return IntrinsicsKt.intercepted(continuation);
     }
 
     // Icons (material-icons Rounded set; the art is not drawn, each is a named placeholder):

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name n4.c_2), which Kotlin keeps
 // internal: the base of the project's continuations and suspend lambdas. o(result) is
-// invokeSuspend; e is the context under its R8 name. resumeWith runs o through the context's
+// invokeSuspend. resumeWith runs o through the context's
 // interceptor (its dispatcher) and hands the outcome to the completion, looping over completions of
 // this kind like the standard library's BaseContinuationImpl. Within, a failed result is a
 // kotlin.Result.Failure (as createFailure makes it, internal in kotlin). Written in Kotlin: Kotlin
@@ -14,11 +14,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class c_2(private val completion: Continuation<Any?>?) : l4.c_2 {
-    /** The context under its R8 name. */
-    val e: l4.h_2
-        get() = l4.h_2.of(context)
-
+abstract class c_2(private val completion: Continuation<Any?>?) : Continuation<Any?> {
     private var intercepted: Continuation<Any?>? = null
 
     /** invokeSuspend. */

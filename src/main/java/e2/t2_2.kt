@@ -10,6 +10,7 @@ import app.remap.Components
 import app.remap.TransferHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The coroutine that a file picker's result starts (RemapperPageContent kind 1), a project class
@@ -23,16 +24,16 @@ class t2_2(
     val appContext: Context,
     val uri: Uri,
     val handler: TransferHandler,
-    completion: l4.c_2?
+    completion: Continuation<Any?>?
 ) : n4.i_2(2, completion), u4.e_2 {
     var label = 0
 
-    override fun d(p1: Any?, p2: Any?): Any? = (l(p1, p2 as l4.c_2) as t2_2).o(h4.y_2.a)
+    override fun d(p1: Any?, p2: Any?): Any? = (l(p1, p2 as Continuation<Any?>) as t2_2).o(h4.y_2.a)
 
-    override fun l(p1: Any?, p2: l4.c_2?): l4.c_2 = t2_2(host, text, extraText, appContext, uri, handler, p2)
+    override fun l(p1: Any?, p2: Continuation<Any?>?): Continuation<Any?> = t2_2(host, text, extraText, appContext, uri, handler, p2)
 
     override fun o(result: Any?): Any? {
-        val suspended = m4.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 Result<Any?>(result).throwOnFailure()

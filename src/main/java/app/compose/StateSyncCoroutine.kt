@@ -1,14 +1,15 @@
 package app.compose
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 
 class StateSyncCoroutine : suspend (Any?) -> Any? {
     private val kind: Int
     private val source: Any?
-    private var context: l4.h_2? = null
+    private var context: CoroutineContext? = null
 
     constructor(source: Any?, kind: Int) { this.kind = kind; this.source = source }
-    constructor(context: l4.h_2, block: suspend (x1.a0_2) -> Any?) { kind = 1; this.context = context; this.source = block }
+    constructor(context: CoroutineContext, block: suspend (x1.a0_2) -> Any?) { kind = 1; this.context = context; this.source = block }
 
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
@@ -30,7 +31,7 @@ class StateSyncCoroutine : suspend (Any?) -> Any? {
                 if (!stillPressed) break
             }
             j.onUp() }
-            1 -> { val i = context as l4.h_2
+            1 -> { val i = context as CoroutineContext
             val scope = receiver as x1.a0_2
             val block = source as suspend (x1.a0_2) -> Any?
             // Repeat the gesture while active, always waiting for all pointers to lift.

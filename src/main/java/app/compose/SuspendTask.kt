@@ -14,6 +14,8 @@ import com.lordaria.buttonremapper.R
 import p0.a4_2
 import p0.f4_2
 import p0.q4_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Holds the bodies of several suspend lambdas; [variant] selects which one runs. */
 class SuspendTask : n4.i_2, u4.e_2 {
@@ -29,7 +31,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
     var receiver: Any?
     val captured: Any?
 
-    constructor(classifier: TextClassifier?, block: u4.e_2, completion: l4.c_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: u4.e_2, completion: Continuation<Any?>?) : super(2, completion) {
         // This constructor always builds variant 15: receiver is the classifier, and captured is
         // the block applied to it.
         variant = 15
@@ -37,7 +39,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
         captured = block
     }
 
-    constructor(receiver: Any?, captured: Any?, completion: l4.c_2?, variant: Int) : super(2, completion) {
+    constructor(receiver: Any?, captured: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.receiver = receiver
         this.captured = captured
@@ -47,7 +49,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
      * receiver starts as null. For the variants that take the invocation argument, l() fills it in
      * right after construction.
      */
-    constructor(captured: Any?, completion: l4.c_2?, variant: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.receiver = null
         this.captured = captured
@@ -58,14 +60,14 @@ class SuspendTask : n4.i_2, u4.e_2 {
      * label and receiver stay untouched.
      */
     override fun d(p1: Any?, p2: Any?): Any? {
-        val task = l(p1, p2 as l4.c_2) as SuspendTask
+        val task = l(p1, p2 as Continuation<Any?>) as SuspendTask
         return when (variant) {
             // These bodies never complete normally.
             2, 4, 11, 12 -> {
                 // For these variants, the first step's return value is dropped and the caller
                 // always sees COROUTINE_SUSPENDED.
                 task.o(h4.y_2.a)
-                m4.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> task.o(h4.y_2.a)
         }
@@ -75,7 +77,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
      * Returns a copy bound to completion. The variant is kept, except that values outside 0..27
      * become 28.
      */
-    override fun l(value: Any?, completion: l4.c_2): l4.c_2 {
+    override fun l(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             // These bodies take the invocation argument as their receiver.
             1, 2, 14, 18, 24, 25 -> {
@@ -98,9 +100,9 @@ class SuspendTask : n4.i_2, u4.e_2 {
      * while waiting, and the body's result once it finishes.
      */
     override fun o(result: Any?): Any? {
-        val context = e
+        val context = this.context
         val unit: Any? = h4.y_2.a
-        val suspended = m4.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 when (label) {
@@ -150,7 +152,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                     // receiver in branch 1.
                     receiver = scope
                     label = 1
-                    if (context.j(e2.v1_2.d) != null) {
+                    if (context.get(e2.v1_2.d) != null) {
                         throw ClassCastException()
                     }
                     if (t0.b_2.n(context).w(d3.e_2.g, this) === suspended) return suspended
@@ -174,7 +176,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         // when the body resumes.
                         receiver = session
                         label = 1
-                        val continuation = g5.g_2(1, m4.f_2.t(this))
+                        val continuation = g5.g_2(1, intercepted())
                         continuation.s()
                         val holder = owner.e
                         val current = holder.a

@@ -1,10 +1,12 @@
 package app.remap;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends n4.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationState(l4.c_2 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 

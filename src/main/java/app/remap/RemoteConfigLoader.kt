@@ -6,11 +6,12 @@ package app.remap
 
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.Continuation
 
 // Variant 0 fetches the release info; variants 1 and 2 test the received state.
 class RemoteConfigLoader(
     arity: Int,
-    completion: l4.c_2?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
 ) : n4.i_2(arity, completion), u4.e_2 {
     @JvmField
@@ -22,16 +23,16 @@ class RemoteConfigLoader(
      */
     override fun d(input: Any?, continuation: Any?): Any? {
         when (variant) {
-            0 -> return (l(input as g5.v_2?, continuation as l4.c_2?) as RemoteConfigLoader).o(h4.y_2.a)
-            1 -> return (l(input as j5.v_2?, continuation as l4.c_2?) as RemoteConfigLoader).o(h4.y_2.a)
-            else -> return (l(input as t0.s1_2?, continuation as l4.c_2?) as RemoteConfigLoader).o(h4.y_2.a)
+            0 -> return (l(input as g5.v_2?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(h4.y_2.a)
+            1 -> return (l(input as j5.v_2?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(h4.y_2.a)
+            else -> return (l(input as t0.s1_2?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(h4.y_2.a)
         }
     }
 
     /**
      * The copy keeps input in argument because o reads it from there, not from its own parameter.
      */
-    override fun l(input: Any?, continuation: l4.c_2?): l4.c_2 {
+    override fun l(input: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 val copy = RemoteConfigLoader(2, continuation, 0)

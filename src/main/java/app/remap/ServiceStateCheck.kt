@@ -4,20 +4,23 @@
 
 package app.remap
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * In variant 0 this runs the service check. In variant 1 it reports whether the int passed to l
  * was positive.
  */
-class ServiceStateCheck(arity: Int, completion: l4.c_2?, val variant: Int) :
+class ServiceStateCheck(arity: Int, completion: Continuation<Any?>?, val variant: Int) :
     n4.i_2(arity, completion), u4.e_2 {
     var state = 0
 
     override fun d(p1: Any?, p2: Any?): Any? = when (variant) {
-        0 -> (l(p1 as g5.v_2, p2 as l4.c_2) as ServiceStateCheck).o(h4.y_2.a)
-        else -> (l((p1 as Number).toInt(), p2 as l4.c_2) as ServiceStateCheck).o(h4.y_2.a)
+        0 -> (l(p1 as g5.v_2, p2 as Continuation<Any?>) as ServiceStateCheck).o(h4.y_2.a)
+        else -> (l((p1 as Number).toInt(), p2 as Continuation<Any?>) as ServiceStateCheck).o(h4.y_2.a)
     }
 
-    override fun l(p1: Any?, p2: l4.c_2): l4.c_2 = when (variant) {
+    override fun l(p1: Any?, p2: Continuation<Any?>?): Continuation<Any?> = when (variant) {
         0 -> ServiceStateCheck(2, p2, 0)
         else -> ServiceStateCheck(2, p2, 1).apply { state = (p1 as Number).toInt() }
     }
@@ -31,7 +34,7 @@ class ServiceStateCheck(arity: Int, completion: l4.c_2?, val variant: Int) :
                     // Advanced before suspending, so the resume only rethrows a failure carried by
                     // p and then completes.
                     state = 1
-                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (UpdateManager.clear(this) === suspended) return suspended
                 }
                 1 -> Result<Any?>(p).throwOnFailure()

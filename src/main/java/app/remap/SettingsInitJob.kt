@@ -6,23 +6,25 @@ package app.remap
 
 import app.compose.Dispatcher
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * variant selects the settings id passed to updateSettings: 26 for 0, anything else 27.
  */
-class SettingsInitJob(val appContext: Context, completion: l4.c_2?, val variant: Int) :
+class SettingsInitJob(val appContext: Context, completion: Continuation<Any?>?, val variant: Int) :
     n4.i_2(2, completion), u4.e_2 {
 
     var initState = 0
 
     override fun d(o: Any?, o1: Any?): Any? {
         return when (variant) {
-            0 -> (l(o as g5.v_2, o1 as l4.c_2) as SettingsInitJob).o(h4.y_2.a)
-            else -> (l(o as g5.v_2, o1 as l4.c_2) as SettingsInitJob).o(h4.y_2.a)
+            0 -> (l(o as g5.v_2, o1 as Continuation<Any?>) as SettingsInitJob).o(h4.y_2.a)
+            else -> (l(o as g5.v_2, o1 as Continuation<Any?>) as SettingsInitJob).o(h4.y_2.a)
         }
     }
 
-    override fun l(o: Any?, completion: l4.c_2): l4.c_2 {
+    override fun l(o: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             0 -> SettingsInitJob(appContext, completion, 0)
             else -> SettingsInitJob(appContext, completion, 1)
@@ -30,7 +32,7 @@ class SettingsInitJob(val appContext: Context, completion: l4.c_2?, val variant:
     }
 
     override fun o(o: Any?): Any? {
-        val result = m4.a_2.COROUTINE_SUSPENDED
+        val result = COROUTINE_SUSPENDED
         when (initState) {
             0 -> {
                 Result<Any?>(o).throwOnFailure()

@@ -5,6 +5,7 @@ import android.util.AtomicFile
 import android.util.Log
 import java.io.File
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 object SettingsStore {
     val json = SerializersHolder.settingsSerializer
@@ -77,7 +78,7 @@ object SettingsStore {
     }
 
     /** updateSettings for the callers that pass their own continuation. */
-    fun edit(context: Context, transform: (Any?) -> Any?, continuation: l4.c_2): Any? =
+    fun edit(context: Context, transform: (Any?) -> Any?, continuation: Continuation<Any?>): Any? =
         suspend { updateSettings(context, u4.c_2 { transform(it) }) }
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<AppState>)
 }

@@ -8,12 +8,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.content.Intent
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Loads shortcut activities (variant 0) or launchable apps (variant 1) into the given state.
 class ShortcutsLoader(
     @JvmField val appContext: Context,
     @JvmField val shortcutsState: t0.x0_2,
-    completion: l4.c_2?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
 ) : n4.i_2(2, completion), u4.e_2 {
     @JvmField
@@ -28,7 +29,7 @@ class ShortcutsLoader(
      */
     override fun d(input: Any?, continuation: Any?): Any? {
         val scope = input as g5.v_2?
-        val next = continuation as l4.c_2?
+        val next = continuation as Continuation<Any?>?
         when (variant) {
             0 -> return (l(scope, next) as ShortcutsLoader).o(h4.y_2.a)
             else -> return (l(scope, next) as ShortcutsLoader).o(h4.y_2.a)
@@ -39,7 +40,7 @@ class ShortcutsLoader(
      * Each call gets a new instance with resumeLabel 0, so a previous run's label and pendingState
      * are never reused.
      */
-    override fun l(input: Any?, continuation: l4.c_2?): l4.c_2 {
+    override fun l(input: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         when (variant) {
             0 -> return ShortcutsLoader(appContext, shortcutsState, continuation, 0)
             else -> return ShortcutsLoader(appContext, shortcutsState, continuation, 1)
@@ -71,7 +72,7 @@ class ShortcutsLoader(
                     // If ShortcutLoader suspends, the marker is returned, and o is re-entered
                     // later with the loaded list as result.
                     val loaded = g5.y_2.x(g5.f0_2.b, ShortcutLoader(appContext, intent, null), this)
-                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -98,7 +99,7 @@ class ShortcutsLoader(
                     // Suspension is handled as in variant 0, and the app list arrives later
                     // through result.
                     val apps = suspend { LauncherAppsLoader.loadLaunchableApps(appContext) }.startCoroutineUninterceptedOrReturn(this as Continuation<List<AppContext>>)
-                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (apps === suspended) {
                         return suspended
                     }

@@ -1,13 +1,14 @@
 package app.remap;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class UpdateDownloadContinuation extends n4.c_2 {
     public Context context;
     public Object result;
     public int label;
 
-    public UpdateDownloadContinuation(l4.c_2 completion) {
+    public UpdateDownloadContinuation(Continuation completion) {
         super(completion);
     }
 

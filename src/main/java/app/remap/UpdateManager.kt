@@ -118,11 +118,11 @@ object UpdateManager {
     }
 
     /** checkForUpdate for the callers that pass their own continuation. */
-    fun clear(continuation: l4.c_2): Any? =
+    fun clear(continuation: Continuation<Any?>): Any? =
         suspend { checkForUpdate() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /** downloadAndInstall for the callers that pass their own continuation. */
-    fun handleRelease(context: Context, release: Release, continuation: l4.c_2): Any? =
+    fun handleRelease(context: Context, release: Release, continuation: Continuation<Any?>): Any? =
         suspend { downloadAndInstall(context, release) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /**
