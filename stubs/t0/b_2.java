@@ -9,6 +9,7 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
     private static final int LAUNCHED_EFFECT_KEY = -1288466761;
@@ -39,7 +40,7 @@ public final class b_2 {
      * The body of rememberCoroutineScope (the caller remembers the result): a scope on the main looper whose
      * job is a child of the composition's and is cancelled when the scope leaves the composition.
      */
-    public static g5.v_2 k(r_2 composer) {
+    public static CoroutineScope k(r_2 composer) {
         return new CompositionScope(composer.effectContext);
     }
 
@@ -141,7 +142,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope's scope: cancelled when it leaves the composition. */
-    static final class CompositionScope implements scopes.SettingsStore, r_2.Remembered {
+    static final class CompositionScope implements CoroutineScope, r_2.Remembered {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext parent) {

@@ -52,6 +52,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The activity's content: the app. It follows the saved settings, the service's state and the record
@@ -72,7 +73,7 @@ public final class MainContent {
         Event capture = (Event) t0.b_2.j(ButtonHelper.state, composer).getValue();
         Object nav = composer.K();
         if (nav == t0.n_2.a) {
-            nav = new ScreenScope(t0.b_2.mutableStateOf(StartScreen.INSTANCE), (scopes.SettingsStore) t0.b_2.k(composer), context);
+            nav = new ScreenScope(t0.b_2.mutableStateOf(StartScreen.INSTANCE), (CoroutineScope) t0.b_2.k(composer), context);
             composer.f0(nav);
         }
         ScreenScope screens = (ScreenScope) nav;

@@ -7,6 +7,8 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineStart
 
 class ApkDownloader(private val arg1: Any?, private val arg2: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
 
@@ -16,8 +18,8 @@ class ApkDownloader(private val arg1: Any?, private val arg2: Any?, private val 
                 val pointerScope = arg1 as x1.v_2
                 val observer = arg2 as DragObserver
                 // Both gesture detectors run side by side; the second job is returned.
-                g5.y_2.q(scope, null, GestureCoroutine(pointerScope, observer, 1), 1)
-                g5.y_2.q(scope, null, GestureCoroutine(pointerScope, observer, 2), 1)
+                scope.launch(start = CoroutineStart.UNDISPATCHED, block = GestureCoroutine(pointerScope, observer, 1) as suspend CoroutineScope.() -> Unit)
+                scope.launch(start = CoroutineStart.UNDISPATCHED, block = GestureCoroutine(pointerScope, observer, 2) as suspend CoroutineScope.() -> Unit)
             }
             1 -> {
             val context = arg1 as Context

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One consumer for twelve behaviours chosen by kind. The four untyped slots change meaning and
@@ -114,7 +115,7 @@ public final class ContentLambda implements functions.Consumer {
             }
             case 3: {
                 app.remap.EditIntent intent = (app.remap.EditIntent) this.first;
-                scopes.SettingsStore settings = (scopes.SettingsStore) this.second;
+                CoroutineScope settings = (CoroutineScope) this.second;
                 Context context = (Context) this.third;
                 runtime.ActionSource phase = (runtime.ActionSource) this.fourth;
                 app.remap.SendIntent newIntent = (app.remap.SendIntent) input;
@@ -158,7 +159,7 @@ public final class ContentLambda implements functions.Consumer {
             }
             case 5: {
                 String groupKey = (String) this.first;
-                scopes.SettingsStore settings = (scopes.SettingsStore) this.second;
+                CoroutineScope settings = (CoroutineScope) this.second;
                 runtime.ActionSource expanded = (runtime.ActionSource) this.third;
                 Context context = (Context) this.fourth;
                 app.remap.GroupedScope grouped = (app.remap.GroupedScope) input;
@@ -232,7 +233,7 @@ public final class ContentLambda implements functions.Consumer {
                 runtime.StateReader lastFrameState = (runtime.ActionSource) this.first;
                 anim.ViewModelHolder controller = (anim.ViewModelHolder) this.second;
                 lang.FloatBox durationScale = (lang.FloatBox) this.third;
-                scopes.SettingsStore settings = (scopes.SettingsStore) this.fourth;
+                CoroutineScope settings = (CoroutineScope) this.fourth;
                 long frameTimeNanos = (Long) input;
                 runtime.StateReader frameTime = (runtime.StateReader) lastFrameState.getValue();
                 // With no stored frame state, the current frame time is used as the anchor.
@@ -241,14 +242,14 @@ public final class ContentLambda implements functions.Consumer {
                 vectors.ItemArray children = controller.children;
                 // All children restart and the start time resets when nothing has started yet or
                 // the duration scale has changed since the last frame.
-                if (startTimeNanos == Long.MIN_VALUE || durationScale.value != anim.Steps.durationScale(settings.context())) {
+                if (startTimeNanos == Long.MIN_VALUE || durationScale.value != anim.Steps.durationScale(settings.getCoroutineContext())) {
                     controller.startTime = frameTimeNanos;
                     Object[] items = children.items;
                     int size = children.size;
                     for (int index = 0; index < size; index++) {
                         ((anim.ModelItem) items[index]).restart = true;
                     }
-                    durationScale.value = anim.Steps.durationScale(settings.context());
+                    durationScale.value = anim.Steps.durationScale(settings.getCoroutineContext());
                 }
                 // A scale of 0 snaps every child to its target and leaves restart set, so normal
                 // play begins from scratch if the scale later turns non-zero.

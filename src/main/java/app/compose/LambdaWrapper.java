@@ -34,6 +34,10 @@ import java.util.List;
 import p0.a4_2;
 import p0.a5_2;
 import p0.z3_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single function object whose behaviour is chosen by kind. Each case casts first, second and
@@ -194,9 +198,9 @@ public final class LambdaWrapper implements u4.c_2 {
                 itemOwner.b.setValue(Boolean.TRUE);
                 return new ScopedHandle(3, itemOwner, item);
             case 14:
-                g5.v_2 coroutineScope = (g5.v_2) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 m.f1_2 node = (m.f1_2) this.second;
-                g5.y_2.q(coroutineScope, null, new m.d1_2(node, null), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new m.d1_2(node, null));
                 return new m.e1_2();
             case 15:
                 m.f1_2 parentNode = (m.f1_2) this.first;

@@ -2,6 +2,7 @@ package app.compose
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.isActive
 
 class StateSyncCoroutine : suspend (Any?) -> Any? {
     private val kind: Int
@@ -35,12 +36,12 @@ class StateSyncCoroutine : suspend (Any?) -> Any? {
             val scope = receiver as x1.a0_2
             val block = source as suspend (x1.a0_2) -> Any?
             // Repeat the gesture while active, always waiting for all pointers to lift.
-            while (g5.y_2.p(i)) {
+            while (i.isActive) {
                 try {
                     block(scope)
                     m5.b_2.I(scope, x1.l_2.Final)
                 } catch (caught: CancellationException) {
-                    if (!g5.y_2.p(i)) throw caught
+                    if (!i.isActive) throw caught
                     m5.b_2.I(scope, x1.l_2.Final)
                 }
             } }

@@ -1,5 +1,6 @@
-// throwOnFailure, createFailure and the Result constructor are internal in kotlin: the hand-written
-// suspend code calls them as compiled suspend code does.
+// throwOnFailure, the Result constructor and CancellableContinuationImpl (with getResult) are
+// internal in kotlin and kotlinx.coroutines: the hand-written suspend code calls them as compiled
+// suspend code does.
 @file:Suppress("INVISIBLE_REFERENCE")
 
 package app.compose
@@ -16,6 +17,16 @@ import p0.f4_2
 import p0.q4_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 
 /** Holds the bodies of several suspend lambdas; [variant] selects which one runs. */
 class SuspendTask : n4.i_2, u4.e_2 {
@@ -122,17 +133,17 @@ class SuspendTask : n4.i_2, u4.e_2 {
             1 -> {
                 // Calls k() whenever the on-screen location changed since the previous check.
                 val popup = captured as d3.b0_2
-                val scope: g5.v_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        scope = receiver as g5.v_2
+                        scope = receiver as CoroutineScope
                     }
                     // This branch resumes after the frame wait. It finishes the location check the
                     // loop would have done after that wait, then re-enters the loop, so no frame
                     // is skipped.
                     1 -> {
-                        scope = receiver as g5.v_2
+                        scope = receiver as CoroutineScope
                         Result<Any?>(result).throwOnFailure()
                         val location = popup.D
                         // getLocationOnScreen overwrites D in place, so the previous coordinates
@@ -147,7 +158,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                while (g5.y_2.o(scope)) {
+                while (scope.isActive) {
                     // The scope is stored before suspending because a resume rebuilds locals from
                     // receiver in branch 1.
                     receiver = scope
@@ -176,14 +187,14 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         // when the body resumes.
                         receiver = session
                         label = 1
-                        val continuation = g5.g_2(1, intercepted())
-                        continuation.s()
+                        val continuation = CancellableContinuationImpl<Any?>(intercepted(), 1)
+                        continuation.initCancellability()
                         val holder = owner.e
                         val current = holder.a
                         current.b()
                         holder.b.set(t2.a0_2(holder, current))
-                        continuation.u(b2.i1_2(5, session, owner))
-                        if (continuation.q() === suspended) return suspended
+                        continuation.invokeOnCancellation(b2.i1_2(5, session, owner) as (Throwable?) -> Unit)
+                        if (continuation.getResult() === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -336,10 +347,10 @@ class SuspendTask : n4.i_2, u4.e_2 {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
                         // If a previous job is given, it must finish before the toggling starts.
-                        val job = receiver as g5.w0_2?
+                        val job = receiver as Job?
                         if (job != null) {
                             label = 1
-                            if (g5.y_2.d(job, this) === suspended) return suspended
+                            if (suspend { job.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                     }
                     1 -> Result<Any?>(result).throwOnFailure()
@@ -369,21 +380,21 @@ class SuspendTask : n4.i_2, u4.e_2 {
                                 // blinking.
                                 if (!cursor.a) {
                                     label = 2
-                                    g5.y_2.b(this)
+                                    suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(this)
                                     return suspended
                                 }
                             }
                             label = 3
-                            if (g5.y_2.f(500L, this) === suspended) return suspended
+                            if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                     }
                     do {
                         cursor.c.h(0.0f)
                         label = 4
-                        if (g5.y_2.f(500L, this) === suspended) return suspended
+                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         cursor.c.h(1.0f)
                         label = 3
-                    } while (g5.y_2.f(500L, this) !== suspended)
+                    } while (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) !== suspended)
                     suspended
                 } catch (t: Throwable) {
                     cursor.c.h(0.0f)
@@ -541,7 +552,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         val mutex = slider.r
                         val scope = slider.q_3
                         label = 1
-                        if (g5.y_2.e(o.m0(o.j0_2.UserInput, mutex, captured as e2.s1_2, scope, null), this) === suspended) return suspended
+                        if (suspend { coroutineScope(o.m0(o.j0_2.UserInput, mutex, captured as e2.s1_2, scope, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -590,7 +601,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                             timeout = requested
                         }
                         label = 1
-                        if (g5.y_2.f(timeout, this) === suspended) return suspended
+                        if (suspend { delay(timeout) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -611,7 +622,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         val mutex = state.c
                         val scope = state.b
                         label = 1
-                        if (g5.y_2.e(o.m0(o.j0_2.UserInput, mutex, captured as e2.s1_2, scope, null), this) === suspended) return suspended
+                        if (suspend { coroutineScope(o.m0(o.j0_2.UserInput, mutex, captured as e2.s1_2, scope, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -619,61 +630,61 @@ class SuspendTask : n4.i_2, u4.e_2 {
                 unit
             }
             24 -> {
-                val job: g5.w0_2
+                val job: Job
                 var received: Any? = null
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        job = g5.y_2.q(receiver as g5.v_2, null, a0.x1_2(2, null), 3)
+                        job = (receiver as CoroutineScope).launch(block = a0.x1_2(2, null) as suspend CoroutineScope.() -> Unit)
                         try {
                             val channel: i5.q_2<*> = captured as i5.g_2<*>
                             // The job is kept in receiver so that a resume at label 1 can reach it
-                            // for the final job.a(null).
+                            // for the final job.cancel(null).
                             receiver = job
                             label = 1
                             received = channel.d(this)
                             if (received === suspended) return suspended
                         } catch (t: Throwable) {
-                            job.a(null)
+                            job.cancel(null)
                             throw t
                         }
                     }
                     1 -> {
-                        job = receiver as g5.w0_2
+                        job = receiver as Job
                         try {
                             Result<Any?>(result).throwOnFailure()
                             received = result
                         } catch (t: Throwable) {
-                            job.a(null)
+                            job.cancel(null)
                             throw t
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The cast sits inside try so that a value of the wrong type still reaches
-                // job.a(null). The job is thus finished whether the receive succeeds, fails or
+                // job.cancel(null). The job is thus finished whether the receive succeeds, fails or
                 // yields the wrong type.
                 val event = try {
                     received as q.q0_2
                 } catch (t: Throwable) {
-                    job.a(null)
+                    job.cancel(null)
                     throw t
                 }
-                job.a(null)
+                job.cancel(null)
                 event
             }
             25 -> {
                 val scroller = captured as q.v0_2
-                val scope: g5.v_2
+                val scope: CoroutineScope
                 var event: Any? = null
                 var haveEvent = false
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        scope = receiver as g5.v_2
+                        scope = receiver as CoroutineScope
                     }
                     1, 2 -> {
-                        scope = receiver as g5.v_2
+                        scope = receiver as CoroutineScope
                         try {
                             Result<Any?>(result).throwOnFailure()
                         } catch (t: Throwable) {
@@ -695,9 +706,9 @@ class SuspendTask : n4.i_2, u4.e_2 {
                 try {
                     while (true) {
                         if (!haveEvent) {
-                            // The loop stops, and g is reset, once g5.y_2.p(scope.g()) returns
+                            // The loop stops, and g is reset, once scope.coroutineContext.isActive returns
                             // false.
-                            if (!g5.y_2.p(scope.g())) {
+                            if (!scope.coroutineContext.isActive) {
                                 break
                             }
                             receiver = scope
@@ -739,7 +750,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
                         label = 1
-                        if ((receiver as g5.w0_2).s(this) === suspended) return suspended
+                        if (suspend { (receiver as Job).join() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).throwOnFailure()
                     2 -> {
@@ -748,7 +759,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Steps run strictly in order: s() on the job first, then e() on captured. A
+                // Steps run strictly in order: join() on the job first, then e() on captured. A
                 // resume at label 2 ends the body without repeating either step.
                 label = 2
                 if ((captured as q.z0_2).e(this) === suspended) suspended else unit

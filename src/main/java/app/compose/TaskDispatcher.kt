@@ -51,13 +51,14 @@ import saver.Saver
 import session.Session
 import snapshot.Dispatcher
 import snapshot.Listener
-import tasks.ResumableTask
 import tasks.SettingsStore
 import app.textcontextmenu.TextContextMenuData
 import toggle.Owner
 import util.BundleUtils
 import values.FloatValue
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 
 /** Runs the action selected by [kind] against [payload]. */
 class TaskDispatcher(val kind: Int, val payload: Any?) : Action {
@@ -287,7 +288,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : Action {
                     frameClockAwaiters
                 }
                 if (waiter != null) {
-                    (waiter as ResumableTask).resume(Unit)
+                    (waiter as CancellableContinuation<Unit>).resume(Unit)
                 }
                 Unit
             }

@@ -4,6 +4,8 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.BorderModifierNodeElement
 import com.lordaria.buttonremapper.R
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 // Several three-argument bodies grouped into one class; caseId selects which one runs.
 class ActionListContent(
@@ -329,7 +331,7 @@ class ActionListContent(
                             startAnim.x = i5.j_2.a(Int.MAX_VALUE, 6, null)
                         }
                         startAnim.z = true
-                        g5.y_2.q(startAnim.u0(), null, q.d0_2(startAnim, null), 3)
+                        startAnim.u0().launch(block = q.d0_2(startAnim, null) as suspend CoroutineScope.() -> Unit)
                     }
                     u0.m0.b(lifecycleOwner, layoutCoords, 0L)
                     // The value sent to x combines layoutCoords2.c with coords.a through l1.b_2.d.

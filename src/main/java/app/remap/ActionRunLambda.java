@@ -6,6 +6,9 @@ import android.util.Log;
 
 import com.lordaria.buttonremapper.R;
 import com.lordaria.buttonremapper.RemapService;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Two-argument function references, selected by [kind]. */
 public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
@@ -91,7 +94,7 @@ public final class ActionRunLambda extends v4.h_2 implements u4.e_2 {
                                 listener.g(focused);
                             }
                             if (focused) {
-                                g5.y_2.q(node.u0(), null, new a0.x1_2(node, null, 3), 3);
+                                BuildersKt.launch(node.u0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.x1_2(node, null, 3));
                                 d5.g_2 holder = new d5.g_2(1);
                                 d2.g_2.t(node, new a0.l_2(22, holder, node));
                                 // holder.e stays null unless the callback filled it; then node.w

@@ -9,6 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the branch a() runs and fixes the types of first, second and third. Objects that
@@ -23,7 +27,7 @@ public final class ActionRunner implements u4.a_2 {
     /**
      * context goes in second and actionSource in third, the slots case 1 reads them from.
      */
-    public ActionRunner(g5.v_2 settingsStore, t0.x0_2 actionSource, Context context) {
+    public ActionRunner(CoroutineScope settingsStore, t0.x0_2 actionSource, Context context) {
         this.kind = 1;
         this.first = settingsStore;
         this.third = actionSource;
@@ -48,19 +52,19 @@ public final class ActionRunner implements u4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                g5.v_2 settingsStore = (g5.v_2) this.first;
+                CoroutineScope settingsStore = (CoroutineScope) this.first;
                 Context context = (Context) this.second;
                 Release payload = (Release) this.third;
                 // The argument order differs by variant. 9 takes context then payload, while 8 in
                 // case 1 takes actionSource then context.
-                g5.y_2.q(settingsStore, null, new SuspendTask(context, payload, null, 9), 3);
+                BuildersKt.launch(settingsStore, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(context, payload, null, 9));
                 break;
             }
             case 1: {
-                g5.v_2 settingsStore = (g5.v_2) this.first;
+                CoroutineScope settingsStore = (CoroutineScope) this.first;
                 t0.x0_2 actionSource = (t0.x0_2) this.third;
                 Context context = (Context) this.second;
-                g5.y_2.q(settingsStore, null, new SuspendTask(actionSource, context, null, 8), 3);
+                BuildersKt.launch(settingsStore, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(actionSource, context, null, 8));
                 break;
             }
             case 2: {

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that sets the state holder to EmptyState. Both variants do the same work, and
@@ -36,12 +37,12 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
             case 0:
                 // Each call makes a fresh copy bound to the given continuation and runs it at
                 // once. It never suspends, so Unit is returned directly.
-                ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) create((g5.v_2) obj, (Continuation) obj2);
+                ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 clearStateCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                ClearStateCoroutine clearStateCoroutine2 = (ClearStateCoroutine) create((g5.v_2) obj, (Continuation) obj2);
+                ClearStateCoroutine clearStateCoroutine2 = (ClearStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 clearStateCoroutine2.invokeSuspend(unit2);
                 return unit2;

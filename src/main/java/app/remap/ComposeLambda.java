@@ -7,6 +7,7 @@ import com.lordaria.buttonremapper.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Two-argument composable lambdas over four captured values, selected by [kind]. */
 public final class ComposeLambda implements u4.e_2 {
@@ -85,7 +86,7 @@ public final class ComposeLambda implements u4.e_2 {
             case 1:
                 {
                     t0.p2_2 uiState = (t0.x0_2) first;
-                    g5.v_2 scope = (g5.v_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     Context context = (Context) third;
                     t0.x0_2 selectedState = (t0.x0_2) fourth;
                     ButtonKey key = (ButtonKey) p1;
@@ -219,7 +220,7 @@ public final class ComposeLambda implements u4.e_2 {
             case 6:
                 {
                     String label = (String) first;
-                    g5.v_2 scope = (g5.v_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     t0.x0_2 state = (t0.x0_2) third;
                     Context context = (Context) fourth;
                     t0.r_2 composer = (t0.r_2) p1;

@@ -2,6 +2,7 @@ package app.remap
 
 import android.content.Context
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 object Helpers {
     /**
@@ -9,7 +10,7 @@ object Helpers {
      * sees the new mappings as soon as they are saved (SettingsStore.updateSettings).
      */
     @JvmStatic
-    fun updateMappings(scope: g5.v_2, context: Context, transform: (Any?) -> Any?) {
+    fun updateMappings(scope: CoroutineScope, context: Context, transform: (Any?) -> Any?) {
         scope.launch {
             // Mask 13 keeps onboardingDone, theme and accent.
             SettingsStore.updateSettings(context, u4.c_2 {

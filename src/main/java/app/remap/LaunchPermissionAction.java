@@ -3,17 +3,21 @@ package app.remap;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kind 0 passes SettingsInitJob variant 0 to g5.y_2.q and then opens accessibility settings, in
+ * Kind 0 passes SettingsInitJob variant 0 to launch and then opens accessibility settings, in
  * that order. Other kinds only pass variant 1.
  */
 public final class LaunchPermissionAction implements functions.Action {
     public final int kind;
-    public final g5.v_2 controller;
+    public final CoroutineScope controller;
     public final Context context;
 
-    public LaunchPermissionAction(g5.v_2 controller, Context context, int i) {
+    public LaunchPermissionAction(CoroutineScope controller, Context context, int i) {
         this.kind = i;
         this.controller = controller;
         this.context = context;
@@ -25,11 +29,11 @@ public final class LaunchPermissionAction implements functions.Action {
         switch (this.kind) {
             case 0:
                 Context ctx = this.context;
-                g5.y_2.q(this.controller, null, new SettingsInitJob(ctx, null, 0), 3);
+                BuildersKt.launch(this.controller, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsInitJob(ctx, null, 0));
                 Dialogs.openAccessibilitySettings(ctx);
                 break;
             default:
-                g5.y_2.q(this.controller, null, new SettingsInitJob(this.context, null, 1), 3);
+                BuildersKt.launch(this.controller, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsInitJob(this.context, null, 1));
                 break;
         }
         return unit;

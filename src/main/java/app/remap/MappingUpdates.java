@@ -1,6 +1,7 @@
 package app.remap;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Saves a change of one button's mapping. */
 public abstract class MappingUpdates {
@@ -8,7 +9,7 @@ public abstract class MappingUpdates {
      * Saves the mappings with the mapping of key replaced by updater(mapping), in scope; nothing changes
      * when key has no mapping (LambdaWrapper kind 8).
      */
-    public static final void launchUpdate(g5.v_2 scope, Context context, ButtonKey key, u4.c_2 updater) {
+    public static final void launchUpdate(CoroutineScope scope, Context context, ButtonKey key, u4.c_2 updater) {
         Helpers.updateMappings(scope, context, new app.compose.LambdaWrapper(8, key, updater));
     }
 }

@@ -3,6 +3,8 @@ package app.remap
 import android.content.Context
 import android.net.Uri
 import java.io.Serializable
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves four bodies, chosen by kind. The fields hold different types for each kind, and
@@ -75,7 +77,7 @@ class RemapperPageContent : u4.c_2 {
             }
 
             1 -> {
-                val scope = title as g5.v_2
+                val scope = title as CoroutineScope
                 val host = primary as p0.i4_2
                 val text = details as String
                 val extraText = extra as String
@@ -84,7 +86,7 @@ class RemapperPageContent : u4.c_2 {
 
                 val uri = o as Uri?
                 if (uri != null) {
-                    g5.y_2.q(scope, null, e2.t2_2(host, text, extraText, context, uri, handler, null), 3)
+                    scope.launch(block = e2.t2_2(host, text, extraText, context, uri, handler, null) as suspend CoroutineScope.() -> Unit)
                 }
                 h4.y_2.a
             }
@@ -141,7 +143,7 @@ class RemapperPageContent : u4.c_2 {
     }
 
     constructor(
-        title: g5.v_2,
+        title: CoroutineScope,
         primary: p0.i4_2,
         details: String,
         extra: String,

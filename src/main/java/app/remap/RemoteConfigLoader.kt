@@ -7,6 +7,7 @@ package app.remap
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Variant 0 fetches the release info; variants 1 and 2 test the received state.
 class RemoteConfigLoader(
@@ -23,7 +24,7 @@ class RemoteConfigLoader(
      */
     override fun d(input: Any?, continuation: Any?): Any? {
         when (variant) {
-            0 -> return (l(input as g5.v_2?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(h4.y_2.a)
+            0 -> return (l(input as CoroutineScope?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(h4.y_2.a)
             1 -> return (l(input as j5.v_2?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(h4.y_2.a)
             else -> return (l(input as t0.s1_2?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(h4.y_2.a)
         }

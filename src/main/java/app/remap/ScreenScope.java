@@ -1,6 +1,7 @@
 package app.remap;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The navigation of the app's screens: the state naming the screen shown (a Marker), the coroutine
@@ -9,12 +10,12 @@ import android.content.Context;
  */
 public final class ScreenScope {
     public final t0.x0_2 screen;
-    public final scopes.SettingsStore scope;
+    public final CoroutineScope scope;
     public final Context context;
     /** Back: the screen before (StateAction kind 3). */
     public final u4.a_2 back;
 
-    public ScreenScope(t0.x0_2 screen, scopes.SettingsStore scope, Context context) {
+    public ScreenScope(t0.x0_2 screen, CoroutineScope scope, Context context) {
         this.screen = screen;
         this.scope = scope;
         this.context = context;

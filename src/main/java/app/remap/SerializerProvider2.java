@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A single Function0 stands in for many lazy suppliers, and kind picks the result. Callers depend
@@ -75,7 +76,7 @@ public final class SerializerProvider2 implements Function0 {
                     return null;
                 }
             case 18:
-                return g5.f0_2.b;
+                return Dispatchers.getIO();
             case 19:
                 {
                     t0.a0_2 compositionLocal = l0.h0_2.a;

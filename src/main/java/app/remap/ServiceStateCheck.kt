@@ -6,6 +6,7 @@ package app.remap
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * In variant 0 this runs the service check. In variant 1 it reports whether the int passed to l
@@ -16,7 +17,7 @@ class ServiceStateCheck(arity: Int, completion: Continuation<Any?>?, val variant
     var state = 0
 
     override fun d(p1: Any?, p2: Any?): Any? = when (variant) {
-        0 -> (l(p1 as g5.v_2, p2 as Continuation<Any?>) as ServiceStateCheck).o(h4.y_2.a)
+        0 -> (l(p1 as CoroutineScope, p2 as Continuation<Any?>) as ServiceStateCheck).o(h4.y_2.a)
         else -> (l((p1 as Number).toInt(), p2 as Continuation<Any?>) as ServiceStateCheck).o(h4.y_2.a)
     }
 

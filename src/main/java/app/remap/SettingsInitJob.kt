@@ -8,6 +8,7 @@ import app.compose.Dispatcher
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * variant selects the settings id passed to updateSettings: 26 for 0, anything else 27.
@@ -19,8 +20,8 @@ class SettingsInitJob(val appContext: Context, completion: Continuation<Any?>?, 
 
     override fun d(o: Any?, o1: Any?): Any? {
         return when (variant) {
-            0 -> (l(o as g5.v_2, o1 as Continuation<Any?>) as SettingsInitJob).o(h4.y_2.a)
-            else -> (l(o as g5.v_2, o1 as Continuation<Any?>) as SettingsInitJob).o(h4.y_2.a)
+            0 -> (l(o as CoroutineScope, o1 as Continuation<Any?>) as SettingsInitJob).o(h4.y_2.a)
+            else -> (l(o as CoroutineScope, o1 as Continuation<Any?>) as SettingsInitJob).o(h4.y_2.a)
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.Dispatcher;
 import app.ui.ResourceHelper;
 import com.lordaria.buttonremapper.R;
+import kotlinx.coroutines.CoroutineScope;
 
 // Lambdas used by the settings screen, selected by switchingField.
 public final class SettingsUiContent implements u4.f_2 {
@@ -181,7 +182,7 @@ public final class SettingsUiContent implements u4.f_2 {
                         rememberedValue = t0.b_2.k(layoutNode11);
                         layoutNode11.f0(rememberedValue);
                     }
-                    g5.v_2 settingsStore = (g5.v_2) rememberedValue;
+                    CoroutineScope settingsStore = (CoroutineScope) rememberedValue;
                     t0.p2_2 collectAsState = t0.b_2.j(UpdateManager.availableUpdate, layoutNode11);
                     Object rememberedValue2 = layoutNode11.K();
                     if (rememberedValue2 == emptyMarker) {
@@ -232,7 +233,7 @@ public final class SettingsUiContent implements u4.f_2 {
                         rememberedValue4 = t0.b_2.k(layoutNode12);
                         layoutNode12.f0(rememberedValue4);
                     }
-                    g5.v_2 settingsStore2 = (g5.v_2) rememberedValue4;
+                    CoroutineScope settingsStore2 = (CoroutineScope) rememberedValue4;
                     t0.p2_2 collectAsState2 = t0.b_2.j(UpdateManager.status, layoutNode12);
                     t0.p2_2 collectAsState3 = t0.b_2.j(UpdateManager.availableUpdate, layoutNode12);
                     // Ordinals 0 to 5 each pick a status string. Any other ordinal calls V and

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import app.compose.DispatchLambda;
 import app.compose.SuspendTask;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * obj must match kind: 0 ButtonMapping, 1 PressTiming, 2 SectionItem, any other an Accent. Kinds 0
@@ -12,12 +16,12 @@ import app.compose.SuspendTask;
 public final class SettingsUpdater implements u4.c_2 {
     public final Context context;
     public final int kind;
-    public final g5.v_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * settingsStore is stored as scope and passed on by every branch.
      */
-    public SettingsUpdater(g5.v_2 settingsStore, Context context, int i) {
+    public SettingsUpdater(CoroutineScope settingsStore, Context context, int i) {
         this.kind = i;
         this.scope = settingsStore;
         this.context = context;
@@ -39,12 +43,12 @@ public final class SettingsUpdater implements u4.c_2 {
             case 2:
                 SectionItem sectionItem = (SectionItem) obj;
                 v4.j_2.f(sectionItem, "theme");
-                g5.y_2.q(this.scope, null, new SuspendTask(this.context, sectionItem, null, 5), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this.context, sectionItem, null, 5));
                 break;
             default:
                 Accent accent = (Accent) obj;
                 v4.j_2.f(accent, "accent");
-                g5.y_2.q(this.scope, null, new SuspendTask(this.context, accent, null, 6), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this.context, accent, null, 6));
                 break;
         }
         return h4.y_2.a;

@@ -20,6 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Variant 0 lists the activities that handle an intent; variant 1 starts a new job in place of the
@@ -119,9 +123,9 @@ public final class ShortcutLoader extends SuspendLambda implements Function2<Obj
                 j0.g_2 sessionHolder = (j0.g_2) this.source;
                 // The held job is taken out before the new one launches, and is handed to the new
                 // task as previous.
-                g5.w0_2 previous = (g5.w0_2) sessionHolder.b.getAndSet(null);
+                Job previous = (Job) sessionHolder.b.getAndSet(null);
                 AtomicReference current = sessionHolder.b;
-                g5.l1_2 job = g5.y_2.q(scope, null, new SuspendTask(previous, sessionHolder, null, 11), 3);
+                Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(previous, sessionHolder, null, 11));
                 // store the new job unless another one was stored in the meantime
                 while (!current.compareAndSet(null, job)) {
                     // compareAndSet is retried only while the slot still reads null. If another

@@ -9,6 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.content.Intent
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Loads shortcut activities (variant 0) or launchable apps (variant 1) into the given state.
 class ShortcutsLoader(
@@ -28,7 +31,7 @@ class ShortcutsLoader(
      * h4.y_2.a as the starting result.
      */
     override fun d(input: Any?, continuation: Any?): Any? {
-        val scope = input as g5.v_2?
+        val scope = input as CoroutineScope?
         val next = continuation as Continuation<Any?>?
         when (variant) {
             0 -> return (l(scope, next) as ShortcutsLoader).o(h4.y_2.a)
@@ -71,7 +74,7 @@ class ShortcutsLoader(
                     val intent = Intent("android.intent.action.CREATE_SHORTCUT")
                     // If ShortcutLoader suspends, the marker is returned, and o is re-entered
                     // later with the loaded list as result.
-                    val loaded = g5.y_2.x(g5.f0_2.b, ShortcutLoader(appContext, intent, null), this)
+                    val loaded = suspend { withContext(Dispatchers.IO, ShortcutLoader(appContext, intent, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     val suspended = COROUTINE_SUSPENDED
                     if (loaded === suspended) {
                         return suspended

@@ -7,6 +7,7 @@ import app.compose.DispatchLambda;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A zero-argument callback covering several updates. Kind selects which one runs and fixes how the
@@ -34,7 +35,7 @@ public final class StateUpdater implements u4.a_2 {
          case 0: {
             t0.x0_2 state = (t0.x0_2) this.state;
             ButtonKey2 target = (ButtonKey2) this.target;
-            g5.v_2 scope = (g5.v_2) this.argument;
+            CoroutineScope scope = (CoroutineScope) this.argument;
             Context context = (Context) this.extra;
             // The screen goes back to the start before the mappings are updated.
             state.setValue(StartScreen.INSTANCE);
@@ -43,7 +44,7 @@ public final class StateUpdater implements u4.a_2 {
          }
          case 1: {
             PickAction target = (PickAction) this.target;
-            g5.v_2 scope = (g5.v_2) this.argument;
+            CoroutineScope scope = (CoroutineScope) this.argument;
             Context context = (Context) this.extra;
             t0.x0_2 state = (t0.x0_2) this.state;
             ButtonKey key = target.key;

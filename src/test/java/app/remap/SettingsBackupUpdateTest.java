@@ -96,7 +96,7 @@ public class SettingsBackupUpdateTest {
         assertFalse(service.onKeyEvent(down));
 
         run((scope, cont) -> {
-            Helpers.updateMappings(g5.v_2.of(scope), app, mappings -> ((Mappings) mappings).withMapping(VOLUME_UP_HOME));
+            Helpers.updateMappings(scope, app, mappings -> ((Mappings) mappings).withMapping(VOLUME_UP_HOME));
             return kotlin.Unit.INSTANCE;
         });
 
