@@ -2,7 +2,7 @@
 // used only by library code: it takes the values and keeps nothing.
 package e2;
 
-public final class s2_2 implements j5.f_2<Object> {
+public final class s2_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public s2_2(int kind, Object target) {
     }
 

@@ -4,8 +4,9 @@ package j5;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class c_2 implements f_2<Object> {
+public final class c_2 implements FlowCollector<Object> {
     public c_2(int kind, Object first, Object second) {
     }
 

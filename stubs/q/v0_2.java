@@ -2,9 +2,11 @@
 // code: g the receiving job, e the channel of deltas, d its density source, a_3 the scroll state.
 package q;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 public class v0_2 {
     public Object g;
-    public i5.q_2 e;
+    public ReceiveChannel e;
     public Density d = new Density();
     public Object a_3;
 

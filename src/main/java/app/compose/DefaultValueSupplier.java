@@ -13,6 +13,7 @@ import app.remap.VolumeKeyAction;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Supplies one value per call, chosen by kind; kind is fixed at construction. Kinds outside 0..28,
@@ -143,10 +144,10 @@ public final class DefaultValueSupplier implements u4.a_2 {
             case 27: {
                 // Kind 27 acts only through its side effect, which repeats on every call.
                 // getClass() throws NullPointerException if stateFlow is null before h is reached.
-                j5.c0_2 stateFlow = ButtonHelper.state;
+                MutableStateFlow stateFlow = ButtonHelper.state;
                 InitialButtonState block = InitialButtonState.INSTANCE;
                 stateFlow.getClass();
-                stateFlow.h(null, block);
+                stateFlow.setValue(block);
                 return h4.y_2.a;
             }
             case 28:

@@ -133,7 +133,7 @@ class Dispatcher(val kind: Int) : functions.Consumer {
         v.i_2.a(i, Section.homeItem) }
             23 -> {
       if (ButtonHelper.state.value !is StableState) {
-          ButtonHelper.state.h(null, IdleState.INSTANCE)
+          ButtonHelper.state.value = IdleState.INSTANCE
       }
       return DefaultResetAction(0) }
             24 -> { val i = h as v.i_2

@@ -27,6 +27,12 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
 
 /** Holds the bodies of several suspend lambdas; [variant] selects which one runs. */
 class SuspendTask : n4.i_2, u4.e_2 {
@@ -214,7 +220,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                 try {
                     if (label == 0) {
                         label = 1
-                        if (j5.t_2.f(recomposer.t, g4.v6(2, null, 2), this) === suspended) return suspended
+                        if (suspend { recomposer.t.first(g4.v6(2, null, 2) as suspend (Any?) -> Boolean) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     } else {
                         Result<Any?>(result).throwOnFailure()
                     }
@@ -236,10 +242,10 @@ class SuspendTask : n4.i_2, u4.e_2 {
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        val flow = receiver as j5.a0_2
+                        val flow = receiver as SharedFlow<*>
                         val collector = e2.s2_2(0, captured)
                         label = 1
-                        if (flow.c(collector, this) === suspended) return suspended
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -337,7 +343,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                 val flow = (receiver as j0.b_2).i() ?: return unit
                 val collector = e2.s2_2(1, captured)
                 label = 2
-                j5.s_2.i(flow as j5.s_2<*>, collector, this)
+                suspend { (flow as Flow<*>).collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 suspended
             }
             11 -> {
@@ -437,7 +443,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
                         label = 1
-                        if ((captured as j5.f_2<Any?>).j(receiver, this) === suspended) return suspended
+                        if (suspend { (captured as FlowCollector<Any?>).emit(receiver) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -498,7 +504,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         val flow = owner.r.a
                         val collector = j5.c_2(3, owner, receiver)
                         label = 1
-                        j5.s_2.i(flow, collector, this)
+                        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         suspended
                     }
                     1 -> {
@@ -530,7 +536,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         val flow = (receiver as r.i_2).a
                         val collector = e2.s2_2(2, captured)
                         label = 1
-                        j5.s_2.i(flow, collector, this)
+                        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         suspended
                     }
                     1 -> {
@@ -637,12 +643,12 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         Result<Any?>(result).throwOnFailure()
                         job = (receiver as CoroutineScope).launch(block = a0.x1_2(2, null) as suspend CoroutineScope.() -> Unit)
                         try {
-                            val channel: i5.q_2<*> = captured as i5.g_2<*>
+                            val channel: ReceiveChannel<*> = captured as Channel<*>
                             // The job is kept in receiver so that a resume at label 1 can reach it
                             // for the final job.cancel(null).
                             receiver = job
                             label = 1
-                            received = channel.d(this)
+                            received = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this)
                             if (received === suspended) return suspended
                         } catch (t: Throwable) {
                             job.cancel(null)
@@ -713,7 +719,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                             }
                             receiver = scope
                             label = 1
-                            event = scroller.e.d(this)
+                            event = suspend { scroller.e.receive() }.startCoroutineUninterceptedOrReturn(this)
                             if (event === suspended) return suspended
                         }
                         // The flag is cleared so each received event is applied once, and the next
@@ -774,7 +780,7 @@ class SuspendTask : n4.i_2, u4.e_2 {
                         val flow = (receiver as r.i_2).a
                         val collector = j5.c_2(5, collected, captured)
                         label = 1
-                        j5.s_2.i(flow, collector, this)
+                        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         suspended
                     }
                     1 -> {

@@ -1,5 +1,7 @@
 package app.remap;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /** Zero-argument lambdas built around [base], selected by [kind]. */
 public final class ActionLambda implements u4.a_2 {
     public final int kind;
@@ -17,8 +19,8 @@ public final class ActionLambda implements u4.a_2 {
                 {
                     // Kind 0 stops recording before running base, so observers see the close
                     // before the action's effects.
-                    j5.c0_2 flow = ButtonHelper.state;
-                    flow.h(null, InitialButtonState.INSTANCE);
+                    MutableStateFlow flow = ButtonHelper.state;
+                    flow.setValue(InitialButtonState.INSTANCE);
                     base.a();
                     return h4.y_2.a;
                 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement
 import com.lordaria.buttonremapper.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 
 // Several three-argument bodies grouped into one class; caseId selects which one runs.
 class ActionListContent(
@@ -328,7 +329,7 @@ class ActionListContent(
                     // x is created only when null, so an existing one is kept.
                     if (!startAnim.z) {
                         if (startAnim.x == null) {
-                            startAnim.x = i5.j_2.a(Int.MAX_VALUE, 6, null)
+                            startAnim.x = Channel<Any?>(Int.MAX_VALUE)
                         }
                         startAnim.z = true
                         startAnim.u0().launch(block = q.d0_2(startAnim, null) as suspend CoroutineScope.() -> Unit)
@@ -338,7 +339,7 @@ class ActionListContent(
                     val compressedPos = l1.b_2.d(layoutCoords2.c, coords.a)
                     val ch = startAnim.x
                     if (ch != null) {
-                        ch.t(q.p_2(compressedPos))
+                        ch.trySend(q.p_2(compressedPos))
                     }
                 }
                 return h4.y_2.a

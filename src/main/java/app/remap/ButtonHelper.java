@@ -1,12 +1,15 @@
 package app.remap;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class ButtonHelper {
 
-    public static final j5.c0_2 state;
-    public static final j5.c0_2 exposedState;
+    public static final MutableStateFlow state;
+    public static final MutableStateFlow exposedState;
 
     static {
-        j5.c0_2 flow = j5.t_2.b(InitialButtonState.INSTANCE);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(InitialButtonState.INSTANCE);
         state = flow;
         exposedState = flow;
     }
@@ -23,9 +26,9 @@ public abstract class ButtonHelper {
             ButtonKey.Companion.getClass();
             ButtonKey buttonKey = keyCode != 0 ? new ButtonKey(keyCode, 0) : new ButtonKey(0, scanCode);
             Heard heard = new Heard(buttonKey);
-            j5.c0_2 mutableStateFlow = state;
+            MutableStateFlow mutableStateFlow = state;
             mutableStateFlow.getClass();
-            mutableStateFlow.h(null, heard);
+            mutableStateFlow.setValue(heard);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package app.remap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DefaultResetAction implements runtime.DisposableEffectResult {
     public final int variant;
@@ -25,10 +26,10 @@ public final class DefaultResetAction implements runtime.DisposableEffectResult 
     public final void applyDefault() {
         switch (this.variant) {
             case 0:
-                j5.c0_2 mutableStateFlow = ButtonHelper.state;
+                MutableStateFlow mutableStateFlow = ButtonHelper.state;
                 // Only an idle flow is moved to the cleared state.
                 if (Intrinsics.areEqual(mutableStateFlow.getValue(), IdleState.INSTANCE)) {
-                    mutableStateFlow.h(null, InitialButtonState.INSTANCE);
+                    mutableStateFlow.setValue(InitialButtonState.INSTANCE);
                 }
                 return;
             default:

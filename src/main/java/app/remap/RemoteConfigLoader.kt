@@ -8,6 +8,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingCommand
 
 // Variant 0 fetches the release info; variants 1 and 2 test the received state.
 class RemoteConfigLoader(
@@ -25,7 +26,7 @@ class RemoteConfigLoader(
     override fun d(input: Any?, continuation: Any?): Any? {
         when (variant) {
             0 -> return (l(input as CoroutineScope?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(h4.y_2.a)
-            1 -> return (l(input as j5.v_2?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(h4.y_2.a)
+            1 -> return (l(input as SharingCommand?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(h4.y_2.a)
             else -> return (l(input as t0.s1_2?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(h4.y_2.a)
         }
     }
@@ -83,7 +84,7 @@ class RemoteConfigLoader(
             1 -> {
                 Result<Any?>(result).throwOnFailure()
                 // True for every state except START, including null.
-                return (argument as j5.v_2?) !== j5.v_2.START
+                return (argument as SharingCommand?) !== SharingCommand.START
             }
             else -> {
                 Result<Any?>(result).throwOnFailure()

@@ -83,7 +83,7 @@ public final class ScreenActions implements u4.c_2, u4.a_2 {
     @Override
     public final Object a() {
         // Kind 10: listen for the next key again.
-        ButtonHelper.state.h(null, IdleState.INSTANCE);
+        ButtonHelper.state.setValue(IdleState.INSTANCE);
         return h4.y_2.a;
     }
 }

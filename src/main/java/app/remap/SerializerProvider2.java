@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single Function0 stands in for many lazy suppliers, and kind picks the result. Callers depend
@@ -58,7 +59,7 @@ public final class SerializerProvider2 implements Function0 {
                 return s5.q0_2.d("com.example.buttonremapper.PressType", ActionValue.values());
             case 12:
                 {
-                    j5.c0_2 serviceState = RemapService.serviceEnabledFlow;
+                    MutableStateFlow serviceState = RemapService.serviceEnabledFlow;
                     // Returns the settings value current at call time, not the flow itself.
                     return ((AppState) SettingsStore.settingsFlow.getValue()).mappings.timing;
                 }

@@ -6,12 +6,14 @@ import android.util.Log
 import java.io.File
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
 
 object SettingsStore {
     val json = SerializersHolder.settingsSerializer
-    val mutex = o5.d_2()
-    val settingsState: j5.c0_2 = j5.t_2.b(AppState())
-    @JvmField val settingsFlow: j5.c0_2 = settingsState
+    val mutex = Mutex()
+    val settingsState: MutableStateFlow<Any?> = MutableStateFlow(AppState())
+    @JvmField val settingsFlow: MutableStateFlow<Any?> = settingsState
 
     var instance: AtomicFile? = null
 
@@ -22,7 +24,7 @@ object SettingsStore {
     suspend fun updateSettings(context: Context, transform: u4.c_2): AppState {
         initialize(context)
         val lock = mutex
-        lock.d()
+        lock.lock()
         val newValue = try {
             val oldValue = settingsState.value as AppState
             val updated = transform.g(oldValue) as AppState
@@ -40,11 +42,11 @@ object SettingsStore {
                         Log.e("ButtonRemapper", "Could not save settings", ex)
                     }
                 }
-                settingsState.g(updated)
+                settingsState.value = updated
             }
             updated
         } finally {
-            lock.f(null)
+            lock.unlock(null)
         }
         return newValue
     }
@@ -57,7 +59,7 @@ object SettingsStore {
     fun initialize(context: Context) {
         if (instance == null) {
             val atomicFile = AtomicFile(File(context.applicationContext.filesDir, "button-remapper.json"))
-            settingsState.g(readSettings(atomicFile))
+            settingsState.value = readSettings(atomicFile)
             instance = atomicFile
         }
         val value = settingsState.value

@@ -19,8 +19,8 @@ import i4.l_2;
 import i4.m_2;
 import i4.u_2;
 
-import j5.c0_2;
-import j5.t_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,11 +55,11 @@ import tasks.TimeoutTask;
  * Double or Long using delayed callbacks on the main-thread handler.
  */
 public final class RemapService extends AccessibilityService {
-    public static final c0_2 serviceEnabledFlow;
+    public static final MutableStateFlow serviceEnabledFlow;
     /**
      * Starts false; onServiceConnected sets it true, and onUnbind and onDestroy set it false.
      */
-    public static final c0_2 serviceEnabled = t_2.b(Boolean.FALSE);
+    public static final MutableStateFlow serviceEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final Handler handler;
     public final VectorAnimationState keyPressTracker;
     public ActionExecutor torchHelper;
@@ -113,9 +113,9 @@ public final class RemapService extends AccessibilityService {
 
     @Override
     public final void onDestroy() {
-        c0_2 stateFlow = RemapService.serviceEnabled;
+        MutableStateFlow stateFlow = RemapService.serviceEnabled;
         Boolean newValue = Boolean.FALSE;
-        stateFlow.h(null, newValue);
+        stateFlow.setValue(newValue);
         VectorAnimationState tracker = this.keyPressTracker;
         // Runs before super.onDestroy so no pending press callback fires after the service is
         // gone.
@@ -140,7 +140,7 @@ public final class RemapService extends AccessibilityService {
     @Override // android.accessibilityservice.AccessibilityService
     public final boolean onKeyEvent(KeyEvent event) {
         ButtonMapping mapping;
-        c0_2 captureState = ButtonHelper.state;
+        MutableStateFlow captureState = ButtonHelper.state;
         // ButtonHelper gets the first chance; a key it handles never reaches the mappings.
         if (ButtonHelper.captureKey(event.getKeyCode(), event.getScanCode(), event.getAction())) {
             return true;
@@ -297,12 +297,12 @@ public final class RemapService extends AccessibilityService {
         }
         this.keyboardPackages = set2;
         // Set true only after the torch helper and keyboard packages are ready.
-        RemapService.serviceEnabled.h(null, Boolean.TRUE);
+        RemapService.serviceEnabled.setValue(Boolean.TRUE);
     }
 
     @Override
     public final boolean onUnbind(Intent intent) {
-        RemapService.serviceEnabled.h(null, Boolean.FALSE);
+        RemapService.serviceEnabled.setValue(Boolean.FALSE);
         VectorAnimationState tracker = this.keyPressTracker;
         // Pending press callbacks are dropped when the service is unbound as well as when it is
         // destroyed.
