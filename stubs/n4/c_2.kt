@@ -1,10 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name n4.c_2), which Kotlin keeps
 // internal: the base of the project's continuations and suspend lambdas. o(result) is
-// invokeSuspend. resumeWith runs o through the context's
-// interceptor (its dispatcher) and hands the outcome to the completion, looping over completions of
-// this kind like the standard library's BaseContinuationImpl. Within, a failed result is a
-// kotlin.Result.Failure (as createFailure makes it, internal in kotlin). Written in Kotlin: Kotlin
-// does not take a Java resumeWith(Object) as the override of resumeWith(Result).
+// invokeSuspend. resumeWith runs o through the context's interceptor (its dispatcher) and hands the
+// outcome to the completion, looping over completions of this kind like the standard library's
+// BaseContinuationImpl. Within, a failed result is a kotlin.Result.Failure (as createFailure makes
+// it, internal in kotlin). Written in Kotlin: Kotlin does not take a Java resumeWith(Object) as the
+// override of resumeWith(Result).
 @file:Suppress("INVISIBLE_REFERENCE")
 
 package n4
