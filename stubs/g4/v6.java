@@ -8,7 +8,7 @@ public final class v6 extends n4.i_2 {
     }
 
     @Override
-    public Object d(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return Boolean.FALSE;
     }
 

@@ -1,20 +1,7 @@
-// Stand-in for R8's merged static class m4.f_2: here the members of the Kotlin libraries
-// (IntrinsicsKt.intercepted).
+// Stand-in for R8's merged static class m4.f_2: here Compose icons.
 package m4;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 public final class f_2 {
-    /** intercepted(): the continuation as its dispatcher resumes it. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Continuation t(Continuation continuation) {
-        if (continuation instanceof n4.c_2) {
-            return ((n4.c_2) continuation).intercepted();
-        }
-        return IntrinsicsKt.intercepted(continuation);
-    }
-
     // Icons (material-icons Rounded set; the art is not drawn, each is a named placeholder):
     // m = Timer and j = RemoveCircleOutline are the caches the code fills; i = AutoAwesome, n = Info.
     public static r1.f_2 m;

@@ -3,12 +3,13 @@
 package q;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.Channel;
 
 public class e0_2 {
     public long A;
     public Function1 u;
     public boolean z;
-    public i5.g_2 x;
+    public Channel x;
 
     public kotlinx.coroutines.CoroutineScope u0() {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();

@@ -1,3 +1,7 @@
+// throwOnFailure, createFailure and the Result constructor are internal in kotlin: the hand-written
+// suspend code calls them as compiled suspend code does.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package e2
 
 import android.content.Context
@@ -6,6 +10,7 @@ import app.remap.Components
 import app.remap.TransferHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The coroutine that a file picker's result starts (RemapperPageContent kind 1), a project class
@@ -19,19 +24,19 @@ class t2_2(
     val appContext: Context,
     val uri: Uri,
     val handler: TransferHandler,
-    completion: l4.c_2?
+    completion: Continuation<Any?>?
 ) : n4.i_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
-    override fun d(p1: Any?, p2: Any?): Any? = (l(p1, p2 as l4.c_2) as t2_2).o(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (l(p1, p2 as Continuation<Any?>) as t2_2).o(Unit)
 
-    override fun l(p1: Any?, p2: l4.c_2?): l4.c_2 = t2_2(host, text, extraText, appContext, uri, handler, p2)
+    override fun l(p1: Any?, p2: Continuation<Any?>?): Continuation<Any?> = t2_2(host, text, extraText, appContext, uri, handler, p2)
 
     override fun o(result: Any?): Any? {
-        val suspended = m4.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                h4.a_2.e(result)
+                Result<Any?>(result).throwOnFailure()
                 // Set before the call, so a resume after suspension only rethrows a failure.
                 label = 1
                 val transfer: suspend () -> Unit = {
@@ -39,7 +44,7 @@ class t2_2(
                 }
                 if (transfer.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) return suspended
             }
-            1 -> h4.a_2.e(result)
+            1 -> Result<Any?>(result).throwOnFailure()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One consumer for twelve behaviours chosen by kind. The four untyped slots change meaning and
@@ -120,7 +121,7 @@ public final class ContentLambda implements Function1 {
             }
             case 3: {
                 app.remap.EditIntent intent = (app.remap.EditIntent) this.first;
-                scopes.SettingsStore settings = (scopes.SettingsStore) this.second;
+                CoroutineScope settings = (CoroutineScope) this.second;
                 Context context = (Context) this.third;
                 runtime.ActionSource phase = (runtime.ActionSource) this.fourth;
                 app.remap.SendIntent newIntent = (app.remap.SendIntent) input;
@@ -164,7 +165,7 @@ public final class ContentLambda implements Function1 {
             }
             case 5: {
                 String groupKey = (String) this.first;
-                scopes.SettingsStore settings = (scopes.SettingsStore) this.second;
+                CoroutineScope settings = (CoroutineScope) this.second;
                 runtime.ActionSource expanded = (runtime.ActionSource) this.third;
                 Context context = (Context) this.fourth;
                 app.remap.GroupedScope grouped = (app.remap.GroupedScope) input;
@@ -238,7 +239,7 @@ public final class ContentLambda implements Function1 {
                 runtime.StateReader lastFrameState = (runtime.ActionSource) this.first;
                 anim.ViewModelHolder controller = (anim.ViewModelHolder) this.second;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.third;
-                scopes.SettingsStore settings = (scopes.SettingsStore) this.fourth;
+                CoroutineScope settings = (CoroutineScope) this.fourth;
                 long frameTimeNanos = (Long) input;
                 runtime.StateReader frameTime = (runtime.StateReader) lastFrameState.getValue();
                 // With no stored frame state, the current frame time is used as the anchor.
@@ -247,14 +248,14 @@ public final class ContentLambda implements Function1 {
                 vectors.ItemArray children = controller.children;
                 // All children restart and the start time resets when nothing has started yet or
                 // the duration scale has changed since the last frame.
-                if (startTimeNanos == Long.MIN_VALUE || durationScale.element != anim.Steps.durationScale(settings.context())) {
+                if (startTimeNanos == Long.MIN_VALUE || durationScale.element != anim.Steps.durationScale(settings.getCoroutineContext())) {
                     controller.startTime = frameTimeNanos;
                     Object[] items = children.items;
                     int size = children.size;
                     for (int index = 0; index < size; index++) {
                         ((anim.ModelItem) items[index]).restart = true;
                     }
-                    durationScale.element = anim.Steps.durationScale(settings.context());
+                    durationScale.element = anim.Steps.durationScale(settings.getCoroutineContext());
                 }
                 // A scale of 0 snaps every child to its target and leaves restart set, so normal
                 // play begins from scratch if the scale later turns non-zero.

@@ -21,6 +21,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Supplies one value per call, chosen by kind; kind is fixed at construction. Kinds outside 0..28,
@@ -151,10 +152,10 @@ public final class DefaultValueSupplier implements Function0 {
             case 27: {
                 // Kind 27 acts only through its side effect, which repeats on every call.
                 // getClass() throws NullPointerException if stateFlow is null before h is reached.
-                j5.c0_2 stateFlow = ButtonHelper.state;
+                MutableStateFlow stateFlow = ButtonHelper.state;
                 InitialButtonState block = InitialButtonState.INSTANCE;
                 stateFlow.getClass();
-                stateFlow.h(null, block);
+                stateFlow.setValue(block);
                 return Unit.INSTANCE;
             }
             case 28:

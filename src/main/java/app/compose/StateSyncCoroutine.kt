@@ -1,14 +1,16 @@
 package app.compose
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.isActive
 
 class StateSyncCoroutine : suspend (Any?) -> Any? {
     private val kind: Int
     private val source: Any?
-    private var context: l4.h_2? = null
+    private var context: CoroutineContext? = null
 
     constructor(source: Any?, kind: Int) { this.kind = kind; this.source = source }
-    constructor(context: l4.h_2, block: suspend (x1.a0_2) -> Any?) { kind = 1; this.context = context; this.source = block }
+    constructor(context: CoroutineContext, block: suspend (x1.a0_2) -> Any?) { kind = 1; this.context = context; this.source = block }
 
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
@@ -30,16 +32,16 @@ class StateSyncCoroutine : suspend (Any?) -> Any? {
                 if (!stillPressed) break
             }
             j.onUp() }
-            1 -> { val i = context as l4.h_2
+            1 -> { val i = context as CoroutineContext
             val scope = receiver as x1.a0_2
             val block = source as suspend (x1.a0_2) -> Any?
             // Repeat the gesture while active, always waiting for all pointers to lift.
-            while (g5.y_2.p(i)) {
+            while (i.isActive) {
                 try {
                     block(scope)
                     m5.b_2.I(scope, x1.l_2.Final)
                 } catch (caught: CancellationException) {
-                    if (!g5.y_2.p(i)) throw caught
+                    if (!i.isActive) throw caught
                     m5.b_2.I(scope, x1.l_2.Final)
                 }
             } }

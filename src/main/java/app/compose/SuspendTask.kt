@@ -1,3 +1,8 @@
+// throwOnFailure, the Result constructor and CancellableContinuationImpl (with getResult) are
+// internal in kotlin and kotlinx.coroutines: the hand-written suspend code calls them as compiled
+// suspend code does.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.compose
 
 import android.content.Context
@@ -10,6 +15,24 @@ import com.lordaria.buttonremapper.R
 import p0.a4_2
 import p0.f4_2
 import p0.q4_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
 
 /** Holds the bodies of several suspend lambdas; [variant] selects which one runs. */
 class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
@@ -25,7 +48,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
     var receiver: Any?
     val captured: Any?
 
-    constructor(classifier: TextClassifier?, block: (Any?, Any?) -> Any?, completion: l4.c_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         // This constructor always builds variant 15: receiver is the classifier, and captured is
         // the block applied to it.
         variant = 15
@@ -33,7 +56,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
         captured = block
     }
 
-    constructor(receiver: Any?, captured: Any?, completion: l4.c_2?, variant: Int) : super(2, completion) {
+    constructor(receiver: Any?, captured: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.receiver = receiver
         this.captured = captured
@@ -43,7 +66,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
      * receiver starts as null. For the variants that take the invocation argument, l() fills it in
      * right after construction.
      */
-    constructor(captured: Any?, completion: l4.c_2?, variant: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.receiver = null
         this.captured = captured
@@ -53,15 +76,15 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
      * Each call builds a new instance through l() and runs its first step, so this instance's
      * label and receiver stay untouched.
      */
-    override fun d(p1: Any?, p2: Any?): Any? {
-        val task = l(p1, p2 as l4.c_2) as SuspendTask
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val task = l(p1, p2 as Continuation<Any?>) as SuspendTask
         return when (variant) {
             // These bodies never complete normally.
             2, 4, 11, 12 -> {
                 // For these variants, the first step's return value is dropped and the caller
                 // always sees COROUTINE_SUSPENDED.
                 task.o(Unit)
-                m4.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> task.o(Unit)
         }
@@ -71,7 +94,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
      * Returns a copy bound to completion. The variant is kept, except that values outside 0..27
      * become 28.
      */
-    override fun l(value: Any?, completion: l4.c_2): l4.c_2 {
+    override fun l(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             // These bodies take the invocation argument as their receiver.
             1, 2, 14, 18, 24, 25 -> {
@@ -94,21 +117,21 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
      * while waiting, and the body's result once it finishes.
      */
     override fun o(result: Any?): Any? {
-        val context = e
+        val context = this.context
         val unit: Any? = Unit
-        val suspended = m4.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val handler = a0.f0_2(captured as l0.v0_2, 1)
                         // label is set before each suspending call, so a resume continues in the
                         // matching branch instead of restarting the body.
                         label = 1
                         if (q.a2_2.c(receiver as x1.v_2, null, handler, this, 7) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -116,18 +139,18 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             1 -> {
                 // Calls k() whenever the on-screen location changed since the previous check.
                 val popup = captured as d3.b0_2
-                val scope: g5.v_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
-                        scope = receiver as g5.v_2
+                        Result<Any?>(result).throwOnFailure()
+                        scope = receiver as CoroutineScope
                     }
                     // This branch resumes after the frame wait. It finishes the location check the
                     // loop would have done after that wait, then re-enters the loop, so no frame
                     // is skipped.
                     1 -> {
-                        scope = receiver as g5.v_2
-                        h4.a_2.e(result)
+                        scope = receiver as CoroutineScope
+                        Result<Any?>(result).throwOnFailure()
                         val location = popup.D
                         // getLocationOnScreen overwrites D in place, so the previous coordinates
                         // must be copied out first. For example, D = [10, 40] followed by a move
@@ -141,12 +164,12 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                while (g5.y_2.o(scope)) {
+                while (scope.isActive) {
                     // The scope is stored before suspending because a resume rebuilds locals from
                     // receiver in branch 1.
                     receiver = scope
                     label = 1
-                    if (context.j(e2.v1_2.d) != null) {
+                    if (context.get(e2.v1_2.d) != null) {
                         throw ClassCastException()
                     }
                     if (t0.b_2.n(context).w(d3.e_2.g, this) === suspended) return suspended
@@ -163,23 +186,23 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             2 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val session = receiver as e2.w1_2
                         val owner = captured as e2.p0_2
                         // The session is stored in receiver before suspending, so it is still held
                         // when the body resumes.
                         receiver = session
                         label = 1
-                        val continuation = g5.g_2(1, m4.f_2.t(this))
-                        continuation.s()
+                        val continuation = CancellableContinuationImpl<Any?>(intercepted(), 1)
+                        continuation.initCancellability()
                         val holder = owner.e
                         val current = holder.a
                         current.b()
                         holder.b.set(t2.a0_2(holder, current))
-                        continuation.u(b2.i1_2(5, session, owner))
-                        if (continuation.q() === suspended) return suspended
+                        continuation.invokeOnCancellation(b2.i1_2(5, session, owner) as (Throwable?) -> Unit)
+                        if (continuation.getResult() === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 throw NoWhenBranchMatchedException()
@@ -188,7 +211,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                 val recomposer = receiver as t0.v1_2
                 val view = captured as View
                 if (label == 0) {
-                    h4.a_2.e(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -197,9 +220,9 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                 try {
                     if (label == 0) {
                         label = 1
-                        if (j5.t_2.f(recomposer.t, g4.v6(2, null, 2), this) === suspended) return suspended
+                        if (suspend { recomposer.t.first(g4.v6(2, null, 2) as suspend (Any?) -> Boolean) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     } else {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
                 } catch (t: Throwable) {
                     // The tag is cleared only while e2.x2.b(view) still returns this recomposer,
@@ -218,13 +241,13 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             4 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
-                        val flow = receiver as j5.a0_2
+                        Result<Any?>(result).throwOnFailure()
+                        val flow = receiver as SharedFlow<*>
                         val collector = e2.s2_2(0, captured)
                         label = 1
-                        if (flow.c(collector, this) === suspended) return suspended
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 throw NoWhenBranchMatchedException()
@@ -232,12 +255,12 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             5 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val transform = DispatchLambda(17, captured)
                         label = 1
                         if (SettingsStore.edit(receiver as Context, transform, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -245,12 +268,12 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             6 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val transform = DispatchLambda(18, captured)
                         label = 1
                         if (SettingsStore.edit(receiver as Context, transform, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -258,12 +281,12 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             7 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val inner = d1.o_2(captured, 2)
                         label = 1
                         if (SettingsStore.edit(receiver as Context, d1.o_2(inner, 4), this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -271,7 +294,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             8 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         // The release value is read once at the first step. A null value clears
                         // through UpdateManager instead of handling a release, and both outcomes
                         // end the same way at labels 1 and 2.
@@ -284,7 +307,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                             if (UpdateManager.clear(this) === suspended) return suspended
                         }
                     }
-                    1, 2 -> h4.a_2.e(result)
+                    1, 2 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -292,11 +315,11 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             9 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         if (UpdateManager.handleRelease(receiver as Context, captured as Release, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -304,14 +327,14 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             10 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val onFrame = g4.j6(28)
                         label = 1
                         if (t0.b_2.n(context).w(d1.a_2(onFrame, 1), this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     2 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -320,7 +343,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                 val flow = (receiver as j0.b_2).i() ?: return unit
                 val collector = e2.s2_2(1, captured)
                 label = 2
-                j5.s_2.i(flow as j5.s_2<*>, collector, this)
+                suspend { (flow as Flow<*>).collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 suspended
             }
             11 -> {
@@ -328,15 +351,15 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                 val cursor = captured as j0.g_2
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         // If a previous job is given, it must finish before the toggling starts.
-                        val job = receiver as g5.w0_2?
+                        val job = receiver as Job?
                         if (job != null) {
                             label = 1
-                            if (g5.y_2.d(job, this) === suspended) return suspended
+                            if (suspend { job.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     // Labels 2 to 4 resume inside the blinking phase. They skip the job wait and
                     // go straight into the try block, so the reset to 0 in catch still covers
                     // them.
@@ -346,16 +369,16 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                 try {
                     when (label) {
                         2 -> {
-                            h4.a_2.e(result)
+                            Result<Any?>(result).throwOnFailure()
                             throw NoWhenBranchMatchedException()
                         }
-                        3 -> h4.a_2.e(result)
+                        3 -> Result<Any?>(result).throwOnFailure()
                         else -> {
                             // A resume at label 4 means the 0 phase just ended, so the value
                             // returns to 1 before the next 500 ms wait. The cycle is therefore 1,
                             // wait, 0, wait, 1, and so on.
                             if (label == 4) {
-                                h4.a_2.e(result)
+                                Result<Any?>(result).throwOnFailure()
                                 cursor.c.h(1.0f)
                             } else {
                                 cursor.c.h(1.0f)
@@ -363,21 +386,21 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                                 // blinking.
                                 if (!cursor.a) {
                                     label = 2
-                                    g5.y_2.b(this)
+                                    suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(this)
                                     return suspended
                                 }
                             }
                             label = 3
-                            if (g5.y_2.f(500L, this) === suspended) return suspended
+                            if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                     }
                     do {
                         cursor.c.h(0.0f)
                         label = 4
-                        if (g5.y_2.f(500L, this) === suspended) return suspended
+                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         cursor.c.h(1.0f)
                         label = 3
-                    } while (g5.y_2.f(500L, this) !== suspended)
+                    } while (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) !== suspended)
                     suspended
                 } catch (t: Throwable) {
                     cursor.c.h(0.0f)
@@ -387,13 +410,13 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             12 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         e2.d2_2.a(receiver as j0.l_2, captured as f1.t_2, this)
                         suspended
                     }
                     1 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -403,12 +426,12 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                 val state = receiver as k2.c_2
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val animation = state.f
                         label = 1
                         if (animation.b(0.0f - animation.b, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (state.c.e as t0.g1_2<Boolean>).setValue(false)
@@ -418,11 +441,11 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             14 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
-                        if ((captured as j5.f_2<Any?>).j(receiver, this) === suspended) return suspended
+                        if (suspend { (captured as FlowCollector<Any?>).emit(receiver) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -430,7 +453,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             15 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val classifier = receiver as TextClassifier?
                         if (classifier != null) {
                             label = 1
@@ -442,7 +465,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                         }
                     }
                     1 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         // After a resume, the block's result becomes the result of the whole body.
                         result
                     }
@@ -452,11 +475,11 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             16 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         if ((receiver as r.i_2).a(captured as r.f_2, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -464,11 +487,11 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             17 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         if ((receiver as r.i_2).a(captured as r.g_2, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -476,16 +499,16 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             18 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val owner = captured as o0.a_2
                         val flow = owner.r.a
                         val collector = j5.c_2(3, owner, receiver)
                         label = 1
-                        j5.s_2.i(flow, collector, this)
+                        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         suspended
                     }
                     1 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -494,14 +517,14 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             19 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val animatable = (receiver as o0.g_2).c as m.c_2<*, *>
                         // The target is boxed as Any because c accepts values of any type.
                         val target: Any = 0.0f
                         label = 1
                         if (m.c_2.c(animatable, target, captured as m.j_2<*>, null, this, 12) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -509,15 +532,15 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             20 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val flow = (receiver as r.i_2).a
                         val collector = e2.s2_2(2, captured)
                         label = 1
-                        j5.s_2.i(flow, collector, this)
+                        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         suspended
                     }
                     1 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -528,16 +551,16 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                 val active = slider.m
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         // The slider counts as active from before the o.m0 call until after it
                         // returns.
                         active.setValue(true)
                         val mutex = slider.r
                         val scope = slider.q_3
                         label = 1
-                        if (g5.y_2.e(o.m0(o.j0_2.UserInput, mutex, captured as e2.s1_2, scope, null), this) === suspended) return suspended
+                        if (suspend { coroutineScope(o.m0(o.j0_2.UserInput, mutex, captured as e2.s1_2, scope, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 active.setValue(false)
@@ -547,7 +570,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                 val data = receiver as f4_2?
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         if (data == null) {
                             return unit
                         }
@@ -584,9 +607,9 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                             timeout = requested
                         }
                         label = 1
-                        if (g5.y_2.f(timeout, this) === suspended) return suspended
+                        if (suspend { delay(timeout) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // data is non-null here, because a null value returned before label was set.
@@ -600,76 +623,76 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             23 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         val state = receiver as q.i_2
                         val mutex = state.c
                         val scope = state.b
                         label = 1
-                        if (g5.y_2.e(o.m0(o.j0_2.UserInput, mutex, captured as e2.s1_2, scope, null), this) === suspended) return suspended
+                        if (suspend { coroutineScope(o.m0(o.j0_2.UserInput, mutex, captured as e2.s1_2, scope, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
             }
             24 -> {
-                val job: g5.w0_2
+                val job: Job
                 var received: Any? = null
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
-                        job = g5.y_2.q(receiver as g5.v_2, null, a0.x1_2(2, null), 3)
+                        Result<Any?>(result).throwOnFailure()
+                        job = (receiver as CoroutineScope).launch(block = a0.x1_2(2, null) as suspend CoroutineScope.() -> Unit)
                         try {
-                            val channel: i5.q_2<*> = captured as i5.g_2<*>
+                            val channel: ReceiveChannel<*> = captured as Channel<*>
                             // The job is kept in receiver so that a resume at label 1 can reach it
-                            // for the final job.a(null).
+                            // for the final job.cancel(null).
                             receiver = job
                             label = 1
-                            received = channel.d(this)
+                            received = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this)
                             if (received === suspended) return suspended
                         } catch (t: Throwable) {
-                            job.a(null)
+                            job.cancel(null)
                             throw t
                         }
                     }
                     1 -> {
-                        job = receiver as g5.w0_2
+                        job = receiver as Job
                         try {
-                            h4.a_2.e(result)
+                            Result<Any?>(result).throwOnFailure()
                             received = result
                         } catch (t: Throwable) {
-                            job.a(null)
+                            job.cancel(null)
                             throw t
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The cast sits inside try so that a value of the wrong type still reaches
-                // job.a(null). The job is thus finished whether the receive succeeds, fails or
+                // job.cancel(null). The job is thus finished whether the receive succeeds, fails or
                 // yields the wrong type.
                 val event = try {
                     received as q.q0_2
                 } catch (t: Throwable) {
-                    job.a(null)
+                    job.cancel(null)
                     throw t
                 }
-                job.a(null)
+                job.cancel(null)
                 event
             }
             25 -> {
                 val scroller = captured as q.v0_2
-                val scope: g5.v_2
+                val scope: CoroutineScope
                 var event: Any? = null
                 var haveEvent = false
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
-                        scope = receiver as g5.v_2
+                        Result<Any?>(result).throwOnFailure()
+                        scope = receiver as CoroutineScope
                     }
                     1, 2 -> {
-                        scope = receiver as g5.v_2
+                        scope = receiver as CoroutineScope
                         try {
-                            h4.a_2.e(result)
+                            Result<Any?>(result).throwOnFailure()
                         } catch (t: Throwable) {
                             // g is reset to null on every exit path: normal end of the loop, a
                             // failed resume, or an exception from the loop.
@@ -689,14 +712,14 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                 try {
                     while (true) {
                         if (!haveEvent) {
-                            // The loop stops, and g is reset, once g5.y_2.p(scope.g()) returns
+                            // The loop stops, and g is reset, once scope.coroutineContext.isActive returns
                             // false.
-                            if (!g5.y_2.p(scope.g())) {
+                            if (!scope.coroutineContext.isActive) {
                                 break
                             }
                             receiver = scope
                             label = 1
-                            event = scroller.e.d(this)
+                            event = suspend { scroller.e.receive() }.startCoroutineUninterceptedOrReturn(this)
                             if (event === suspended) return suspended
                         }
                         // The flag is cleared so each received event is applied once, and the next
@@ -719,11 +742,11 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             26 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         if ((receiver as q.s1_2).f(o.j0_2.UserInput, captured as (Any?, Any?) -> Any?, this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -731,18 +754,18 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             27 -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
-                        if ((receiver as g5.w0_2).s(this) === suspended) return suspended
+                        if (suspend { (receiver as Job).join() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
-                    1 -> h4.a_2.e(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     2 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         return unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Steps run strictly in order: s() on the job first, then e() on captured. A
+                // Steps run strictly in order: join() on the job first, then e() on captured. A
                 // resume at label 2 ends the body without repeating either step.
                 label = 2
                 if ((captured as q.z0_2).e(this) === suspended) suspended else unit
@@ -750,18 +773,18 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
             else -> {
                 when (label) {
                     0 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         // Each run collects into a new list, so items never carry over between
                         // invocations.
                         val collected = ArrayList<Any?>()
                         val flow = (receiver as r.i_2).a
                         val collector = j5.c_2(5, collected, captured)
                         label = 1
-                        j5.s_2.i(flow, collector, this)
+                        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         suspended
                     }
                     1 -> {
-                        h4.a_2.e(result)
+                        Result<Any?>(result).throwOnFailure()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -28,6 +28,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import java.util.Set;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * The two constructors give the fields different roles. For a RemapService they hold system
@@ -76,11 +78,11 @@ public final class ActionExecutor {
                     result = null;
                 } catch (Throwable th) {
                     // Any throwable from the camera queries ends up here instead of leaving the
-                    // constructor. The check below turns an h4.j_2 result into a null cameraId.
-                    result = h4.a_2.b(th);
+                    // constructor. The check below turns a Result.Failure into a null cameraId.
+                    result = ResultKt.createFailure(th);
                 }
             }
-            cameraId = (String) (result instanceof h4.j_2 ? null : result);
+            cameraId = (String) (result instanceof Result.Failure ? null : result);
         } else {
             cameraId = null;
         }
@@ -122,7 +124,7 @@ public final class ActionExecutor {
         try {
             launch(AppUi.permissionIntent((RemapService) this.context, permission));
         } catch (Throwable th) {
-            h4.a_2.b(th);
+            ResultKt.createFailure(th);
         }
     }
 

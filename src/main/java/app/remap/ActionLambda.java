@@ -1,7 +1,8 @@
 package app.remap;
 
-import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Zero-argument lambdas built around [base], selected by [kind]. */
 public final class ActionLambda implements Function0 {
@@ -20,8 +21,8 @@ public final class ActionLambda implements Function0 {
                 {
                     // Kind 0 stops recording before running base, so observers see the close
                     // before the action's effects.
-                    j5.c0_2 flow = ButtonHelper.state;
-                    flow.h(null, InitialButtonState.INSTANCE);
+                    MutableStateFlow flow = ButtonHelper.state;
+                    flow.setValue(InitialButtonState.INSTANCE);
                     base.invoke();
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,9 @@ import android.text.Spannable
 import androidx.compose.foundation.BorderModifierNodeElement
 import com.lordaria.buttonremapper.R
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 
 // Several three-argument bodies grouped into one class; caseId selects which one runs.
 class ActionListContent(
@@ -327,17 +330,17 @@ class ActionListContent(
                     // x is created only when null, so an existing one is kept.
                     if (!startAnim.z) {
                         if (startAnim.x == null) {
-                            startAnim.x = i5.j_2.a(Int.MAX_VALUE, 6, null)
+                            startAnim.x = Channel<Any?>(Int.MAX_VALUE)
                         }
                         startAnim.z = true
-                        g5.y_2.q(startAnim.u0(), null, q.d0_2(startAnim, null), 3)
+                        startAnim.u0().launch(block = q.d0_2(startAnim, null) as suspend CoroutineScope.() -> Unit)
                     }
                     u0.m0.b(lifecycleOwner, layoutCoords, 0L)
                     // The value sent to x combines layoutCoords2.c with coords.a through l1.b_2.d.
                     val compressedPos = l1.b_2.d(layoutCoords2.c, coords.a)
                     val ch = startAnim.x
                     if (ch != null) {
-                        ch.t(q.p_2(compressedPos))
+                        ch.trySend(q.p_2(compressedPos))
                     }
                 }
                 return Unit

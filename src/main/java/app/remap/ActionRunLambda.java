@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Two-argument function references, selected by [kind]. */
 public final class ActionRunLambda extends FunctionReferenceImpl implements Function2 {
@@ -99,7 +102,7 @@ public final class ActionRunLambda extends FunctionReferenceImpl implements Func
                                 listener.invoke(focused);
                             }
                             if (focused) {
-                                g5.y_2.q(node.u0(), null, new a0.x1_2(node, null, 3), 3);
+                                BuildersKt.launch(node.u0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.x1_2(node, null, 3));
                                 Ref.ObjectRef holder = new Ref.ObjectRef();
                                 d2.g_2.t(node, new a0.l_2(22, holder, node));
                                 // holder.element stays null unless the callback filled it; then node.w

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that sets the state holder to EmptyState. Both variants do the same work, and
@@ -35,12 +37,12 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
             case 0:
                 // Each call makes a fresh copy bound to the given continuation and runs it at
                 // once. It never suspends, so Unit is returned directly.
-                ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) create((g5.v_2) obj, (Continuation) obj2);
+                ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 clearStateCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                ClearStateCoroutine clearStateCoroutine2 = (ClearStateCoroutine) create((g5.v_2) obj, (Continuation) obj2);
+                ClearStateCoroutine clearStateCoroutine2 = (ClearStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 clearStateCoroutine2.invokeSuspend(unit2);
                 return unit2;
@@ -54,12 +56,12 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
         t0.x0_2 actionSource = this.stateHolder;
         switch (this.variant) {
             case 0:
-                h4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // Sets the holder to EmptyState and returns Unit in one step.
                 actionSource.setValue(emptyState);
                 return unit;
             default:
-                h4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 actionSource.setValue(emptyState);
                 return unit;
         }

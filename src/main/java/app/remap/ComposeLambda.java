@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Two-argument composable lambdas over four captured values, selected by [kind]. */
 public final class ComposeLambda implements Function2 {
@@ -90,7 +91,7 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 {
                     t0.p2_2 uiState = (t0.x0_2) first;
-                    g5.v_2 scope = (g5.v_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     Context context = (Context) third;
                     t0.x0_2 selectedState = (t0.x0_2) fourth;
                     ButtonKey key = (ButtonKey) p1;
@@ -224,7 +225,7 @@ public final class ComposeLambda implements Function2 {
             case 6:
                 {
                     String label = (String) first;
-                    g5.v_2 scope = (g5.v_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     t0.x0_2 state = (t0.x0_2) third;
                     Context context = (Context) fourth;
                     t0.r_2 composer = (t0.r_2) p1;

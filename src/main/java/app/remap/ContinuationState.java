@@ -1,12 +1,13 @@
 package app.remap;
 
 import kotlinx.serialization.json.Json;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState extends n4.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationState(l4.c_2 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves four bodies, chosen by kind. The fields hold different types for each kind, and
@@ -76,7 +78,7 @@ class RemapperPageContent : (Any?) -> Any? {
             }
 
             1 -> {
-                val scope = title as g5.v_2
+                val scope = title as CoroutineScope
                 val host = primary as p0.i4_2
                 val text = details as String
                 val extraText = extra as String
@@ -85,7 +87,7 @@ class RemapperPageContent : (Any?) -> Any? {
 
                 val uri = o as Uri?
                 if (uri != null) {
-                    g5.y_2.q(scope, null, e2.t2_2(host, text, extraText, context, uri, handler, null), 3)
+                    scope.launch(block = e2.t2_2(host, text, extraText, context, uri, handler, null) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }
@@ -142,7 +144,7 @@ class RemapperPageContent : (Any?) -> Any? {
     }
 
     constructor(
-        title: g5.v_2,
+        title: CoroutineScope,
         primary: p0.i4_2,
         details: String,
         extra: String,

@@ -1,13 +1,20 @@
+// throwOnFailure, createFailure and the Result constructor are internal in kotlin: the hand-written
+// suspend code calls them as compiled suspend code does.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.remap
 
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.text.Charsets
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingCommand
 
 // Variant 0 fetches the release info; variants 1 and 2 test the received state.
 class RemoteConfigLoader(
     arity: Int,
-    completion: l4.c_2?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
 ) : n4.i_2(arity, completion), (Any?, Any?) -> Any? {
     @JvmField
@@ -17,18 +24,18 @@ class RemoteConfigLoader(
      * Each variant casts input to its own type. A value of the wrong type throws
      * ClassCastException.
      */
-    override fun d(input: Any?, continuation: Any?): Any? {
+    override fun invoke(input: Any?, continuation: Any?): Any? {
         when (variant) {
-            0 -> return (l(input as g5.v_2?, continuation as l4.c_2?) as RemoteConfigLoader).o(Unit)
-            1 -> return (l(input as j5.v_2?, continuation as l4.c_2?) as RemoteConfigLoader).o(Unit)
-            else -> return (l(input as t0.s1_2?, continuation as l4.c_2?) as RemoteConfigLoader).o(Unit)
+            0 -> return (l(input as CoroutineScope?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(Unit)
+            1 -> return (l(input as SharingCommand?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(Unit)
+            else -> return (l(input as t0.s1_2?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(Unit)
         }
     }
 
     /**
      * The copy keeps input in argument because o reads it from there, not from its own parameter.
      */
-    override fun l(input: Any?, continuation: l4.c_2?): l4.c_2 {
+    override fun l(input: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 val copy = RemoteConfigLoader(2, continuation, 0)
@@ -51,7 +58,7 @@ class RemoteConfigLoader(
     override fun o(result: Any?): Any? {
         when (variant) {
             0 -> {
-                h4.a_2.e(result)
+                Result<Any?>(result).throwOnFailure()
                 val release: Any? = try {
                     val connection = UpdateManager.open("https://updates.example/api/v1/app/android")
                     connection.apply {
@@ -71,17 +78,17 @@ class RemoteConfigLoader(
                         connection.disconnect()
                     }
                 } catch (error: Throwable) {
-                    h4.a_2.b(error)
+                    createFailure(error)
                 }
                 return h4.k_2(release)
             }
             1 -> {
-                h4.a_2.e(result)
+                Result<Any?>(result).throwOnFailure()
                 // True for every state except START, including null.
-                return (argument as j5.v_2?) !== j5.v_2.START
+                return (argument as SharingCommand?) !== SharingCommand.START
             }
             else -> {
-                h4.a_2.e(result)
+                Result<Any?>(result).throwOnFailure()
                 // True only for ShutDown. Null gives false.
                 return (argument as t0.s1_2?) === t0.s1_2.ShutDown
             }

@@ -86,7 +86,7 @@ public final class ScreenActions implements Function1, Function0 {
     @Override
     public final Object invoke() {
         // Kind 10: listen for the next key again.
-        ButtonHelper.state.h(null, IdleState.INSTANCE);
+        ButtonHelper.state.setValue(IdleState.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single Function0 stands in for many lazy suppliers, and kind picks the result. Callers depend
@@ -51,7 +61,7 @@ public final class SerializerProvider2 implements Function0 {
                 return EnumsKt.createSimpleEnumSerializer("com.example.buttonremapper.PressType", ActionValue.values());
             case 12:
                 {
-                    j5.c0_2 serviceState = RemapService.serviceEnabledFlow;
+                    MutableStateFlow serviceState = RemapService.serviceEnabledFlow;
                     // Returns the settings value current at call time, not the flow itself.
                     return ((AppState) SettingsStore.settingsFlow.getValue()).mappings.timing;
                 }
@@ -69,7 +79,7 @@ public final class SerializerProvider2 implements Function0 {
                     return null;
                 }
             case 18:
-                return g5.f0_2.b;
+                return Dispatchers.getIO();
             case 19:
                 {
                     t0.a0_2 compositionLocal = l0.h0_2.a;

@@ -1,19 +1,27 @@
+// throwOnFailure, createFailure and the Result constructor are internal in kotlin: the hand-written
+// suspend code calls them as compiled suspend code does.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.remap
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * In variant 0 this runs the service check. In variant 1 it reports whether the int passed to l
  * was positive.
  */
-class ServiceStateCheck(arity: Int, completion: l4.c_2?, val variant: Int) :
+class ServiceStateCheck(arity: Int, completion: Continuation<Any?>?, val variant: Int) :
     n4.i_2(arity, completion), (Any?, Any?) -> Any? {
     var state = 0
 
-    override fun d(p1: Any?, p2: Any?): Any? = when (variant) {
-        0 -> (l(p1 as g5.v_2, p2 as l4.c_2) as ServiceStateCheck).o(Unit)
-        else -> (l((p1 as Number).toInt(), p2 as l4.c_2) as ServiceStateCheck).o(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
+        0 -> (l(p1 as CoroutineScope, p2 as Continuation<Any?>) as ServiceStateCheck).o(Unit)
+        else -> (l((p1 as Number).toInt(), p2 as Continuation<Any?>) as ServiceStateCheck).o(Unit)
     }
 
-    override fun l(p1: Any?, p2: l4.c_2): l4.c_2 = when (variant) {
+    override fun l(p1: Any?, p2: Continuation<Any?>?): Continuation<Any?> = when (variant) {
         0 -> ServiceStateCheck(2, p2, 0)
         else -> ServiceStateCheck(2, p2, 1).apply { state = (p1 as Number).toInt() }
     }
@@ -22,20 +30,20 @@ class ServiceStateCheck(arity: Int, completion: l4.c_2?, val variant: Int) :
         if (variant == 0) {
             when (state) {
                 0 -> {
-                    h4.a_2.e(p)
+                    Result<Any?>(p).throwOnFailure()
                     val json = UpdateManager.updateScope
                     // Advanced before suspending, so the resume only rethrows a failure carried by
                     // p and then completes.
                     state = 1
-                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (UpdateManager.clear(this) === suspended) return suspended
                 }
-                1 -> h4.a_2.e(p)
+                1 -> Result<Any?>(p).throwOnFailure()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             return Unit
         } else {
-            h4.a_2.e(p)
+            Result<Any?>(p).throwOnFailure()
             return state > 0
         }
     }

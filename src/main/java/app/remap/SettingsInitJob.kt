@@ -1,24 +1,31 @@
+// throwOnFailure, createFailure and the Result constructor are internal in kotlin: the hand-written
+// suspend code calls them as compiled suspend code does.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.remap
 
 import app.compose.Dispatcher
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * variant selects the settings id passed to updateSettings: 26 for 0, anything else 27.
  */
-class SettingsInitJob(val appContext: Context, completion: l4.c_2?, val variant: Int) :
+class SettingsInitJob(val appContext: Context, completion: Continuation<Any?>?, val variant: Int) :
     n4.i_2(2, completion), (Any?, Any?) -> Any? {
 
     var initState = 0
 
-    override fun d(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return when (variant) {
-            0 -> (l(o as g5.v_2, o1 as l4.c_2) as SettingsInitJob).o(Unit)
-            else -> (l(o as g5.v_2, o1 as l4.c_2) as SettingsInitJob).o(Unit)
+            0 -> (l(o as CoroutineScope, o1 as Continuation<Any?>) as SettingsInitJob).o(Unit)
+            else -> (l(o as CoroutineScope, o1 as Continuation<Any?>) as SettingsInitJob).o(Unit)
         }
     }
 
-    override fun l(o: Any?, completion: l4.c_2): l4.c_2 {
+    override fun l(o: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             0 -> SettingsInitJob(appContext, completion, 0)
             else -> SettingsInitJob(appContext, completion, 1)
@@ -26,10 +33,10 @@ class SettingsInitJob(val appContext: Context, completion: l4.c_2?, val variant:
     }
 
     override fun o(o: Any?): Any? {
-        val result = m4.a_2.COROUTINE_SUSPENDED
+        val result = COROUTINE_SUSPENDED
         when (initState) {
             0 -> {
-                h4.a_2.e(o)
+                Result<Any?>(o).throwOnFailure()
                 val init = SettingsStore
                 val id = when (variant) {
                     0 -> 26
@@ -42,7 +49,7 @@ class SettingsInitJob(val appContext: Context, completion: l4.c_2?, val variant:
                     return result
                 }
             }
-            1 -> h4.a_2.e(o)
+            1 -> Result<Any?>(o).throwOnFailure()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -7,6 +7,10 @@ import app.compose.SuspendTask;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * obj must match kind: 0 ButtonMapping, 1 PressTiming, 2 SectionItem, any other an Accent. Kinds 0
@@ -15,12 +19,12 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsUpdater implements Function1 {
     public final Context context;
     public final int kind;
-    public final g5.v_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * settingsStore is stored as scope and passed on by every branch.
      */
-    public SettingsUpdater(g5.v_2 settingsStore, Context context, int i) {
+    public SettingsUpdater(CoroutineScope settingsStore, Context context, int i) {
         this.kind = i;
         this.scope = settingsStore;
         this.context = context;
@@ -42,12 +46,12 @@ public final class SettingsUpdater implements Function1 {
             case 2:
                 SectionItem sectionItem = (SectionItem) obj;
                 Intrinsics.checkNotNullParameter(sectionItem, "theme");
-                g5.y_2.q(this.scope, null, new SuspendTask(this.context, sectionItem, null, 5), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this.context, sectionItem, null, 5));
                 break;
             default:
                 Accent accent = (Accent) obj;
                 Intrinsics.checkNotNullParameter(accent, "accent");
-                g5.y_2.q(this.scope, null, new SuspendTask(this.context, accent, null, 6), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this.context, accent, null, 6));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,15 +1,23 @@
+// throwOnFailure, createFailure and the Result constructor are internal in kotlin: the hand-written
+// suspend code calls them as compiled suspend code does.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.remap
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.content.Intent
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Loads shortcut activities (variant 0) or launchable apps (variant 1) into the given state.
 class ShortcutsLoader(
     @JvmField val appContext: Context,
     @JvmField val shortcutsState: t0.x0_2,
-    completion: l4.c_2?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
 ) : n4.i_2(2, completion), (Any?, Any?) -> Any? {
     @JvmField
@@ -22,9 +30,9 @@ class ShortcutsLoader(
      * Both variants take the same path: l builds a fresh loader for this call, and o runs it with
      * Unit as the starting result.
      */
-    override fun d(input: Any?, continuation: Any?): Any? {
-        val scope = input as g5.v_2?
-        val next = continuation as l4.c_2?
+    override fun invoke(input: Any?, continuation: Any?): Any? {
+        val scope = input as CoroutineScope?
+        val next = continuation as Continuation<Any?>?
         when (variant) {
             0 -> return (l(scope, next) as ShortcutsLoader).o(Unit)
             else -> return (l(scope, next) as ShortcutsLoader).o(Unit)
@@ -35,7 +43,7 @@ class ShortcutsLoader(
      * Each call gets a new instance with resumeLabel 0, so a previous run's label and pendingState
      * are never reused.
      */
-    override fun l(input: Any?, continuation: l4.c_2?): l4.c_2 {
+    override fun l(input: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         when (variant) {
             0 -> return ShortcutsLoader(appContext, shortcutsState, continuation, 0)
             else -> return ShortcutsLoader(appContext, shortcutsState, continuation, 1)
@@ -55,9 +63,9 @@ class ShortcutsLoader(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     state = pendingState!!
-                    h4.a_2.e(value)
+                    Result<Any?>(value).throwOnFailure()
                 } else {
-                    h4.a_2.e(value)
+                    Result<Any?>(value).throwOnFailure()
                     state = shortcutsState
                     // The target state is kept in pendingState before the suspending call, so the
                     // resumed branch can store the list without recomputing it.
@@ -66,8 +74,8 @@ class ShortcutsLoader(
                     val intent = Intent("android.intent.action.CREATE_SHORTCUT")
                     // If ShortcutLoader suspends, the marker is returned, and o is re-entered
                     // later with the loaded list as result.
-                    val loaded = g5.y_2.x(g5.f0_2.b, ShortcutLoader(appContext, intent, null), this)
-                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    val loaded = suspend { withContext(Dispatchers.IO, ShortcutLoader(appContext, intent, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
+                    val suspended = COROUTINE_SUSPENDED
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -85,16 +93,16 @@ class ShortcutsLoader(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     state = pendingState!!
-                    h4.a_2.e(value)
+                    Result<Any?>(value).throwOnFailure()
                 } else {
-                    h4.a_2.e(value)
+                    Result<Any?>(value).throwOnFailure()
                     state = shortcutsState
                     pendingState = state
                     resumeLabel = 1
                     // Suspension is handled as in variant 0, and the app list arrives later
                     // through result.
                     val apps = suspend { LauncherAppsLoader.loadLaunchableApps(appContext) }.startCoroutineUninterceptedOrReturn(this as Continuation<List<AppContext>>)
-                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (apps === suspended) {
                         return suspended
                     }

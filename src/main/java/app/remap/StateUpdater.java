@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A zero-argument callback covering several updates. Kind selects which one runs and fixes how the
@@ -41,7 +42,7 @@ public final class StateUpdater implements Function0 {
          case 0: {
             t0.x0_2 state = (t0.x0_2) this.state;
             ButtonKey2 target = (ButtonKey2) this.target;
-            g5.v_2 scope = (g5.v_2) this.argument;
+            CoroutineScope scope = (CoroutineScope) this.argument;
             Context context = (Context) this.extra;
             // The screen goes back to the start before the mappings are updated.
             state.setValue(StartScreen.INSTANCE);
@@ -50,7 +51,7 @@ public final class StateUpdater implements Function0 {
          }
          case 1: {
             PickAction target = (PickAction) this.target;
-            g5.v_2 scope = (g5.v_2) this.argument;
+            CoroutineScope scope = (CoroutineScope) this.argument;
             Context context = (Context) this.extra;
             t0.x0_2 state = (t0.x0_2) this.state;
             ButtonKey key = target.key;

@@ -2,13 +2,14 @@ package app.remap;
 
 import android.content.Context;
 import kotlinx.serialization.json.Json;
+import kotlin.coroutines.Continuation;
 
 public final class UpdateDownloadContinuation extends n4.c_2 {
     public Context context;
     public Object result;
     public int label;
 
-    public UpdateDownloadContinuation(l4.c_2 completion) {
+    public UpdateDownloadContinuation(Continuation completion) {
         super(completion);
     }
 
