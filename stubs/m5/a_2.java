@@ -1,17 +1,8 @@
-// Stand-in for R8's merged static class m5.a_2: here the Kotlin standard library's member
-// (ByteStreamsKt.readBytes).
+// Stand-in for R8's merged static class m5.a_2: here material-icons Rounded getters and a Compose
+// foundation member.
 package m5;
 
-import java.io.InputStream;
-
-import kotlin.io.ByteStreamsKt;
-
 public final class a_2 {
-    /** readBytes(stream). */
-    public static byte[] t(InputStream stream) {
-        return ByteStreamsKt.readBytes(stream);
-    }
-
     // Icons (material-icons Rounded set; the art is not drawn, each is a named placeholder): b = the
     // cache of Add that the code fills; f = Block, h = Bedtime, k = Keyboard, m = SwapHoriz, p = TouchApp.
     public static r1.f_2 b;

@@ -1,6 +1,5 @@
-// Stand-in for R8's merged static class v1.c_2: here Compose UI's stringResource (M, N) and the
-// Kotlin standard library's SetsKt.setOf (K, L); Compose UI's KeyEvent.key (x); for
-// library code, IntSize.toSize (O) and RoundRect.isSimple (D).
+// Stand-in for R8's merged static class v1.c_2: here Compose UI's stringResource (M, N) and
+// KeyEvent.key (x); for library code, IntSize.toSize (O) and RoundRect.isSimple (D).
 package v1;
 
 import android.content.Context;
@@ -14,16 +13,6 @@ public final class c_2 {
     /** stringResource(id, formatArgs). */
     public static String N(int id, Object[] formatArgs, t0.r_2 composer) {
         return ((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
-    }
-
-    /** setOf(element). */
-    public static java.util.Set K(Object element) {
-        return kotlin.collections.SetsKt.setOf(element);
-    }
-
-    /** setOf(vararg elements). */
-    public static java.util.Set L(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     /** KeyEvent.key: Key(nativeKeyCode) of the event (see v.c_2.a). */

@@ -1,17 +1,9 @@
-// Stand-in for R8's merged static class x4.a_2: here the Kotlin standard library's members
-// (CollectionsKt.listOf(element)).
+// Stand-in for R8's merged static class x4.a_2: here members of Compose and AndroidX.
 package x4;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public final class a_2 {
-    /** listOf(element). */
-    public static List Q(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
     /** Compose/AndroidX: findViewTreeSavedStateRegistryOwner(view), the R.id.view_tree_saved_state_registry_owner tag of view or the nearest parent. */
     public static Object F(android.view.View view) {
         return androidx.lifecycle.i0_2.tag(view, com.lordaria.buttonremapper.R.id.view_tree_saved_state_registry_owner);

@@ -11,7 +11,6 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import ui.UiUtils;
 
 public abstract class ActionHelpers {
     public static final Regex decimalRegex = new Regex("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
@@ -89,13 +88,13 @@ public abstract class ActionHelpers {
 
         Set required;
         if (action.equals(TorchAction.INSTANCE)) {
-            required = UiUtils.setOf(SpecialPermission.Flashlight);
+            required = SetsKt.setOf(SpecialPermission.Flashlight);
         } else if (action.equals(DoNotDisturb.INSTANCE)) {
-            required = UiUtils.setOf(SpecialPermission.DoNotDisturbAccess);
+            required = SetsKt.setOf(SpecialPermission.DoNotDisturbAccess);
         } else if (action.equals(AutoRotate.INSTANCE)) {
-            required = UiUtils.setOf(SpecialPermission.ModifySystemSettings);
+            required = SetsKt.setOf(SpecialPermission.ModifySystemSettings);
         } else if (action instanceof Ringer && ((Ringer)action).mode != RingerMode2.Normal) {
-            required = UiUtils.setOf(SpecialPermission.DoNotDisturbAccess);
+            required = SetsKt.setOf(SpecialPermission.DoNotDisturbAccess);
         } else {
             required = EmptySet.INSTANCE;
         }

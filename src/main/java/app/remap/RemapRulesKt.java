@@ -14,8 +14,8 @@ public abstract class RemapRulesKt {
     /**
      * Android key codes for back, home, app switch and power.
      */
-    public static final Set systemKeys = v1.c_2.L(new Integer[]{4, 3, 187, 26});
-    public static final Set systemUiPackages = v1.c_2.K("com.android.systemui");
+    public static final Set systemKeys = SetsKt.setOf(new Integer[]{4, 3, 187, 26});
+    public static final Set systemUiPackages = SetsKt.setOf("com.android.systemui");
 
     /**
      * Returns null when the mapping is disabled. It also returns null when the screen is off and

@@ -71,7 +71,7 @@ class RemoteConfigLoader(
                         val jsonFormat = UpdateManager.updateScope
                         val serializer = Release.serializer()
                         val inputStream = connection.inputStream
-                        val stream = m5.a_2.t(inputStream)
+                        val stream = inputStream.readBytes()
                         val charset = Charsets.UTF_8
                         jsonFormat.decodeFromString(serializer, String(stream, charset))
                     } finally {
