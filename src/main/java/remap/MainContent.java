@@ -8,21 +8,21 @@ import app.compose.Dispatcher;
 import app.compose.LambdaWrapper;
 import app.remap.ActionLambda;
 import app.remap.ActionScreens;
-import app.remap.AppContext;
+import app.remap.AppEntry;
 import app.remap.AppState;
 import app.remap.Binding;
 import app.remap.ButtonHelper;
 import app.remap.ButtonKey;
-import app.remap.ButtonKey2;
+import app.remap.ButtonScreen;
 import app.remap.ButtonMapping;
 import app.remap.CapabilitySectionKt;
 import app.remap.ComposeLambda;
 import app.remap.Composables;
-import app.remap.CreateScreen;
+import app.remap.RecordScreen;
 import app.remap.EditIntent;
-import app.remap.Event;
+import app.remap.CaptureState;
 import app.remap.Heard;
-import app.remap.IdleState;
+import app.remap.Listening;
 import app.remap.KeyLabels;
 import app.remap.LaunchPermissionAction;
 import app.remap.LaunchTarget;
@@ -37,10 +37,10 @@ import app.remap.ScreenActions;
 import app.remap.ScreenScope;
 import app.remap.Screens;
 import app.remap.SendIntent;
-import app.remap.SettingsScreenKt;
+import app.remap.RecordSheetKt;
 import app.remap.SettingsScreens;
 import app.remap.SettingsStore;
-import app.remap.ShortcutConfig;
+import app.remap.PickApps;
 import app.remap.ShortcutsLoader;
 import app.remap.StartScreen;
 import app.remap.TransferHandler;
@@ -71,8 +71,8 @@ public final class MainContent {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         t0.p2_2 settingsState = t0.b_2.j(SettingsStore.settingsFlow, composer);
         AppState settings = (AppState) settingsState.getValue();
-        boolean serviceOn = (Boolean) t0.b_2.j(RemapService.serviceEnabledFlow, composer).getValue();
-        Event capture = (Event) t0.b_2.j(ButtonHelper.state, composer).getValue();
+        boolean serviceOn = (Boolean) t0.b_2.j(RemapService.serviceEnabled, composer).getValue();
+        CaptureState capture = (CaptureState) t0.b_2.j(ButtonHelper.state, composer).getValue();
         Object nav = composer.K();
         if (nav == t0.n_2.a) {
             nav = new ScreenScope(t0.b_2.mutableStateOf(StartScreen.INSTANCE), (CoroutineScope) t0.b_2.k(composer), context);
@@ -91,7 +91,7 @@ public final class MainContent {
         Map appLabels = new LinkedHashMap();
         if (appList != null) {
             for (Object app : appList) {
-                appLabels.put(((AppContext) app).packageName, ((AppContext) app).label);
+                appLabels.put(((AppEntry) app).packageName, ((AppEntry) app).label);
             }
         }
         Composables.ScreenScaffold(screens, settings, serviceOn, screens.back, b1.k_2.d(1290834812, (Function2) (cmp, ch) -> {
@@ -101,20 +101,20 @@ public final class MainContent {
     }
 
     /** The screen the navigation state names. */
-    private static void Screen(ScreenScope screens, t0.p2_2 settingsState, boolean serviceOn, Event capture, List apps, Map appLabels,
+    private static void Screen(ScreenScope screens, t0.p2_2 settingsState, boolean serviceOn, CaptureState capture, List apps, Map appLabels,
             t0.r_2 composer) {
         Context context = screens.context;
         AppState settings = (AppState) settingsState.getValue();
         Marker screen = (Marker) screens.screen.getValue();
-        if (screen instanceof StartScreen || screen instanceof CreateScreen) {
+        if (screen instanceof StartScreen || screen instanceof RecordScreen) {
             composer.V(1);
-            ActionScreens.GroupedOptionsSection(settings, serviceOn, screens.home(), new Dispatcher(22), composer, 0);
-            composer.V(screen instanceof CreateScreen ? 11 : 12);
-            if (screen instanceof CreateScreen) {
+            ActionScreens.HomePage(settings, serviceOn, screens.home(), new Dispatcher(22), composer, 0);
+            composer.V(screen instanceof RecordScreen ? 11 : 12);
+            if (screen instanceof RecordScreen) {
                 ButtonKey heard = capture instanceof Heard ? ((Heard) capture).key : null;
                 String label = heard != null ? KeyLabels.label(context, heard) : null;
                 ButtonMapping existing = heard != null ? settings.mappings.findMapping(heard) : null;
-                SettingsScreenKt.SettingsScreen(capture, serviceOn, label, existing, capture instanceof IdleState,
+                RecordSheetKt.RecordSheet(capture, serviceOn, label, existing, capture instanceof Listening,
                         new ActionLambda(screens.back, 0), new LaunchPermissionAction(screens.scope, context, 0),
                         new ComposeLambda(settingsState, screens.scope, context, screens.screen, 1), new ScreenActions(10, screens, null, null),
                         composer, 0);
@@ -135,22 +135,22 @@ public final class MainContent {
             c.h_2 importLauncher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(new c.ActivityResultContract.OpenDocument(),
                     new RemapperPageContent(screens.scope, snackbar, context.getString(R.string.backup_imported),
                             context.getString(R.string.backup_import_failed), context, TransferHandler.Import), composer);
-            SettingsScreens.ActionPicker(settings, serviceOn, SettingsScreens.grantedPermissions(context),
+            SettingsScreens.SettingsPage(settings, serviceOn, SettingsScreens.grantedPermissions(context),
                     screens.settings(exportLauncher, importLauncher), snackbar, new Dispatcher(24), composer, 0);
-        } else if (screen instanceof ButtonKey2) {
+        } else if (screen instanceof ButtonScreen) {
             composer.V(3);
-            ButtonKey2 button = (ButtonKey2) screen;
+            ButtonScreen button = (ButtonScreen) screen;
             Composables.BindingEditor(mappingOf(settings, button.key, context), settings.mappings.timing, appLabels, screens.button(button),
                     composer, 0);
         } else if (screen instanceof PickAction) {
             composer.V(4);
             PickAction pick = (PickAction) screen;
             ButtonMapping mapping = mappingOf(settings, pick.key, context);
-            RemapperScreensKt.PressRow(mapping.customName != null ? mapping.customName : KeyLabels.label(context, pick.key), pick.press, mapping.findBinding(pick.press),
+            RemapperScreensKt.ActionPickerPage(mapping.customName != null ? mapping.customName : KeyLabels.label(context, pick.key), pick.press, mapping.findBinding(pick.press),
                     SettingsScreens.grantedPermissions(context), appLabels, screens.picker(pick), composer, 0);
-        } else if (screen instanceof ShortcutConfig) {
+        } else if (screen instanceof PickApps) {
             composer.V(5);
-            ShortcutConfig config = (ShortcutConfig) screen;
+            PickApps config = (PickApps) screen;
             Object shortcuts = composer.K();
             if (shortcuts == t0.n_2.a) {
                 shortcuts = t0.b_2.mutableStateOf(null);

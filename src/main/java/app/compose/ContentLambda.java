@@ -77,7 +77,7 @@ public final class ContentLambda implements Function1 {
                 return new NoOpDisposable();
             }
             case 1: {
-                app.remap.GroupedSectionScope scope = (app.remap.GroupedSectionScope) this.first;
+                app.remap.FilterMode scope = (app.remap.FilterMode) this.first;
                 app.remap.ActionPickerCallbacks callbacks = (app.remap.ActionPickerCallbacks) this.second;
                 Set labels = (Set) this.third;
                 Map byLabel = (Map) this.fourth;
@@ -93,7 +93,7 @@ public final class ContentLambda implements Function1 {
                 grouped.add(new lambdas.ComposableBlock(-1365850951, trigger, true));
                 // Everywhere gets only the first three blocks; every other scope adds a fourth
                 // listing the labels.
-                if (scope != app.remap.GroupedSectionScope.Everywhere) {
+                if (scope != app.remap.FilterMode.Everywhere) {
                     SettingsRow builder = new SettingsRow(labels, callbacks, byLabel, 2);
                     grouped.add(new lambdas.ComposableBlock(749761884, builder, true));
                 }
@@ -134,9 +134,9 @@ public final class ContentLambda implements Function1 {
                         key,
                         new LambdaWrapper(4, intent, newIntent)
                 );
-                // The phase moves to a ButtonKey2 for the same key as soon as launchUpdate
+                // The phase moves to a ButtonScreen for the same key as soon as launchUpdate
                 // returns.
-                phase.setValue(new app.remap.ButtonKey2(key));
+                phase.setValue(new app.remap.ButtonScreen(key));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function1 {
                 while (index < size) {
                     Object targetObject = targets.get(index);
                     index++;
-                    app.remap.AppContext target = (app.remap.AppContext) targetObject;
+                    app.remap.AppEntry target = (app.remap.AppEntry) targetObject;
                     ComposeLambda item = new ComposeLambda(target,
                             selected,
                             setSelected,

@@ -1,14 +1,14 @@
 package app.compose;
 
-import app.remap.ExportSerializer;
-import app.remap.InitialButtonState;
+import app.remap.IntentExtraSerializer;
+import app.remap.NotCapturing;
 import app.remap.IntentTarget;
 import app.remap.ButtonHelper;
-import app.remap.MediaAction;
+import app.remap.MediaCommand;
 import app.remap.SystemCommand;
-import app.remap.RingerMode2;
-import app.remap.SectionItem;
-import app.remap.VolumeKeyAction;
+import app.remap.RingerTarget;
+import app.remap.ThemeMode;
+import app.remap.VolumeCommand;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
@@ -111,9 +111,9 @@ public final class DefaultValueSupplier implements Function0 {
                 return new ObjectSerializer("nothing", instance, annotationArray);
             }
             case 16:
-                return MediaAction.Companion.serializer();
+                return MediaCommand.Companion.serializer();
             case 17:
-                return RingerMode2.Companion.serializer();
+                return RingerTarget.Companion.serializer();
             case 18: {
                 app.remap.ScreenshotAction instance = app.remap.ScreenshotAction.INSTANCE;
                 Annotation[] annotationArray = new Annotation[0];
@@ -122,8 +122,8 @@ public final class DefaultValueSupplier implements Function0 {
             case 19:
                 return IntentTarget.Companion.serializer();
             case 20: {
-                ExportSerializer exportSerializer = ExportSerializer.INSTANCE;
-                // Kind 20 wraps ExportSerializer.INSTANCE in a list serializer. Kinds 25 and 26
+                IntentExtraSerializer exportSerializer = IntentExtraSerializer.INSTANCE;
+                // Kind 20 wraps IntentExtraSerializer.INSTANCE in a list serializer. Kinds 25 and 26
                 // are identical to each other: a set of strings.
                 return BuiltinSerializersKt.ListSerializer(exportSerializer);
             }
@@ -135,7 +135,7 @@ public final class DefaultValueSupplier implements Function0 {
                 return new ObjectSerializer("torch", instance, annotationArray);
             }
             case 23:
-                return VolumeKeyAction.Companion.serializer();
+                return VolumeCommand.Companion.serializer();
             case 24: {
                 app.remap.EverywhereFilter instance = app.remap.EverywhereFilter.INSTANCE;
                 Annotation[] annotationArray = new Annotation[0];
@@ -153,13 +153,13 @@ public final class DefaultValueSupplier implements Function0 {
                 // Kind 27 acts only through its side effect, which repeats on every call.
                 // getClass() throws NullPointerException if stateFlow is null before h is reached.
                 MutableStateFlow stateFlow = ButtonHelper.state;
-                InitialButtonState block = InitialButtonState.INSTANCE;
+                NotCapturing block = NotCapturing.INSTANCE;
                 stateFlow.getClass();
                 stateFlow.setValue(block);
                 return Unit.INSTANCE;
             }
             case 28:
-                return SectionItem.Companion.serializer();
+                return ThemeMode.Companion.serializer();
             default:
                 return app.remap.Accent.Companion.serializer();
         }

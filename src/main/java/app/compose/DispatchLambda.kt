@@ -1,9 +1,16 @@
 package app.compose
 
+import app.remap.Target
+import app.remap.ExceptIn
+import app.remap.ImportedMappings
+import app.remap.PickAction
+import app.remap.ButtonScreen
+import app.remap.SettingsCallbacks
+import app.remap.PressTiming
+import app.remap.AppState
 import app.compose.d2_2
 import app.compose.h1_2
 import app.compose.q_2
-import app.compose.r2_2
 import app.compose.w_2
 import app.compose.z0_2
 import android.graphics.Path
@@ -20,24 +27,13 @@ import app.remap.RemapSectionContent
 import app.remap.copy
 import app.remap.Binding
 import app.remap.ButtonMapping
-import app.remap.DisplayMode
 import app.remap.EverywhereFilter
-import app.remap.ExceptInFilter
-import app.remap.FilterChoice
-import app.remap.GroupedSectionScope
-import app.remap.MappingEditor
-import app.remap.MappingOptions
-import app.remap.MappingRemoval
+import app.remap.FilterMode
 import app.remap.Mappings
-import app.remap.MappingsLoaded
 import app.remap.OnlyInFilter
 import app.remap.PackageFilter
-import app.remap.PackageSelection
-import app.remap.PressRemoval
-import app.remap.SectionItem
-import app.remap.SectionState
+import app.remap.ThemeMode
 import app.remap.SeveralPackagesTarget
-import app.remap.UiSettings
 import app.remap.ValueConverter
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
@@ -66,7 +62,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 // Returns the part of the delta actually applied, so the caller sees any excess as
                 // unconsumed. With an offset of 90, a maximum of 100 and a delta of 25, the delta
                 // becomes 10, the offset ends at 100 and 10 is returned.
-                val position = target as r2_2
+                val position = target as ScrollFlingState
                 var delta = arg as Float
                 val offset = position.offset
                 val newOffset = offset.g() + delta
@@ -152,11 +148,11 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 (arg as Mappings).withMapping(mapping)
             }
             10 -> {
-                val options = target as MappingOptions
+                val options = target as PressTiming
                 (arg as Mappings).copy(timing = options)
             }
             11 -> {
-                val removal = target as PressRemoval
+                val removal = target as PickAction
                 val mapping = arg as ButtonMapping
                 val press = removal.press
                 val list = ArrayList<Binding>()
@@ -172,7 +168,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 mapping.copy(bindings = list)
             }
             12 -> {
-                val removal = target as MappingRemoval
+                val removal = target as ButtonScreen
                 val mappings = arg as Mappings
                 val key = removal.key
                 val list = ArrayList<ButtonMapping>()
@@ -186,7 +182,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 mappings.copy(buttons = list)
             }
             13 -> {
-                val selection = target as PackageSelection
+                val selection = target as Target
                 val filter = arg as PackageFilter
                 // Only a SeveralPackagesTarget is accepted, and any other selection throws
                 // ClassCastException. The filter keeps its kind and only its package list is
@@ -197,16 +193,16 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     updated = if (filter is OnlyInFilter) {
                         OnlyInFilter(packages)
                     } else {
-                        if (filter !is ExceptInFilter) {
+                        if (filter !is ExceptIn) {
                             throw NoWhenBranchMatchedException()
                         }
-                        ExceptInFilter(packages)
+                        ExceptIn(packages)
                     }
                 }
                 updated
             }
             14 -> {
-                val loaded = target as MappingsLoaded
+                val loaded = target as ImportedMappings
                 // The current mappings are ignored and replaced wholesale by the loaded ones.
                 arg as Mappings
                 loaded.mappings
@@ -217,27 +213,27 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 mappings
             }
             16 -> {
-                val choice = target as FilterChoice
+                val choice = target as FilterMode
                 val filter = arg as PackageFilter
                 // The package list of the current filter carries over, so switching between "only
                 // in" and "except in" keeps the same packages.
                 val packages = RemapRulesKt.resolveApps(filter)
-                // This relies on FilterChoice declaration order: 0 is everywhere, 1 is only-in and
+                // This relies on FilterMode declaration order: 0 is everywhere, 1 is only-in and
                 // 2 is except-in.
                 when (choice.ordinal) {
                     0 -> EverywhereFilter.INSTANCE
                     1 -> OnlyInFilter(packages)
-                    2 -> ExceptInFilter(packages)
+                    2 -> ExceptIn(packages)
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
             17 -> {
-                val mode = target as DisplayMode
-                (arg as UiSettings).copy(section = mode)
+                val mode = target as ThemeMode
+                (arg as AppState).copy(section = mode)
             }
             18 -> {
                 val accent = target as Accent
-                (arg as UiSettings).copy(accent = accent)
+                (arg as AppState).copy(accent = accent)
             }
             19 -> {
                 val editor = target as ButtonCallbacks
@@ -247,7 +243,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 Unit
             }
             20 -> {
-                val section = target as SectionState
+                val section = target as SettingsCallbacks
                 val scope = arg as GroupedScope
                 val first = MappingsIconLambda(section, 0)
                 scope.item(b1.f_2(2080293991, first, true))

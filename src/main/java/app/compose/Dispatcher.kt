@@ -7,16 +7,13 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import app.remap.ActionHelpers
 import app.remap.AppState
-import app.remap.IdleState
+import app.remap.Listening
 import app.remap.ButtonHelper
 import app.remap.DefaultResetAction
-import app.remap.GroupedOptions
 import app.remap.GroupedScope
 import app.remap.IntentExtra
-import app.remap.RefreshState
 import app.remap.Section
-import app.remap.StableState
-import app.remap.ValueType
+import app.remap.ExtraType
 import kotlinx.serialization.json.JsonBuilder
 
 class Dispatcher(val kind: Int) : (Any?) -> Any? {
@@ -122,7 +119,7 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
         val value = i.value
         val type = i.type
         val s = StringBuilder()
-        if (type == ValueType.Text && ActionHelpers.inferType(value) != ValueType.Text) {
+        if (type == ExtraType.Text && ActionHelpers.inferType(value) != ExtraType.Text) {
                 s.append(key)
                 s.append("=\"").append(value).append("\"")
         } else {
@@ -133,8 +130,8 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
             22 -> { val i = h as v.i_2
         v.i_2.a(i, Section.homeItem) }
             23 -> {
-      if (ButtonHelper.state.value !is StableState) {
-          ButtonHelper.state.value = IdleState.INSTANCE
+      if (ButtonHelper.state.value !is Listening) {
+          ButtonHelper.state.value = Listening.INSTANCE
       }
       return DefaultResetAction(0) }
             24 -> { val i = h as v.i_2
@@ -144,9 +141,9 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
         json.ignoreUnknownKeys = true
         json.encodeDefaults = true
         json.classDiscriminator = "type" }
-            26 -> { val i = h as GroupedOptions
+            26 -> { val i = h as AppState
         return AppState.copyWith(i, true, null, null, null, 14) }
-            27 -> { val i = h as GroupedOptions
+            27 -> { val i = h as AppState
         return AppState.copyWith(i, true, null, null, null, 14) }
             28 -> { val i = h as GroupedScope
         i.item(Section.groupedItem) }

@@ -1,29 +1,29 @@
 package app.compose;
 
 import app.remap.ActionListContent;
-import app.remap.ActionValue;
+import app.remap.PressType;
 import app.remap.Action;
-import app.remap.AppContext;
+import app.remap.AppEntry;
 import app.remap.Binding;
 import app.remap.ButtonCallbacks;
 import app.remap.ButtonKey;
-import app.remap.ButtonKey2;
+import app.remap.ButtonScreen;
 import app.remap.ButtonMapping;
 import app.remap.ComposeLambda;
 import app.remap.EditIntent;
 import app.remap.AppState;
 import app.remap.GroupedScope;
-import app.remap.GroupedSectionScope;
+import app.remap.FilterMode;
 import app.remap.LaunchTarget;
 import app.remap.Mappings;
 import app.remap.PickAction;
 import app.remap.RemapRulesKt;
-import app.remap.SectionItem;
+import app.remap.ThemeMode;
 import app.remap.SegmentedButtonContent;
 import app.remap.SendIntent;
 import app.remap.SettingsCallbacks;
 import app.remap.Shortcut;
-import app.remap.ShortcutConfig;
+import app.remap.PickApps;
 import app.remap.ShortcutProvider;
 import app.remap.SingleAppTarget;
 
@@ -87,16 +87,16 @@ public final class LambdaWrapper implements Function1 {
                 r.i_2 interactionSource = (r.i_2) this.second;
                 return new ScopedHandle(0, state, interactionSource);
             case 1:
-                ButtonKey2 buttonKey2 = (ButtonKey2) this.second;
+                ButtonScreen buttonKey2 = (ButtonScreen) this.second;
                 t0.x0_2 state2 = (t0.x0_2) this.first;
-                ActionValue actionValue = (ActionValue) obj;
+                PressType actionValue = (PressType) obj;
                 Intrinsics.checkNotNullParameter(actionValue, "it");
                 state2.setValue(new PickAction(buttonKey2.key, actionValue));
                 return Unit.INSTANCE;
             case 2:
                 Function1 callback = (Function1) this.first;
-                ShortcutConfig shortcutConfig = (ShortcutConfig) this.second;
-                AppContext appContext = (AppContext) obj;
+                PickApps shortcutConfig = (PickApps) this.second;
+                AppEntry appContext = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(appContext, "app");
                 // Only LaunchTarget.Shortcut produces a ShortcutProvider. Every other target value
                 // gets a SingleAppTarget.
@@ -115,7 +115,7 @@ public final class LambdaWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter(buttonMapping2, "it");
                 return RemapRulesKt.withAction(buttonMapping2, editIntent.press, sendIntent);
             case 5:
-                ShortcutConfig shortcutConfig2 = (ShortcutConfig) this.first;
+                PickApps shortcutConfig2 = (PickApps) this.first;
                 Shortcut shortcut = (Shortcut) this.second;
                 ButtonMapping buttonMapping3 = (ButtonMapping) obj;
                 Intrinsics.checkNotNullParameter(buttonMapping3, "it");
@@ -128,7 +128,7 @@ public final class LambdaWrapper implements Function1 {
                 return mappings.withMapping(new ButtonMapping(buttonKey, str, 28));
             case 7:
                 PickAction pickAction2 = (PickAction) this.first;
-                GroupedSectionScope groupedSectionScope = (GroupedSectionScope) this.second;
+                FilterMode groupedSectionScope = (FilterMode) this.second;
                 ButtonMapping buttonMapping4 = (ButtonMapping) obj;
                 Intrinsics.checkNotNullParameter(buttonMapping4, "it");
                 return RemapRulesKt.updateApps(buttonMapping4, pickAction2.press, new DispatchLambda(16, groupedSectionScope));
@@ -147,11 +147,11 @@ public final class LambdaWrapper implements Function1 {
                 GroupedScope groupedScope = (GroupedScope) obj;
                 Intrinsics.checkNotNullParameter(groupedScope, "$this$GroupedSection");
                 // One row is added per triple, in list order. Each triple's first, second and third are cast to
-                // ActionValue, Binding and String.
+                // PressType, Binding and String.
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     Triple triple = (Triple) it.next();
-                    ActionValue actionValue2 = (ActionValue) triple.getFirst();
+                    PressType actionValue2 = (PressType) triple.getFirst();
                     Binding binding = (Binding) triple.getSecond();
                     ComposeLambda composeLambda = new ComposeLambda(actionValue2, binding, (String) triple.getThird(), buttonCallbacks, 3);
                     groupedScope.add(new b1.f_2(-1245165080, composeLambda, true));
@@ -172,11 +172,11 @@ public final class LambdaWrapper implements Function1 {
                 SettingsCallbacks settingsCallbacks = (SettingsCallbacks) this.second;
                 GroupedScope groupedScope2 = (GroupedScope) obj;
                 Intrinsics.checkNotNullParameter(groupedScope2, "$this$GroupedSection");
-                // One row is added per SectionItem.ALL entry in iteration order. The footer is
+                // One row is added per ThemeMode.ALL entry in iteration order. The footer is
                 // added last, so it always follows the rows.
-                Iterator<SectionItem> it2 = ((Iterable<SectionItem>) SectionItem.ALL).iterator();
+                Iterator<ThemeMode> it2 = ((Iterable<ThemeMode>) ThemeMode.ALL).iterator();
                 while (it2.hasNext()) {
-                    SectionItem sectionItem = it2.next();
+                    ThemeMode sectionItem = it2.next();
                     SettingsRow settingsRow = new SettingsRow(sectionItem, groupedOptions, settingsCallbacks, 9);
                     groupedScope2.add(new b1.f_2(-1955563301, settingsRow, true));
                 }

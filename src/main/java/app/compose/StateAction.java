@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.remap.CreateScreen;
+import app.remap.RecordScreen;
 import app.remap.OverviewScreen;
 import app.remap.StartScreen;
 import kotlin.Unit;
@@ -44,8 +44,8 @@ public final class StateAction implements Function0 {
                 }
                 return value;
             }
-            // Back step: Start stays Start; Overview, Create and ButtonKey2 go to Start;
-            // PickAction goes to ButtonKey2 of its key; ShortcutConfig and EditIntent go to
+            // Back step: Start stays Start; Overview, Create and ButtonScreen go to Start;
+            // PickAction goes to ButtonScreen of its key; PickApps and EditIntent go to
             // PickAction with their key and target. Any other marker throws.
             case 3: {
                 runtime.ActionSource source = this.state;
@@ -55,13 +55,13 @@ public final class StateAction implements Function0 {
                 Object nextState;
                 if (value.equals(StartScreen.INSTANCE)) nextState = null;
                 else if (value.equals(OverviewScreen.INSTANCE)
-                        || value instanceof CreateScreen
-                        || value instanceof app.remap.ButtonKey2) {
+                        || value instanceof RecordScreen
+                        || value instanceof app.remap.ButtonScreen) {
                     nextState = fallback;
                 } else if (value instanceof app.remap.PickAction) {
-                    nextState = new app.remap.ButtonKey2(((app.remap.PickAction) value).key);
-                } else if (value instanceof app.remap.ShortcutConfig) {
-                    app.remap.ShortcutConfig pick = (app.remap.ShortcutConfig) value;
+                    nextState = new app.remap.ButtonScreen(((app.remap.PickAction) value).key);
+                } else if (value instanceof app.remap.PickApps) {
+                    app.remap.PickApps pick = (app.remap.PickApps) value;
                     nextState = new app.remap.PickAction(pick.key, pick.press);
                 } else if (value instanceof app.remap.EditIntent) {
                     app.remap.EditIntent editIntent = (app.remap.EditIntent) value;
@@ -73,7 +73,7 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                CreateScreen targetState = new CreateScreen(null);
+                RecordScreen targetState = new RecordScreen(null);
                 this.state.setValue(targetState);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.remap.ButtonKey2;
+import app.remap.ButtonScreen;
 import app.remap.IntentDraft;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,8 +43,8 @@ public final class ValueSetter implements Function1 {
             case 3: {
                 app.remap.ButtonKey key = (app.remap.ButtonKey) input;
                 Intrinsics.checkNotNullParameter(key, "it");
-                // The key is wrapped in ButtonKey2 before it is stored.
-                ButtonKey2 selected = new ButtonKey2(key);
+                // The key is wrapped in ButtonScreen before it is stored.
+                ButtonScreen selected = new ButtonScreen(key);
                 this.target.setValue(selected);
                 return Unit.INSTANCE;
             }

@@ -173,9 +173,9 @@ class VectorAnimationState : g_2, n1_2 {
     fun cancelPendingCallbacks() {
         val map = endVelocityVector as LinkedHashMap<*, *>
         for (entry in map.values as Collection<PressTracker>) {
-            entry.pendingRecord?.let {
+            entry.timeout?.let {
                 val service: RemapService = it.service
-                val runnable: Runnable = it.dependencies
+                val runnable: Runnable = it.task
                 service.handler.removeCallbacks(runnable)
             }
         }

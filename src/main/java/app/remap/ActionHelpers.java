@@ -21,27 +21,27 @@ public abstract class ActionHelpers {
      * is LongInteger. The decimal pattern is tried only after both integer checks fail, and
      * anything left over is Text.
      */
-    public static final ValueType inferType(String input) {
+    public static final ExtraType inferType(String input) {
         String lowerBoolean = "false";
         String lowerBoolean2 = "true";
         if (Intrinsics.areEqual(input, lowerBoolean2)) {
-            return ValueType.Flag;
+            return ExtraType.Flag;
         }
         if (Intrinsics.areEqual(input, lowerBoolean)) {
-            return ValueType.Flag;
+            return ExtraType.Flag;
         }
         final Integer integer = StringsKt.toIntOrNull(input);
         if (integer != null) {
-            return ValueType.Integer;
+            return ExtraType.Integer;
         }
         final Long longValue = StringsKt.toLongOrNull(input);
         if (longValue != null) {
-            return ValueType.LongInteger;
+            return ExtraType.LongInteger;
         }
         if (ActionHelpers.decimalRegex.matches(input)) {
-            return ValueType.Decimal;
+            return ExtraType.Decimal;
         }
-        return ValueType.Text;
+        return ExtraType.Text;
     }
 
     /**
@@ -54,14 +54,14 @@ public abstract class ActionHelpers {
         final boolean actionBlank = StringsKt.isBlank(intent.action);
         final boolean packageBlank = StringsKt.isBlank(intent.packageName);
         if (intent.target == IntentTarget.Broadcast && actionBlank) {
-            set.add(ImportIssue.MissingAction);
+            set.add(IntentProblem.MissingAction);
         }
         if (intent.target == IntentTarget.Activity && actionBlank && packageBlank) {
-            set.add(ImportIssue.MissingTargetForActivity);
+            set.add(IntentProblem.MissingTargetForActivity);
         }
 
         if (!StringsKt.isBlank(intent.className) && packageBlank) {
-            set.add(ImportIssue.ClassWithoutPackage);
+            set.add(IntentProblem.ClassWithoutPackage);
         }
         final List extras = intent.extras;
         if (extras == null || !extras.isEmpty()) {
@@ -69,7 +69,7 @@ public abstract class ActionHelpers {
                 // Stops at the first bad extra, so BadExtra is reported once however many extras
                 // fail.
                 if (StringsKt.isBlank(extra.key) || parseExtraValue(extra) == null) {
-                    set.add(ImportIssue.BadExtra);
+                    set.add(IntentProblem.BadExtra);
                     break;
                 }
             }
@@ -93,7 +93,7 @@ public abstract class ActionHelpers {
             required = SetsKt.setOf(SpecialPermission.DoNotDisturbAccess);
         } else if (action.equals(AutoRotate.INSTANCE)) {
             required = SetsKt.setOf(SpecialPermission.ModifySystemSettings);
-        } else if (action instanceof Ringer && ((Ringer)action).mode != RingerMode2.Normal) {
+        } else if (action instanceof Ringer && ((Ringer)action).mode != RingerTarget.Normal) {
             required = SetsKt.setOf(SpecialPermission.DoNotDisturbAccess);
         } else {
             required = EmptySet.INSTANCE;

@@ -22,7 +22,7 @@ public final class ActionLambda implements Function0 {
                     // Kind 0 stops recording before running base, so observers see the close
                     // before the action's effects.
                     MutableStateFlow flow = ButtonHelper.state;
-                    flow.setValue(InitialButtonState.INSTANCE);
+                    flow.setValue(NotCapturing.INSTANCE);
                     base.invoke();
                     return Unit.INSTANCE;
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used, not its variant argument, decides the branch. The AppState
- * constructor always sets 0 and the SectionItem constructor always sets 1.
+ * constructor always sets 0 and the ThemeMode constructor always sets 1.
  */
 public final class ActionLambda2 implements Function2 {
     // Selects which of the bundled lambdas this instance runs.
@@ -38,11 +38,11 @@ public final class ActionLambda2 implements Function2 {
                 // Both branches pass flags derived from the fixed constant 3073, whatever changed
                 // value arrived.
                 int updateChangedFlags = t0.b_2.v(3073);
-                ActionScreens.GroupedOptionsSection(groupedOptions, enabled, homeCallbacks, consumer, layoutNode, updateChangedFlags);
+                ActionScreens.HomePage(groupedOptions, enabled, homeCallbacks, consumer, layoutNode, updateChangedFlags);
                 break;
             default:
-                // In this branch, source holds the SectionItem and target holds the Accent.
-                SectionItem sectionItem = (SectionItem) this.source;
+                // In this branch, source holds the ThemeMode and target holds the Accent.
+                ThemeMode sectionItem = (ThemeMode) this.source;
                 Accent accent = (Accent) this.target;
                 boolean enabled2 = this.enabled;
                 b1.f_2 themeListener = (b1.f_2) this.listener;
@@ -55,7 +55,7 @@ public final class ActionLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActionLambda2(SectionItem sectionItem, Accent accent, boolean enabled, b1.f_2 themeListener, int variant) {
+    public ActionLambda2(ThemeMode sectionItem, Accent accent, boolean enabled, b1.f_2 themeListener, int variant) {
         this.variant = 1;
         this.source = sectionItem;
         this.target = accent;

@@ -54,7 +54,7 @@ class ActionListContent(
                 return Unit
             }
             1 -> {
-                val uri = this.firstArg as ItemInfo
+                val uri = this.firstArg as ButtonMapping
                 val pkg = this.secondArg as String
                 val scope = p1 as v.d_2
                 val composer = p2 as t0.r_2
@@ -108,7 +108,7 @@ class ActionListContent(
                         a1.c_2.n(base, composer, base, setHash)
                     }
                     t0.b_2.t(modifiedSemantics, composer, d2.j_2.d)
-                    val actionText = (mut.value as SinkHolder).action
+                    val actionText = (mut.value as IntentDraft).action
                     var onActionChange = composer.K()
                     // These field callbacks have no invalidation keys, so each is built once, on
                     // first composition, around the mut passed then.
@@ -117,28 +117,28 @@ class ActionListContent(
                         composer.f0(onActionChange)
                     }
                     Screens.IntentField(R.string.intent_action, 3456, actionText, "net.dinglisch.android.tasker.ACTION_TASK", composer, onActionChange as (Any?) -> Any?)
-                    val packageText = (mut.value as SinkHolder).packageName
+                    val packageText = (mut.value as IntentDraft).packageName
                     var onPackageChange = composer.K()
                     if (onPackageChange === t0.n_2.a) {
                         onPackageChange = app.compose.ValueSetter(mut, 9)
                         composer.f0(onPackageChange)
                     }
                     Screens.IntentField(R.string.intent_package, 3456, packageText, "net.dinglisch.android.taskerm", composer, onPackageChange as (Any?) -> Any?)
-                    val classText = (mut.value as SinkHolder).className
+                    val classText = (mut.value as IntentDraft).className
                     var onClassChange = composer.K()
                     if (onClassChange === t0.n_2.a) {
                         onClassChange = app.compose.ValueSetter(mut, 10)
                         composer.f0(onClassChange)
                     }
                     Screens.IntentField(R.string.intent_class, 3456, classText, "", composer, onClassChange as (Any?) -> Any?)
-                    val dataText = (mut.value as SinkHolder).data
+                    val dataText = (mut.value as IntentDraft).data
                     var onDataChange = composer.K()
                     if (onDataChange === t0.n_2.a) {
                         onDataChange = app.compose.ValueSetter(mut, 6)
                         composer.f0(onDataChange)
                     }
                     Screens.IntentField(R.string.intent_data, 3456, dataText, "https://… or tel:…", composer, onDataChange as (Any?) -> Any?)
-                    val extrasText = (mut.value as SinkHolder).extrasText
+                    val extrasText = (mut.value as IntentDraft).extrasText
                     val textStyle = o2.m0(0L, 0L, null, 0L, 0, 0L, 16777183)
                     val shape = z.e_2.a(14)
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -156,7 +156,7 @@ class ActionListContent(
                     // p(true) that follows closes the node opened by Y.
                     composer.V(-1989597729)
                     for (issueItem in issues) {
-                        val issue = issueItem as ImportIssue
+                        val issue = issueItem as IntentProblem
                         val ordinal = issue.ordinal
                         // Only ordinals 0 to 3 have a message. Any other ordinal throws NoWhenBranchMatchedException.
                         val resId = when (ordinal) {
@@ -285,7 +285,7 @@ class ActionListContent(
                     val invalid = composer.f(pressTiming) or composer.f(settingsCallback)
                     var content = composer.K()
                     if (invalid || content === t0.n_2.a) {
-                        content = TimingSectionContent(pressTiming, settingsCallback)
+                        content = GroupedSectionBuilder(pressTiming, settingsCallback)
                         composer.f0(content)
                     }
                     Composables.footerRow(0, 0, title, footer, composer, content as (Any?) -> Any?)
@@ -295,7 +295,7 @@ class ActionListContent(
                 return Unit
             }
             6 -> {
-                val groupOpts = this.firstArg as GroupedOptions
+                val groupOpts = this.firstArg as AppState
                 val settingsCallback = this.secondArg as SettingsCallbacks
                 val scope = p1 as v.d_2
                 val composer = p2 as t0.r_2

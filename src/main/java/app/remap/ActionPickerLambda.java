@@ -47,7 +47,7 @@ public final class ActionPickerLambda implements Function2 {
             Function1 callback = (Function1) this.callback;
             t0.r_2 composer = (t0.r_2) o;
             int changed = t0.b_2.v(1772545);
-            SettingsScreens.ActionPicker(source, this.enabled, selection, controller, config, callback, composer, changed);
+            SettingsScreens.SettingsPage(source, this.enabled, selection, controller, config, callback, composer, changed);
             break;
          }
          default: {

@@ -38,7 +38,7 @@ public final class ActionRowLambda implements Function2 {
                 if (z) {
                     String text = v1.c_2.M(R.string.action_default, composer);
                     r1.f_2 icon = m5.b_2.U();
-                    long color = PaletteColors.paletteColor2;
+                    long color = PaletteColors.orange;
                     Action action = this.action;
                     ActionPickerCallbacks binding = this.binding;
                     // The eighth argument is action == null, so the default row is the selected
@@ -60,7 +60,7 @@ public final class ActionRowLambda implements Function2 {
                     String text2 = v1.c_2.M(R.string.action_nothing, composer);
                     String text3 = v1.c_2.M(R.string.action_nothing_body, composer);
                     r1.f_2 icon2 = m5.a_2.f();
-                    long color2 = PaletteColors.paletteColor2;
+                    long color2 = PaletteColors.orange;
                     Action action2 = this.action;
                     DoNothingAction doNothingAction = DoNothingAction.INSTANCE;
                     // The row counts as selected only when the action equals the DoNothingAction
@@ -109,7 +109,7 @@ public final class ActionRowLambda implements Function2 {
                     // The icon comes from a SendIntent with empty fields, so it doesn't change
                     // with the current action. Only the summary text does. Rows 2 to 4 pass a
                     // constant false where rows 0 and 1 pass their selection test.
-                    Composables.StackRow(text4, Composables.actionIcon(new SendIntent(IntentTarget.Broadcast, "", "", "", "", EmptyList.INSTANCE)), PaletteColors.paletteColor3, null, intentSummary, 0L, true, false, this.binding.onEditIntent, null, null, composer, 1573248, 0, 1704);
+                    Composables.StackRow(text4, Composables.actionIcon(new SendIntent(IntentTarget.Broadcast, "", "", "", "", EmptyList.INSTANCE)), PaletteColors.red, null, intentSummary, 0L, true, false, this.binding.onEditIntent, null, null, composer, 1573248, 0, 1704);
                 } else {
                     composer.Q();
                 }
@@ -132,7 +132,7 @@ public final class ActionRowLambda implements Function2 {
                     // The app label is shown only when the current action is an OpenAppAction.
                     // Otherwise null is passed.
                     String label = openApp != null ? openApp.label : null;
-                    Composables.StackRow(text5, m5.b_2.N(), PaletteColors.paletteColor7, null, label, 0L, true, false, this.binding.onChooseApp, null, null, composer, 1573248, 0, 1704);
+                    Composables.StackRow(text5, m5.b_2.N(), PaletteColors.blue, null, label, 0L, true, false, this.binding.onChooseApp, null, null, composer, 1573248, 0, 1704);
                 } else {
                     composer.Q();
                 }
@@ -155,7 +155,7 @@ public final class ActionRowLambda implements Function2 {
                     String label2 = shortcut != null ? shortcut.label : null;
                     // As with the intent row, the icon comes from an empty Shortcut rather than
                     // from the current one. Only the label reflects the chosen shortcut.
-                    Composables.StackRow(text6, Composables.actionIcon(new Shortcut("", "", "")), PaletteColors.paletteColor8, null, label2, 0L, true, false, this.binding.onChooseShortcut, null, null, composer, 1573248, 0, 1704);
+                    Composables.StackRow(text6, Composables.actionIcon(new Shortcut("", "", "")), PaletteColors.teal, null, label2, 0L, true, false, this.binding.onChooseShortcut, null, null, composer, 1573248, 0, 1704);
                 } else {
                     composer.Q();
                 }

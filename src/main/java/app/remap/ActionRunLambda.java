@@ -43,7 +43,7 @@ public final class ActionRunLambda extends FunctionReferenceImpl implements Func
                 {
                     // A button press: run the bound action, or the key's default one.
                     ButtonKey key = (ButtonKey) p1;
-                    ActionValue press = (ActionValue) p2;
+                    PressType press = (PressType) p2;
                     RemapService service = (RemapService) receiver;
                     // The binding is looked up in the current profile snapshot at press time, so
                     // profile edits take effect on the next press.
@@ -53,7 +53,7 @@ public final class ActionRunLambda extends FunctionReferenceImpl implements Func
                     // Falls back to the key's default action when the key has no binding or the
                     // resolver returns nothing for this press; with no default either, the press
                     // is ignored.
-                    if (binding == null || (action = RemapRulesKt.findBinding(binding, press,
+                    if (binding == null || (action = RemapRulesKt.resolveAction(binding, press,
                             new PressContext(service.lastPackage,
                             (powerManager = service.getSystemService(PowerManager.class)) != null
                             ? powerManager.isInteractive() : result))) == null) {
@@ -62,7 +62,7 @@ public final class ActionRunLambda extends FunctionReferenceImpl implements Func
                             return unit;
                         }
                     }
-                    ActionExecutor runner = service.torchHelper;
+                    ActionExecutor runner = service.executor;
                     // The runner must be set before presses arrive; a null runner throws here
                     // instead of dropping the press silently.
                     if (runner == null) {

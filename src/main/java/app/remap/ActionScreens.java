@@ -9,7 +9,7 @@ public abstract class ActionScreens {
      * Home: the app's name with the settings button above the list of PageContentLambda kind 0 (the
      * service card, extraContent's items, the AI-key card, then the empty card or the mapped buttons).
      */
-    public static final void GroupedOptionsSection(AppState settings, boolean serviceOn, HomeCallbacks callbacks, Function1 extraContent,
+    public static final void HomePage(AppState settings, boolean serviceOn, HomeCallbacks callbacks, Function1 extraContent,
             t0.r_2 composer, int changed) {
         composer.W(-1407525117);
         b1.f_2 title = b1.k_2.d(-1060125287, new TextComposable(v1.c_2.M(R.string.app_name, composer), 0), composer);

@@ -18,7 +18,7 @@ public final class AppState {
     public static final Lazy[] serializers;
     public final boolean onboardingDone;
     public final Mappings mappings;
-    public final SectionItem section;
+    public final ThemeMode section;
     public final Accent accent;
 
     static {
@@ -31,10 +31,10 @@ public final class AppState {
      * system theme and the dynamic accent.
      */
     public AppState() {
-        this(false, Mappings.DEFAULT, SectionItem.System, Accent.Dynamic);
+        this(false, Mappings.DEFAULT, ThemeMode.System, Accent.Dynamic);
     }
 
-    public AppState(boolean onboardingDone, Mappings mappings, SectionItem section, Accent accent) {
+    public AppState(boolean onboardingDone, Mappings mappings, ThemeMode section, Accent accent) {
         Intrinsics.checkNotNullParameter(mappings, "mappings");
         Intrinsics.checkNotNullParameter(section, "section");
         Intrinsics.checkNotNullParameter(accent, "accent");
@@ -48,10 +48,10 @@ public final class AppState {
      * Decoding constructor. seen has one bit per element read: onboardingDone 1, mappings 2,
      * theme 4, accent 8. Every element is optional, and an absent one takes its default.
      */
-    public AppState(int seen, boolean onboardingDone, Mappings mappings, SectionItem section, Accent accent) {
+    public AppState(int seen, boolean onboardingDone, Mappings mappings, ThemeMode section, Accent accent) {
         this.onboardingDone = (seen & 1) == 0 ? false : onboardingDone;
         this.mappings = (seen & 2) == 0 ? Mappings.DEFAULT : mappings;
-        this.section = (seen & 4) == 0 ? SectionItem.System : section;
+        this.section = (seen & 4) == 0 ? ThemeMode.System : section;
         this.accent = (seen & 8) == 0 ? Accent.Dynamic : accent;
     }
 
@@ -59,7 +59,7 @@ public final class AppState {
      * A set mask bit keeps the existing value: 1 onboardingDone, 2 mappings, 4 theme, 8 accent.
      * Mask 14 therefore changes only onboardingDone.
      */
-    public static AppState copyWith(AppState state, boolean onboardingDone, Mappings mappings, SectionItem section, Accent accent, int mask) {
+    public static AppState copyWith(AppState state, boolean onboardingDone, Mappings mappings, ThemeMode section, Accent accent, int mask) {
         return new AppState((mask & 1) != 0 ? state.onboardingDone : onboardingDone, (mask & 2) != 0 ? state.mappings : mappings,
                 (mask & 4) != 0 ? state.section : section, (mask & 8) != 0 ? state.accent : accent);
     }

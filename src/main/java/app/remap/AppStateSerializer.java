@@ -47,7 +47,7 @@ public final class AppStateSerializer implements GeneratedSerializer {
         int i = 0;
         boolean zDecodeBooleanElement = false;
         Mappings mappings = null;
-        SectionItem sectionItem = null;
+        ThemeMode sectionItem = null;
         Accent accent = null;
         // Bits set per element are onboardingDone 1, mappings 2, theme 4 and accent 8. Input
         // holding only mappings and accent gives a mask of 10. An unknown index throws.
@@ -62,7 +62,7 @@ public final class AppStateSerializer implements GeneratedSerializer {
                 mappings = (Mappings) jsonUnquotedLiteralDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, MappingsSerializer.INSTANCE, mappings);
                 i |= 2;
             } else if (iDecodeElementIndex2 == 2) {
-                sectionItem = (SectionItem) jsonUnquotedLiteralDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), sectionItem);
+                sectionItem = (ThemeMode) jsonUnquotedLiteralDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), sectionItem);
                 i |= 4;
             } else {
                 if (iDecodeElementIndex2 != 3) {
@@ -90,7 +90,7 @@ public final class AppStateSerializer implements GeneratedSerializer {
         boolean z = appState.onboardingDone;
         Mappings mappings = appState.mappings;
         // The section field is written under the element name "theme".
-        SectionItem sectionItem = appState.section;
+        ThemeMode sectionItem = appState.section;
         Accent accent = appState.accent;
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder jsonUnquotedLiteralEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
@@ -105,7 +105,7 @@ public final class AppStateSerializer implements GeneratedSerializer {
         }
         // The default section is System and the default accent is Dynamic. Both are compared by
         // reference.
-        if (jsonUnquotedLiteralEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || sectionItem != SectionItem.System) {
+        if (jsonUnquotedLiteralEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || sectionItem != ThemeMode.System) {
             jsonUnquotedLiteralEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), sectionItem);
         }
         if (jsonUnquotedLiteralEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || accent != Accent.Dynamic) {

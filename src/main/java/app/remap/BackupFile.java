@@ -11,12 +11,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Root object of an exported mappings file.
  */
 public final class BackupFile {
-    public static final BackupFileSerializer2 Companion = new BackupFileSerializer2();
+    public static final BackupFileCompanion Companion = new BackupFileCompanion();
     /**
      * Indexed in field order format, version, buttons, timing. Only buttons has a lazily built
      * child serializer.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(0)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0)), null};
     public final String format;
 
     public final List buttons;

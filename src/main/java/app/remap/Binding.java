@@ -13,21 +13,21 @@ public final class Binding {
    public static final BindingCompanion Companion = new BindingCompanion();
    // Lazily created serializers for the press, action and apps properties
    public static final Lazy[] childSerializers;
-   public final ActionValue press;
+   public final PressType press;
    public final Action action;
    public final PackageFilter apps;
 
    static {
-      SerializerProvider2 pressSerializer = new SerializerProvider2(1);
+      SerializerSupplier pressSerializer = new SerializerSupplier(1);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      childSerializers = new Lazy[]{LazyKt.lazy(mode, pressSerializer), LazyKt.lazy(mode, new SerializerProvider2(2)), LazyKt.lazy(mode, new SerializerProvider2(3))};
+      childSerializers = new Lazy[]{LazyKt.lazy(mode, pressSerializer), LazyKt.lazy(mode, new SerializerSupplier(2)), LazyKt.lazy(mode, new SerializerSupplier(3))};
    }
 
    /**
     * Decoding constructor. Seen is the mask of fields read: bit 0 is press, bit 1 is action and
     * bit 2 is apps.
     */
-   public Binding(int seen, ActionValue press, Action action, PackageFilter apps) {
+   public Binding(int seen, PressType press, Action action, PackageFilter apps) {
       // press and action are required
       if (3 != (seen & 3)) {
          // Reports which of the required bits in 3 are missing. The throw after it stops
@@ -82,7 +82,7 @@ public final class Binding {
 
    @Override
    public final String toString() {
-      ActionValue press = this.press;
+      PressType press = this.press;
       Action action = this.action;
       PackageFilter apps = this.apps;
       StringBuilder builder = new StringBuilder();
@@ -96,7 +96,7 @@ public final class Binding {
       return builder.toString();
    }
 
-   public Binding(ActionValue press, Action action, PackageFilter apps) {
+   public Binding(PressType press, Action action, PackageFilter apps) {
       Intrinsics.checkNotNullParameter(press, "press");
       Intrinsics.checkNotNullParameter(action, "action");
       Intrinsics.checkNotNullParameter(apps, "apps");

@@ -35,7 +35,7 @@ public final class BindingSerializer implements GeneratedSerializer<Object> {
         Lazy[] serializers = Binding.childSerializers;
         PackageFilter keyFlags = null;
         Action action = null;
-        ActionValue actionValue = null;
+        PressType actionValue = null;
         // seen records which fields were read: bit 1 for index 0, bit 2 for index 1, bit 4 for
         // index 2. Input holding press and action only gives seen = 3.
         int seen = 0;
@@ -45,7 +45,7 @@ public final class BindingSerializer implements GeneratedSerializer<Object> {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                actionValue = (ActionValue) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), actionValue);
+                actionValue = (PressType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), actionValue);
                 seen |= 1;
             } else if (index == 1) {
                 action = (Action) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), action);

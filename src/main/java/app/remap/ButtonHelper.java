@@ -10,7 +10,7 @@ public abstract class ButtonHelper {
     public static final MutableStateFlow exposedState;
 
     static {
-        MutableStateFlow flow = StateFlowKt.MutableStateFlow(InitialButtonState.INSTANCE);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(NotCapturing.INSTANCE);
         state = flow;
         exposedState = flow;
     }
@@ -20,7 +20,7 @@ public abstract class ButtonHelper {
      * Heard. keyCode 0 falls back to scanCode.
      */
     public static boolean captureKey(int keyCode, int scanCode, int action) {
-        if (!Intrinsics.areEqual(state.getValue(), IdleState.INSTANCE) || RemapRulesKt.systemKeys.contains(keyCode)) {
+        if (!Intrinsics.areEqual(state.getValue(), Listening.INSTANCE) || RemapRulesKt.systemKeys.contains(keyCode)) {
             return false;
         }
         if (action == 0) {

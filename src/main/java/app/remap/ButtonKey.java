@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** A hardware button: its key code plus its scan code. */
 public final class ButtonKey {
-    public static final ProfileSerializerCompanion Companion = new ProfileSerializerCompanion();
+    public static final ButtonKeyCompanion Companion = new ButtonKeyCompanion();
     public final int keyCode;
     public final int scanCode;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * hashing cover all five fields.
  */
 public final class ButtonMapping {
-   public static final ActionCompanion3 Companion = new ActionCompanion3();
+   public static final ButtonMappingCompanion Companion = new ButtonMappingCompanion();
    public static final Lazy[] childSerializers;
    public final ButtonKey key;
    public final String customName;
@@ -24,7 +24,7 @@ public final class ButtonMapping {
    public final boolean whenScreenOff;
 
    static {
-      SerializerProvider2 bindingsSerializer = new SerializerProvider2(4);
+      SerializerSupplier bindingsSerializer = new SerializerSupplier(4);
       // Indexes follow field order, and only bindings (index 2) has an entry.
       childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, bindingsSerializer), null, null};
    }
@@ -92,7 +92,7 @@ public final class ButtonMapping {
     * Returns the first binding whose press is the same instance, or null when none matches or the
     * list is empty.
     */
-   public final Binding findBinding(ActionValue press) {
+   public final Binding findBinding(PressType press) {
       Intrinsics.checkNotNullParameter(press, "press");
       Iterator iterator = this.bindings.iterator();
 
@@ -116,7 +116,7 @@ public final class ButtonMapping {
       return (Binding)found;
    }
 
-   public final ButtonMapping withoutBinding(Binding binding) {
+   public final ButtonMapping withBinding(Binding binding) {
       ArrayList remaining = new ArrayList();
       Iterator iterator = this.bindings.iterator();
 

@@ -17,10 +17,10 @@ public abstract class CapabilitySectionKt {
     public static final void CapabilitySection(boolean serviceOn, Function0 onTurnOn, t0.r_2 composer, int changed) {
         composer.V(serviceOn ? 1 : 2);
         if (serviceOn) {
-            Composables.rowBody(icons.Rounded.CheckCircle, PaletteColors.paletteColor9, v1.c_2.M(R.string.service_on_title, composer),
+            Composables.rowBody(icons.Rounded.CheckCircle, PaletteColors.green, v1.c_2.M(R.string.service_on_title, composer),
                     v1.c_2.M(R.string.service_on_body, composer), null, null, composer, 48, 48);
         } else {
-            Composables.rowBody(m5.b_2.V(), PaletteColors.paletteColor2, v1.c_2.M(R.string.service_off_title, composer),
+            Composables.rowBody(m5.b_2.V(), PaletteColors.orange, v1.c_2.M(R.string.service_off_title, composer),
                     v1.c_2.M(R.string.service_off_body, composer), v1.c_2.M(R.string.turn_on, composer), onTurnOn, composer, 48, 0);
         }
         composer.p(false);
@@ -52,13 +52,13 @@ public abstract class CapabilitySectionKt {
         if (apps != null) {
             String wanted = ((String) queryState.getValue()).trim().toLowerCase(Locale.ROOT);
             for (Object item : apps) {
-                if (((AppContext) item).label.toLowerCase(Locale.ROOT).contains(wanted)) {
+                if (((AppEntry) item).label.toLowerCase(Locale.ROOT).contains(wanted)) {
                     matching.add(item);
                 }
             }
         }
         Function0 onDone = target == LaunchTarget.SeveralApps ? new SourceValueAction(onConfirm, selectionState, 0) : null;
-        ComponentsKt.ActionRow(title, onBack, null, onDone, (Function1) scope -> {
+        ComponentsKt.Page(title, onBack, null, onDone, (Function1) scope -> {
             v.i_2 list = (v.i_2) scope;
             v.i_2.a(list, new b1.f_2(-1589247651, new SegmentedButtonContent(queryState, 0), true));
             if (apps == null) {

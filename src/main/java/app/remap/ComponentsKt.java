@@ -26,7 +26,7 @@ public abstract class ComponentsKt {
      * The page: a top bar with the title, back (onBack), and the actions (or, without them, a done button
      * for onDone when there is one), over a lazy list whose items content adds.
      */
-    public static final void ActionRow(String title, Function0 onBack, Function2 actions, Function0 onDone, Function1 content, t0.r_2 composer,
+    public static final void Page(String title, Function0 onBack, Function2 actions, Function0 onDone, Function1 content, t0.r_2 composer,
             int changed, int defaults) {
         Function2 topActions = actions != null ? actions : new ActionRowContent(onDone, 1);
         p0.ScaffoldKt.Scaffold(new ComposeLambda(null, title, onBack, topActions, 5), null, new app.compose.ContentLambda2(3, content),

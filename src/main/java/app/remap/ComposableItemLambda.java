@@ -85,7 +85,7 @@ public final class ComposableItemLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Event actionChoice = (Event) this.content;
+                CaptureState actionChoice = (CaptureState) this.content;
                 String label = (String) this.target;
                 ButtonMapping buttonMapping = (ButtonMapping) this.callback;
                 Function0 onClick = (Function0) this.type;

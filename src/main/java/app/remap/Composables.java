@@ -169,14 +169,14 @@ public abstract class Composables {
             return icons.Rounded.Send;
         }
         if (action instanceof Media) {
-            MediaAction command = ((Media) action).command;
-            return command == MediaAction.PlayPause ? icons.Rounded.PlayArrow
-                    : command == MediaAction.Next ? icons.Rounded.SkipNext : icons.Rounded.SkipPrevious;
+            MediaCommand command = ((Media) action).command;
+            return command == MediaCommand.PlayPause ? icons.Rounded.PlayArrow
+                    : command == MediaCommand.Next ? icons.Rounded.SkipNext : icons.Rounded.SkipPrevious;
         }
         if (action instanceof Volume) {
-            VolumeKeyAction command = ((Volume) action).command;
-            return command == VolumeKeyAction.Up ? icons.Rounded.VolumeUp
-                    : command == VolumeKeyAction.Down ? icons.Rounded.VolumeDown : icons.Rounded.VolumeOff;
+            VolumeCommand command = ((Volume) action).command;
+            return command == VolumeCommand.Up ? icons.Rounded.VolumeUp
+                    : command == VolumeCommand.Down ? icons.Rounded.VolumeDown : icons.Rounded.VolumeOff;
         }
         if (action instanceof Ringer) {
             return icons.Rounded.Vibration;
@@ -198,34 +198,34 @@ public abstract class Composables {
     /** The tint of an action's icon. */
     public static final long actionColor(Action action) {
         if (action == null || action instanceof DoNothingAction || action instanceof Ringer) {
-            return PaletteColors.paletteColor2;
+            return PaletteColors.orange;
         }
         if (action instanceof TorchAction) {
-            return PaletteColors.paletteColor1;
+            return PaletteColors.yellow;
         }
         if (action instanceof Assistant) {
-            return PaletteColors.paletteColor5;
+            return PaletteColors.purple;
         }
         if (action instanceof Media) {
-            return PaletteColors.paletteColor4;
+            return PaletteColors.pink;
         }
         if (action instanceof DoNotDisturb) {
-            return PaletteColors.paletteColor6;
+            return PaletteColors.indigo;
         }
         if (action instanceof AutoRotate || action instanceof Shortcut) {
-            return PaletteColors.paletteColor8;
+            return PaletteColors.teal;
         }
         if (action instanceof SendIntent) {
-            return PaletteColors.paletteColor3;
+            return PaletteColors.red;
         }
         if (action instanceof SystemAction || action instanceof CameraAction) {
-            return PaletteColors.paletteColor10;
+            return PaletteColors.gray;
         }
-        return PaletteColors.paletteColor7;
+        return PaletteColors.blue;
     }
 
     /** The name of a press: single, double or long. */
-    public static final String pressTitle(ActionValue press, t0.r_2 composer) {
+    public static final String pressTitle(PressType press, t0.r_2 composer) {
         switch (press) {
             case Single:
                 return v1.c_2.M(R.string.press_single, composer);
@@ -353,7 +353,7 @@ public abstract class Composables {
     /** The card of an empty list: what is missing and the button that adds it. */
     public static final void EmptyCard(r1.f_2 icon, String title, String body, String action, Function0 onAction, t0.r_2 composer,
             int changed) {
-        rowBody(icon, PaletteColors.paletteColor11, title, body, action, onAction, composer, changed, 0);
+        rowBody(icon, PaletteColors.darkGray, title, body, action, onAction, composer, changed, 0);
     }
 
     /** A timing row: the label, the value in ms, and a slider over range whose moves go to onChange (as Long). */
@@ -361,7 +361,7 @@ public abstract class Composables {
             int changed) {
         t.ColumnKt.Column(null, (Function2) (cmp, ch) -> {
             t0.r_2 col = (t0.r_2) cmp;
-            StackRow(label, icon, PaletteColors.paletteColor7, null, v1.c_2.N(R.string.timing_ms, new Object[]{value}, col), 0L,
+            StackRow(label, icon, PaletteColors.blue, null, v1.c_2.N(R.string.timing_ms, new Object[]{value}, col), 0L,
                     false, false, null, null, null, col, 0, 0, 0);
             p0.SliderKt.Slider((float) value, (Function1) newValue -> onChange.invoke(Long.valueOf(Math.round((Float) newValue))),
                     range.getStart(), range.getEndInclusive(), col);
@@ -370,9 +370,9 @@ public abstract class Composables {
     }
 
     /** One app of the app picker: its label and package; checked (a check mark) when it is in the selection. */
-    public static final void AppRow(AppContext app, boolean checked, Function0 onClick, t0.r_2 composer, int changed) {
+    public static final void AppRow(AppEntry app, boolean checked, Function0 onClick, t0.r_2 composer, int changed) {
         composer.W(-702139455);
-        StackRow(app.label, m5.b_2.N(), PaletteColors.paletteColor7, app.packageName, null, 0L, false, checked, onClick, null, null,
+        StackRow(app.label, m5.b_2.N(), PaletteColors.blue, app.packageName, null, 0L, false, checked, onClick, null, null,
                 composer, 0, 0, 0);
         t0.r1_2 scope = composer.r();
         if (scope != null) {
@@ -397,7 +397,7 @@ public abstract class Composables {
         t0.x0_2 renaming = (t0.x0_2) nameState;
         String title = mapping.customName != null ? mapping.customName : label;
         RemapperPageContent content = new RemapperPageContent(mapping, label, timing, actions, appLabels, renaming);
-        ComponentsKt.ActionRow(title, actions.onBack, null, null, content, composer, 0, 12);
+        ComponentsKt.Page(title, actions.onBack, null, null, content, composer, 0, 12);
         composer.V((Boolean) renaming.getValue() ? 1 : 2);
         if ((Boolean) renaming.getValue()) {
             renameDialog(mapping, label, actions, renaming, composer);

@@ -102,12 +102,12 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The button is selected even when it was already bound, so tapping an
                     // existing button just opens it.
-                    selectedState.setValue(new ButtonKey2(key));
+                    selectedState.setValue(new ButtonScreen(key));
                     return unit;
                 }
             case 2:
                 {
-                    AppContext entry = (AppContext) first;
+                    AppEntry entry = (AppEntry) first;
                     LaunchTarget category = (LaunchTarget) second;
                     Function1 onToggle = (Function1) fourth;
                     t0.x0_2 selectedState = (t0.x0_2) third;
@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 3:
                 {
-                    ActionValue press = (ActionValue) first;
+                    PressType press = (PressType) first;
                     Binding binding = (Binding) second;
                     String summary = (String) third;
                     ButtonCallbacks actions = (ButtonCallbacks) fourth;
@@ -232,7 +232,7 @@ public final class ComposeLambda implements Function2 {
                     int flags = (Integer) p2;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         r1.f_2 icon = m5.b_2.R();
-                        long tint = PaletteColors.accentColor;
+                        long tint = PaletteColors.updateTint;
                         // The click handler is rebuilt only when scope, state or context changed.
                         boolean changed = composer.h(scope) | composer.f(state) | composer.h(context);
                         Object onClick = composer.K();
@@ -286,7 +286,7 @@ public final class ComposeLambda implements Function2 {
      * Kind 2 constructor; fourth comes before third in the parameter list, the reverse of the
      * field order.
      */
-    public ComposeLambda(AppContext first, LaunchTarget second, Function1 fourth, runtime.ActionSource third) {
+    public ComposeLambda(AppEntry first, LaunchTarget second, Function1 fourth, runtime.ActionSource third) {
         kind = 2;
         this.first = first;
         this.second = second;

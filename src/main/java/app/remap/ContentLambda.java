@@ -41,13 +41,13 @@ public final class ContentLambda implements Function2 {
             case 0:
                 {
                     String name = (String) this.target;
-                    ActionValue press = (ActionValue) this.value;
+                    PressType press = (PressType) this.value;
                     Binding binding = (Binding) this.action;
                     Map map = (Map) this.extra;
                     ActionPickerCallbacks callbacks = (ActionPickerCallbacks) this.callback;
                     t0.r_2 composer = (t0.r_2) obj;
                     int changed = t0.b_2.v(1);
-                    RemapperScreensKt.PressRow(name, press, binding, queries, map, callbacks, composer, changed);
+                    RemapperScreensKt.ActionPickerPage(name, press, binding, queries, map, callbacks, composer, changed);
                     break;
                 }
             // Reached for classId 1 and for any value other than 0.
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2 {
      * Stores fields for the PressRow body. Parameter order differs from the other
      * constructor: action comes before queries.
      */
-    public ContentLambda(String target, ActionValue value, Binding action, Set queries, Map extra, ActionPickerCallbacks callback, int flags) {
+    public ContentLambda(String target, PressType value, Binding action, Set queries, Map extra, ActionPickerCallbacks callback, int flags) {
         this.classId = 0;
         this.target = target;
         this.value = value;

@@ -28,8 +28,8 @@ public final class DefaultResetAction implements runtime.DisposableEffectResult 
             case 0:
                 MutableStateFlow mutableStateFlow = ButtonHelper.state;
                 // Only an idle flow is moved to the cleared state.
-                if (Intrinsics.areEqual(mutableStateFlow.getValue(), IdleState.INSTANCE)) {
-                    mutableStateFlow.setValue(InitialButtonState.INSTANCE);
+                if (Intrinsics.areEqual(mutableStateFlow.getValue(), Listening.INSTANCE)) {
+                    mutableStateFlow.setValue(NotCapturing.INSTANCE);
                 }
                 return;
             default:

@@ -26,7 +26,7 @@ public final class DeferredContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                AppContext entry = (AppContext) this.owner;
+                AppEntry entry = (AppEntry) this.owner;
                 Function0 onClick = (Function0) this.callback;
                 t0.r_2 composer = (t0.r_2) obj;
                 // Fixed flags are used here instead of any passed by the caller.

@@ -34,7 +34,7 @@ public abstract class Dialogs {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         t.ColumnKt.Column(null, (Function2) (cmp, changed) -> {
             t0.r_2 col = (t0.r_2) cmp;
-            Composables.ActionIcon(icons.Rounded.Accessibility, PaletteColors.paletteColor7, 64, 40, col, 0);
+            Composables.ActionIcon(icons.Rounded.Accessibility, PaletteColors.blue, 64, 40, col, 0);
             recordLabel(R.string.welcome_title, col, 0);
             p0.c5_2.b(v1.c_2.M(serviceOn ? R.string.welcome_body_on : R.string.welcome_body, col), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, col, 0, 0, 0);

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to edit the action for one press of one button. press is compared by identity, so equal
- * requests share the same ActionValue constant.
+ * requests share the same PressType constant.
  */
 public final class EditIntent implements Marker {
     public final ButtonKey key;
-    public final ActionValue press;
+    public final PressType press;
 
-    public EditIntent(ButtonKey buttonKey, ActionValue actionValue) {
+    public EditIntent(ButtonKey buttonKey, PressType actionValue) {
         Intrinsics.checkNotNullParameter(buttonKey, "key");
         Intrinsics.checkNotNullParameter(actionValue, "press");
         this.key = buttonKey;

@@ -24,14 +24,14 @@ public final class FilterModeAction implements Function0 {
                 handlers.onPick.invoke(DoNothingAction.INSTANCE);
                 break;
             case 1:
-                handlers.onWhere.invoke(GroupedSectionScope.OnlyIn);
+                handlers.onWhere.invoke(FilterMode.OnlyIn);
                 break;
             case 2:
-                handlers.onWhere.invoke(GroupedSectionScope.ExceptIn);
+                handlers.onWhere.invoke(FilterMode.ExceptIn);
                 break;
             // Every variant above 2 falls back to the everywhere scope.
             default:
-                handlers.onWhere.invoke(GroupedSectionScope.Everywhere);
+                handlers.onWhere.invoke(FilterMode.Everywhere);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.remap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event carrying the pressed button key. Two Heard events are equal exactly when their keys are
+ * CaptureState carrying the pressed button key. Two Heard events are equal exactly when their keys are
  * equal.
  */
-public final class Heard implements Event {
+public final class Heard implements CaptureState {
     public final ButtonKey key;
 
     @Override

@@ -11,14 +11,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * hashCode combines them with the usual 31 multiplier.
  */
 public final class IntentExtra {
-    public static final SerializerProvider Companion = new SerializerProvider();
+    public static final IntentExtraCompanion Companion = new IntentExtraCompanion();
     public static final Lazy[] childSerializers;
     public final String key;
     public final String value;
-    public final ValueType type;
+    public final ExtraType type;
 
     static {
-        SerializerProvider2 provider = new SerializerProvider2(7);
+        SerializerSupplier provider = new SerializerSupplier(7);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the type field gets a child serializer, at index 2; key and value keep null slots.
         // PUBLICATION mode may run the supplier more than once under contention, but callers all
@@ -26,7 +26,7 @@ public final class IntentExtra {
         childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, provider)};
     }
 
-    public IntentExtra(String key, String value, ValueType type) {
+    public IntentExtra(String key, String value, ExtraType type) {
         Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.value = value;
@@ -64,11 +64,11 @@ public final class IntentExtra {
     }
 
     // Used by the generated serializer; all three fields are required.
-    public IntentExtra(int seen, String key, String value, ValueType type) {
+    public IntentExtra(int seen, String key, String value, ExtraType type) {
         // seen holds one bit per decoded field: 1 key, 2 value, 4 type. All three must be present,
         // so seen 3 (no type) fails while 7 passes.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, ExportSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, IntentExtraSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -11,6 +11,6 @@ public enum IntentTarget {
     Activity,
     Broadcast;
 
-    public static final IntentKindSerializer Companion = new IntentKindSerializer();
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(8));
+    public static final IntentTargetCompanion Companion = new IntentTargetCompanion();
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(8));
 }

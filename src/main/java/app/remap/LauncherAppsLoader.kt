@@ -11,12 +11,12 @@ object LauncherAppsLoader {
      * Drops this app and keeps only the first entry per package, so multi-activity apps appear
      * once.
      */
-    suspend fun loadLaunchableApps(context: Context): List<AppContext> {
+    suspend fun loadLaunchableApps(context: Context): List<AppEntry> {
         val intent =
             Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER")
-        val apps: Iterable<AppContext> = withContext(
+        val apps: Iterable<AppEntry> = withContext(
             Dispatchers.IO,
-            ShortcutLoader(context, intent, null) as suspend CoroutineScope.() -> Iterable<AppContext>
+            ShortcutLoader(context, intent, null) as suspend CoroutineScope.() -> Iterable<AppEntry>
         )
         return apps
             .filterNot { it.packageName == context.packageName }

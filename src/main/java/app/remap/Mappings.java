@@ -15,7 +15,7 @@ public final class Mappings {
     /**
      * Only buttons (index 0) has its own serializer; timing always uses PressTimingSerializer.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(9)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(9)), null};
     /**
      * No buttons and the default timing. The serializers leave out a value equal to this.
      */

@@ -78,7 +78,7 @@ public final class MappingsIconLambda implements Function2 {
                         UploadIcons.upload = icon;
                     }
                     // Clicking runs owner.onExport.
-                    Composables.StackRow(label, icon, PaletteColors.paletteColor8, null, null, 0L, true, false, this.owner.onExport, null, null, composer, 1573248, 0, 1720);
+                    Composables.StackRow(label, icon, PaletteColors.teal, null, null, 0L, true, false, this.owner.onExport, null, null, composer, 1573248, 0, 1720);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class MappingsIconLambda implements Function2 {
                         DownloadIcons.download = icon;
                     }
                     // Clicking runs owner.onImport.
-                    Composables.StackRow(label, icon, PaletteColors.paletteColor8, null, null, 0L, true, false, this.owner.onImport, null, null, composer, 1573248, 0, 1720);
+                    Composables.StackRow(label, icon, PaletteColors.teal, null, null, 0L, true, false, this.owner.onImport, null, null, composer, 1573248, 0, 1720);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,9 +15,9 @@ public final class Media implements Action {
      * A single child serializer slot, index 0, for command.
      */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.compose.DefaultValueSupplier(16))};
-    public final MediaAction command;
+    public final MediaCommand command;
 
-    public Media(MediaAction command) {
+    public Media(MediaCommand command) {
         Intrinsics.checkNotNullParameter(command, "command");
         this.command = command;
     }
@@ -25,7 +25,7 @@ public final class Media implements Action {
     /**
      * Decoding constructor; the command is required, so a seen without bit 0 never returns.
      */
-    public Media(int seen, MediaAction command) {
+    public Media(int seen, MediaCommand command) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, MediaSerializer.INSTANCE.getDescriptor());
             throw null;

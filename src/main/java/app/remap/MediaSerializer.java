@@ -36,7 +36,7 @@ public final class MediaSerializer implements GeneratedSerializer<Object> {
       SerialDescriptor descriptor = MediaSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       Lazy[] serializers = Media.serializers;
-      MediaAction command = null;
+      MediaCommand command = null;
       boolean reading = true;
       int mask = 0;
 
@@ -48,7 +48,7 @@ public final class MediaSerializer implements GeneratedSerializer<Object> {
                throw new UnknownFieldException(index);
             }
 
-            command = (MediaAction) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), command);
+            command = (MediaCommand) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), command);
             // Only field 0 exists, so the mask becomes 1 once command is read, and Media receives
             // that mask.
             mask = 1;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class OpenAppAction implements Action {
-    public static final AppInfoSerializerCompanion Companion = new AppInfoSerializerCompanion();
+    public static final OpenAppActionCompanion Companion = new OpenAppActionCompanion();
     public final String packageName;
     public final String label;
 
@@ -14,7 +14,7 @@ public final class OpenAppAction implements Action {
      */
     public OpenAppAction(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, AppInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, OpenAppActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.packageName = str;

@@ -1,7 +1,7 @@
 package app.remap;
 
 public interface PackageFilter {
-    public static final AppFilterCompanion Companion = AppFilterCompanion.Instance;
+    public static final PackageFilterCompanion Companion = PackageFilterCompanion.Instance;
 
     /**
      * True when the filter selects the given package name.

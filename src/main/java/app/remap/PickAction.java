@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PickAction implements Marker {
     public final ButtonKey key;
-    public final ActionValue press;
+    public final PressType press;
 
-    public PickAction(ButtonKey buttonKey, ActionValue actionValue) {
+    public PickAction(ButtonKey buttonKey, PressType actionValue) {
         Intrinsics.checkNotNullParameter(buttonKey, "key");
         Intrinsics.checkNotNullParameter(actionValue, "press");
         this.key = buttonKey;

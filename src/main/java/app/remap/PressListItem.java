@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 
 /**
- * Composable list item. It lists every ActionValue with its binding and a text for its app filter,
+ * Composable list item. It lists every PressType with its binding and a text for its app filter,
  * then shows them in the press section.
  */
 public final class PressListItem implements Function3 {
@@ -40,11 +40,11 @@ public final class PressListItem implements Function3 {
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             // Every V(key) opens a composer group that the matching p(false) closes.
             composer.V(2051408423);
-            EnumEntries enumEntries = ActionValue.entries;
+            EnumEntries enumEntries = PressType.entries;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
             // Each entry becomes the triple (press, binding or null, filter text or null). The
             // text stays null when there is no binding or the filter is everywhere.
-            for (final ActionValue action : (Iterable<ActionValue>) enumEntries) {
+            for (final PressType action : (Iterable<PressType>) enumEntries) {
                 Binding binding = this.state.findBinding(action);
                 String actionValue = null;
                 PackageFilter keyFlags = binding != null ? binding.apps : null;

@@ -26,7 +26,7 @@ public final class PressTimeoutAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ActionValue actionValue = ActionValue.Single;
+        PressType actionValue = PressType.Single;
         VectorAnimationState tracker = this.pressTracker;
         ButtonKey buttonKey = this.key;
         PressTracker press = this.pressState;
@@ -49,7 +49,7 @@ public final class PressTimeoutAction implements Function0 {
                 if (linkedHashMap2.get(buttonKey) == press && press.pressState == TapState.FirstDown) {
                     // Moving to LongFired first makes this check fail if it fires again.
                     press.pressState = TapState.LongFired;
-                    ((ActionRunLambda) tracker.velocityVector).invoke(buttonKey, ActionValue.Long);
+                    ((ActionRunLambda) tracker.velocityVector).invoke(buttonKey, PressType.Long);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import java.util.Set;
  * Tracks one press. pressedKeys is kept as passed in, not copied.
  */
 public final class PressTracker {
-    public ServiceHandle pendingRecord;
+    public PendingTimeout timeout;
     public final Set pressedKeys;
     public TapState pressState;
 

@@ -21,7 +21,7 @@ public abstract class RemapRulesKt {
      * Returns null when the mapping is disabled. It also returns null when the screen is off and
      * the mapping is not set to fire with the screen off.
      */
-    public static final Action findBinding(ButtonMapping buttonMapping, ActionValue press, PressContext pressContext) {
+    public static final Action resolveAction(ButtonMapping buttonMapping, PressType press, PressContext pressContext) {
         Intrinsics.checkNotNullParameter(press, "press");
         if (!buttonMapping.enabled || (!pressContext.screenOn && !buttonMapping.whenScreenOff)) {
             return null;
@@ -69,30 +69,30 @@ public abstract class RemapRulesKt {
      */
     public static final Action actionForKeyCode(int i) {
         if (i == 24) {
-            return new Volume(VolumeKeyAction.Up);
+            return new Volume(VolumeCommand.Up);
         }
         if (i == 25) {
-            return new Volume(VolumeKeyAction.Down);
+            return new Volume(VolumeCommand.Down);
         }
         if (i == 27) {
             return CameraAction.INSTANCE;
         }
         if (i != 79 && i != 85) {
             if (i == 164) {
-                return new Volume(VolumeKeyAction.Mute);
+                return new Volume(VolumeCommand.Mute);
             }
             if (i != 219 && i != 231) {
                 if (i == 87) {
-                    return new Media(MediaAction.Next);
+                    return new Media(MediaCommand.Next);
                 }
                 if (i != 88) {
                     return null;
                 }
-                return new Media(MediaAction.Previous);
+                return new Media(MediaCommand.Previous);
             }
             return Assistant.INSTANCE;
         }
-        return new Media(MediaAction.PlayPause);
+        return new Media(MediaCommand.PlayPause);
     }
 
     /**
@@ -117,36 +117,36 @@ public abstract class RemapRulesKt {
      * Swaps the action for a press and keeps its app filter. A press with no binding yet gets the
      * everywhere filter.
      */
-    public static final ButtonMapping withAction(ButtonMapping buttonMapping, ActionValue press, Action action) {
+    public static final ButtonMapping withAction(ButtonMapping buttonMapping, PressType press, Action action) {
         Intrinsics.checkNotNullParameter(buttonMapping, "<this>");
         Intrinsics.checkNotNullParameter(press, "press");
         Intrinsics.checkNotNullParameter(action, "action");
         Object obj = Binding.Companion;
-        Binding findBinding = buttonMapping.findBinding(press);
-        PackageFilter keyFlags = findBinding != null ? findBinding.apps : null;
+        Binding resolveAction = buttonMapping.findBinding(press);
+        PackageFilter keyFlags = resolveAction != null ? resolveAction.apps : null;
         if (keyFlags == null) {
             keyFlags = EverywhereFilter.INSTANCE;
         }
-        return buttonMapping.withoutBinding(new Binding(press, action, keyFlags));
+        return buttonMapping.withBinding(new Binding(press, action, keyFlags));
     }
 
     /**
      * With no binding for the press, the mapping is returned unchanged and consumer is never
      * called. consumer must return non-null flags, or the check below throws.
      */
-    public static final ButtonMapping updateApps(ButtonMapping buttonMapping, ActionValue press, Function1 consumer) {
+    public static final ButtonMapping updateApps(ButtonMapping buttonMapping, PressType press, Function1 consumer) {
         Intrinsics.checkNotNullParameter(buttonMapping, "<this>");
         Intrinsics.checkNotNullParameter(press, "press");
-        Binding findBinding = buttonMapping.findBinding(press);
-        if (findBinding == null) {
+        Binding resolveAction = buttonMapping.findBinding(press);
+        if (resolveAction == null) {
             return buttonMapping;
         }
-        PackageFilter keyFlags = (PackageFilter) consumer.invoke(findBinding.apps);
-        ActionValue press2 = findBinding.press;
-        Action action = findBinding.action;
+        PackageFilter keyFlags = (PackageFilter) consumer.invoke(resolveAction.apps);
+        PressType press2 = resolveAction.press;
+        Action action = resolveAction.action;
         Intrinsics.checkNotNullParameter(press2, "press");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(keyFlags, "apps");
-        return buttonMapping.withoutBinding(new Binding(press2, action, keyFlags));
+        return buttonMapping.withBinding(new Binding(press2, action, keyFlags));
     }
 }

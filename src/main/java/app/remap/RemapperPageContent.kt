@@ -23,8 +23,8 @@ class RemapperPageContent : (Any?) -> Any? {
     constructor(
         title: ButtonMapping,
         details: String,
-        primary: MappingEditor,
-        extra: MappingActions,
+        primary: PressTiming,
+        extra: ButtonCallbacks,
         callbacks: Map<*, *>,
         config: t0.x0_2
     ) {
@@ -45,10 +45,10 @@ class RemapperPageContent : (Any?) -> Any? {
     private fun scaffoldContent(o: Any?): Any? {
         val content = when (kind) {
             0 -> {
-                val device = title as DeviceState?
-                val mapping = primary as ActiveMapping?
+                val device = title as Action?
+                val mapping = primary as Binding?
                 val keys = extra as Set<*>
-                val pageCallbacks = config as PageCallbacks
+                val pageCallbacks = config as ActionPickerCallbacks
                 val label = details as String
                 val entries = callbacks as Map<*, *>
 
@@ -56,23 +56,23 @@ class RemapperPageContent : (Any?) -> Any? {
                 // The notice row appears only when a device exists and a notice is found for it
                 // and keys.
                 if (device != null) {
-                    val notice = (ActionHelpers.missingPermissions(device, keys) as Iterable<*>).firstOrNull() as StatusNotice?
+                    val notice = (ActionHelpers.missingPermissions(device, keys) as Iterable<*>).firstOrNull() as SpecialPermission?
                     if (notice != null) {
                         // Each b1.f_2 item carries a fixed integer key, and the call order here is
                         // the order the rows are emitted.
-                        v.i_2.a(scope, b1.f_2(1684041851, NoticeRow(0, notice, pageCallbacks), true))
+                        v.i_2.a(scope, b1.f_2(1684041851, ActionListContent(0, notice, pageCallbacks), true))
                     }
                 }
-                v.i_2.a(scope, b1.f_2(-1943378151, DetailRow(label, device, pageCallbacks, 1), true))
-                v.i_2.a(scope, b1.f_2(-1469850046, OptionRow(device, keys, pageCallbacks, 0), true))
-                v.i_2.a(scope, b1.f_2(-287617311, ActionRow(device, pageCallbacks, 1), true))
-                v.i_2.a(scope, b1.f_2(894615424, OptionRow(device, keys, pageCallbacks, 1), true))
-                v.i_2.a(scope, b1.f_2(2076848159, OptionRow(device, keys, pageCallbacks, 2), true))
-                v.i_2.a(scope, b1.f_2(-1035886402, OptionRow(device, keys, pageCallbacks, 3), true))
-                v.i_2.a(scope, b1.f_2(146346333, ActionRow(device, pageCallbacks, 0), true))
+                v.i_2.a(scope, b1.f_2(-1943378151, FooterItem(label, device, pageCallbacks, 1), true))
+                v.i_2.a(scope, b1.f_2(-1469850046, ActionGroupItem(device, keys, pageCallbacks, 0), true))
+                v.i_2.a(scope, b1.f_2(-287617311, GroupFooterItem(device, pageCallbacks, 1), true))
+                v.i_2.a(scope, b1.f_2(894615424, ActionGroupItem(device, keys, pageCallbacks, 1), true))
+                v.i_2.a(scope, b1.f_2(2076848159, ActionGroupItem(device, keys, pageCallbacks, 2), true))
+                v.i_2.a(scope, b1.f_2(-1035886402, ActionGroupItem(device, keys, pageCallbacks, 3), true))
+                v.i_2.a(scope, b1.f_2(146346333, GroupFooterItem(device, pageCallbacks, 0), true))
                 // The mapping detail row comes last, and only when a mapping is active.
                 if (mapping != null) {
-                    v.i_2.a(scope, b1.f_2(-1106195810, DetailRow(mapping, entries, pageCallbacks, 0), true))
+                    v.i_2.a(scope, b1.f_2(-1106195810, FooterItem(mapping, entries, pageCallbacks, 0), true))
                 }
                 Unit
             }
@@ -95,15 +95,15 @@ class RemapperPageContent : (Any?) -> Any? {
             2 -> {
                 val mapping = title as ButtonMapping
                 val label = details as String
-                val editor = primary as MappingEditor
-                val actions = extra as MappingActions
+                val editor = primary as PressTiming
+                val actions = extra as ButtonCallbacks
                 val entries = callbacks as Map<*, *>
                 val state = config as t0.x0_2
 
                 val scope = o as v.i_2
-                v.i_2.a(scope, b1.f_2(-1991112899, NoticeRow(1, mapping, label), true))
-                v.i_2.a(scope, b1.f_2(1320568948, MappingRow(editor, actions, mapping, entries), true))
-                v.i_2.a(scope, b1.f_2(2120143477, DetailRow(mapping, actions, state, 2), true))
+                v.i_2.a(scope, b1.f_2(-1991112899, ActionListContent(1, mapping, label), true))
+                v.i_2.a(scope, b1.f_2(1320568948, PressListItem(editor, actions, mapping, entries), true))
+                v.i_2.a(scope, b1.f_2(2120143477, FooterItem(mapping, actions, state, 2), true))
                 val key = mapping.key
                 // Shown only when the key has no known label.
                 if (KeyLabels.labelFor(key.keyCode) == null) {

@@ -25,15 +25,15 @@ public abstract class RemapperScreensKt {
      * These lists are built once, when the class loads, and are shared by every screen.
      */
     public static final List tabItems = CollectionsKt.listOf(new Action[]{TorchAction.INSTANCE, CameraAction.INSTANCE, ScreenshotAction.INSTANCE, Assistant.INSTANCE});
-    public static final List buttonItems = CollectionsKt.listOf(new Action[]{new Media(MediaAction.PlayPause), new Media(MediaAction.Next), new Media(MediaAction.Previous), new Volume(VolumeKeyAction.Up), new Volume(VolumeKeyAction.Down), new Volume(VolumeKeyAction.Mute)});
+    public static final List buttonItems = CollectionsKt.listOf(new Action[]{new Media(MediaCommand.PlayPause), new Media(MediaCommand.Next), new Media(MediaCommand.Previous), new Volume(VolumeCommand.Up), new Volume(VolumeCommand.Down), new Volume(VolumeCommand.Mute)});
     public static final List modeItems;
     public static final List allItems;
 
     static {
-        Ringer cycle = new Ringer(RingerMode2.Cycle);
-        Ringer vibrate = new Ringer(RingerMode2.Vibrate);
-        Ringer silent = new Ringer(RingerMode2.Silent);
-        Ringer normal = new Ringer(RingerMode2.Normal);
+        Ringer cycle = new Ringer(RingerTarget.Cycle);
+        Ringer vibrate = new Ringer(RingerTarget.Vibrate);
+        Ringer silent = new Ringer(RingerTarget.Silent);
+        Ringer normal = new Ringer(RingerTarget.Normal);
         modeItems = CollectionsKt.listOf(new Action[]{DoNotDisturb.INSTANCE, cycle, vibrate, silent, normal});
         List autoRotate = CollectionsKt.listOf(AutoRotate.INSTANCE);
         EnumEntries settings = SystemCommand.entries;
@@ -92,7 +92,7 @@ public abstract class RemapperScreensKt {
         }
     }
 
-    public static final void PressRow(String buttonName, ActionValue press, Binding binding, Set granted, Map appLabels, ActionPickerCallbacks callbacks, t0.r_2 composer,
+    public static final void ActionPickerPage(String buttonName, PressType press, Binding binding, Set granted, Map appLabels, ActionPickerCallbacks callbacks, t0.r_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(buttonName, "buttonName");
         Intrinsics.checkNotNullParameter(press, "press");
@@ -122,7 +122,7 @@ public abstract class RemapperScreensKt {
                 composer.f0(rowContent);
                 content = rowContent;
             }
-            ComponentsKt.ActionRow(pressLabel, onOpen, null, null, (Function1) content, composer, 0, 12);
+            ComponentsKt.Page(pressLabel, onOpen, null, null, (Function1) content, composer, 0, 12);
         } else {
             composer.Q();
         }
@@ -139,17 +139,17 @@ public abstract class RemapperScreensKt {
         // 146 is 0x92: all three parameters unchanged and bit 0 clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Intrinsics.checkNotNullParameter(filter, "filter");
-            GroupedSectionScope mode;
+            FilterMode mode;
             // Each filter maps to one of three modes. Any other AppFilter type throws.
             if (filter.equals(EverywhereFilter.INSTANCE)) {
-                mode = GroupedSectionScope.Everywhere;
+                mode = FilterMode.Everywhere;
             } else if (filter instanceof OnlyInFilter) {
-                mode = GroupedSectionScope.OnlyIn;
+                mode = FilterMode.OnlyIn;
             } else {
                 if (!(filter instanceof ExceptIn)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                mode = GroupedSectionScope.ExceptIn;
+                mode = FilterMode.ExceptIn;
             }
             Set apps = RemapRulesKt.resolveApps(filter);
             String title = v1.c_2.M(R.string.where, composer);

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Ringer implements Action {
    public static final RingerCompanion Companion = new RingerCompanion();
    public static final Lazy[] childSerializers;
-   public final RingerMode2 mode;
+   public final RingerTarget mode;
 
    static {
       app.compose.DefaultValueSupplier modeSerializer = new app.compose.DefaultValueSupplier(17);
@@ -18,7 +18,7 @@ public final class Ringer implements Action {
    /**
     * Bit 0 of seen1 marks mode as present. Without it the call never returns normally.
     */
-   public Ringer(int seen1, RingerMode2 target) {
+   public Ringer(int seen1, RingerTarget target) {
       if (1 != (seen1 & 1)) {
          PluginExceptionsKt.throwMissingFieldException(seen1, 1, RingerSerializer.INSTANCE.getDescriptor());
          throw null;
@@ -50,7 +50,7 @@ public final class Ringer implements Action {
       return "Ringer(target=" + this.mode + ")";
    }
 
-   public Ringer(RingerMode2 target) {
+   public Ringer(RingerTarget target) {
       this.mode = target;
    }
 }

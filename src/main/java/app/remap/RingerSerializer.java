@@ -58,7 +58,7 @@ public final class RingerSerializer implements GeneratedSerializer<Object> {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new Ringer(i, (RingerMode2) obj);
+        return new Ringer(i, (RingerTarget) obj);
     }
 
     @Override

@@ -31,38 +31,38 @@ public final class ScreenActions implements Function1, Function0 {
             case 0: {
                 PickAction pick = (PickAction) this.target;
                 MappingUpdates.launchUpdate(nav.scope, nav.context, pick.key, new app.compose.LambdaWrapper(3, pick, (Action) arg));
-                nav.screen.setValue(new ButtonKey2(pick.key));
+                nav.screen.setValue(new ButtonScreen(pick.key));
                 break;
             }
             case 1: {
                 PickAction pick = (PickAction) this.target;
-                MappingUpdates.launchUpdate(nav.scope, nav.context, pick.key, new app.compose.LambdaWrapper(7, pick, (GroupedSectionScope) arg));
+                MappingUpdates.launchUpdate(nav.scope, nav.context, pick.key, new app.compose.LambdaWrapper(7, pick, (FilterMode) arg));
                 break;
             }
             case 2:
                 nav.context.startActivity(AppUi.permissionIntent(nav.context, (SpecialPermission) arg));
                 break;
             case 3: {
-                ShortcutConfig config = (ShortcutConfig) this.target;
+                PickApps config = (PickApps) this.target;
                 // A shortcut provider's activity makes the shortcut first; an app is bound at once.
                 if (arg instanceof ShortcutProvider) {
-                    AppContext provider = ((ShortcutProvider) arg).app;
+                    AppEntry provider = ((ShortcutProvider) arg).app;
                     this.launcher.Q(new Intent(Intent.ACTION_CREATE_SHORTCUT).setClassName(provider.packageName, provider.componentClass));
                     break;
                 }
                 MappingUpdates.launchUpdate(nav.scope, nav.context, config.key, new ShortcutLambda(config, (Target) arg, 0));
-                nav.screen.setValue(new ButtonKey2(config.key));
+                nav.screen.setValue(new ButtonScreen(config.key));
                 break;
             }
             case 4: {
-                ShortcutConfig config = (ShortcutConfig) this.target;
+                PickApps config = (PickApps) this.target;
                 MappingUpdates.launchUpdate(nav.scope, nav.context, config.key,
                         new ShortcutLambda(config, new SeveralPackagesTarget((java.util.Set) arg), 1));
                 nav.screen.setValue(new PickAction(config.key, config.press));
                 break;
             }
             default: {
-                ShortcutConfig config = (ShortcutConfig) this.target;
+                PickApps config = (PickApps) this.target;
                 Intent result = (Intent) arg;
                 // A provider that was left without making one gives nothing; the picker stays.
                 if (result == null) {
@@ -76,7 +76,7 @@ public final class ScreenActions implements Function1, Function0 {
                 String pkg = shortcut.getComponent() != null ? shortcut.getComponent().getPackageName() : shortcut.getPackage();
                 Shortcut action = new Shortcut(shortcut.toUri(Intent.URI_INTENT_SCHEME), name != null ? name : "", pkg != null ? pkg : "");
                 MappingUpdates.launchUpdate(nav.scope, nav.context, config.key, new app.compose.LambdaWrapper(5, config, action));
-                nav.screen.setValue(new ButtonKey2(config.key));
+                nav.screen.setValue(new ButtonScreen(config.key));
                 break;
             }
         }
@@ -86,7 +86,7 @@ public final class ScreenActions implements Function1, Function0 {
     @Override
     public final Object invoke() {
         // Kind 10: listen for the next key again.
-        ButtonHelper.state.setValue(IdleState.INSTANCE);
+        ButtonHelper.state.setValue(Listening.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ScreenScope {
     }
 
     /** The button editor's hooks for button. */
-    public final ButtonCallbacks button(ButtonKey2 button) {
+    public final ButtonCallbacks button(ButtonScreen button) {
         return new ButtonCallbacks(back, new SettingsUpdater(scope, context, 0), new app.compose.LambdaWrapper(1, screen, button),
                 new StateUpdater(screen, button, scope, context, 0));
     }

@@ -29,7 +29,7 @@ public abstract class Screens {
     /** The button editor's header: the button's name, and its key's name and code. */
     public static final void ItemInfoCard(ButtonMapping mapping, String label, t0.r_2 composer, int changed) {
         composer.startNode(KEY_CARD_KEY, "Card", null);
-        Composables.ActionIcon(m5.a_2.k(), PaletteColors.paletteColor7, 56, 32, composer, 0);
+        Composables.ActionIcon(m5.a_2.k(), PaletteColors.blue, 56, 32, composer, 0);
         text(mapping.customName != null ? mapping.customName : label, composer);
         ButtonKey key = mapping.key;
         text(v1.c_2.N(R.string.key_code_named, new Object[]{label, key.keyCode != 0 ? key.keyCode : key.scanCode}, composer), composer);
@@ -94,7 +94,7 @@ public abstract class Screens {
         ArrayList problems = new ArrayList(ActionHelpers.findProblems(intent));
         app.compose.ContentLambda save = new app.compose.ContentLambda(edit, nav.scope, nav.context, nav.screen, 3);
         Function0 onDone = problems.isEmpty() ? () -> save.invoke(intent) : null;
-        ComponentsKt.ActionRow(v1.c_2.M(R.string.action_intent, composer), nav.back, null, onDone,
+        ComponentsKt.Page(v1.c_2.M(R.string.action_intent, composer), nav.back, null, onDone,
                 new app.compose.LambdaWrapper(10, draftState, problems), composer, 0, 12);
     }
 
@@ -128,7 +128,7 @@ public abstract class Screens {
             String key = (split < 0 ? line : line.substring(0, split)).trim();
             String value = split < 0 ? "" : line.substring(split + 1).trim();
             if (value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
-                extras.add(new IntentExtra(key, value.substring(1, value.length() - 1), ValueType.Text));
+                extras.add(new IntentExtra(key, value.substring(1, value.length() - 1), ExtraType.Text));
             } else {
                 extras.add(new IntentExtra(key, value, ActionHelpers.inferType(value)));
             }

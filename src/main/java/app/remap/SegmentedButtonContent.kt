@@ -2,11 +2,10 @@ package app.remap
 
 import app.compose.OptionContent
 import app.compose.ValueSetter
-import app.compose.iItemlistener
 
 /**
  * One Function3 whose output depends on mode: 0 edits selection as a String, 1 wraps a mode-2
- * instance in p0.c3_2.c, and any other value draws one segment per SegmentOption.
+ * instance in p0.c3_2.c, and any other value draws one segment per IntentTarget.
  */
 class SegmentedButtonContent(
     val selection: t0.x0_2,
@@ -143,17 +142,17 @@ class SegmentedButtonContent(
                     flags = flags or if (composer.f(rowScope)) 4 else 2
                 }
                 if (composer.N(flags and 1, (flags and 19) != 18)) {
-                    for ((i, option) in SegmentOption.entries.withIndex()) {
-                        val selected = (selection.value as SelectionState).target == option
+                    for ((i, option) in IntentTarget.entries.withIndex()) {
+                        val selected = (selection.value as IntentDraft).target == option
                         val optionChanged = composer.d(option.ordinal)
                         var onClick = composer.K()
                         // Unlike the setter above, the click handler is also rebuilt whenever
                         // d(option.ordinal) reports true.
                         if (optionChanged || onClick === t0.n_2.a) {
-                            onClick = iItemlistener(13, option, selection)
+                            onClick = a0.l_2(13, option, selection)
                             composer.f0(onClick)
                         }
-                        val count = SegmentOption.entries.size
+                        val count = IntentTarget.entries.size
                         val baseShape = p0.f3_2.a(s0.q_2.j, composer) as z.d_2
 
                         // Round only the outer corners of the first and last segments

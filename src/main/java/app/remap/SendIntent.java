@@ -38,7 +38,7 @@ public final class SendIntent implements Action {
     public SendIntent(int seen, IntentTarget target, String str, String str2, String str3, String str4, List list) {
         // The target is required; all other fields have defaults
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, IntentSpecSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SendIntentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.target = target;

@@ -7,6 +7,6 @@ public final class SendIntentCompanion {
      * Always returns the one shared serializer, so every caller encodes SendIntent the same way.
      */
     public final KSerializer serializer() {
-        return IntentSpecSerializer.INSTANCE;
+        return SendIntentSerializer.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public abstract class SettingsScreens {
      * Settings: extraContent's items (the update card), access (the service and the permissions), timing,
      * appearance (theme and accent), backup, updates and about, with the snackbar of the backup's results.
      */
-    public static final void ActionPicker(AppState settings, boolean serviceOn, Set granted, SettingsCallbacks callbacks,
+    public static final void SettingsPage(AppState settings, boolean serviceOn, Set granted, SettingsCallbacks callbacks,
             p0.i4_2 snackbar, Function1 extraContent, t0.r_2 composer, int changed) {
         composer.W(1217406811);
         ComposeLambda topBar = new ComposeLambda(null, v1.c_2.M(R.string.settings, composer), callbacks.onBack, new ActionRowContent(null, 1), 5);

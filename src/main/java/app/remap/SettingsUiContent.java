@@ -91,7 +91,7 @@ public final class SettingsUiContent implements Function3 {
                 Intrinsics.checkNotNullParameter(viewAction2, "$this$item");
                 if (layoutNode3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // No action label or callback is passed, so this card only shows text.
-                    Composables.rowBody(m4.f_2.n(), PaletteColors.accentColor, v1.c_2.M(R.string.vendor_key_title, layoutNode3), v1.c_2.M(R.string.vendor_key_body, layoutNode3), null, null, layoutNode3, 48, 48);
+                    Composables.rowBody(m4.f_2.n(), PaletteColors.updateTint, v1.c_2.M(R.string.vendor_key_title, layoutNode3), v1.c_2.M(R.string.vendor_key_body, layoutNode3), null, null, layoutNode3, 48, 48);
                 } else {
                     layoutNode3.Q();
                 }
@@ -208,7 +208,7 @@ public final class SettingsUiContent implements Function3 {
                     } else {
                         layoutNode11.V(534340912);
                         r1.f_2 systemUpdate = m5.b_2.R();
-                        long accent = PaletteColors.accentColor;
+                        long accent = PaletteColors.updateTint;
                         String stringResource = v1.c_2.M(R.string.update_available, layoutNode11);
                         String stringResource2 = v1.c_2.N(R.string.update_body, new Object[]{release.versionName}, layoutNode11);
                         String stringResource3 = v1.c_2.M(R.string.update_install, layoutNode11);

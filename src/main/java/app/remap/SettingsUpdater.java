@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * obj must match kind: 0 ButtonMapping, 1 PressTiming, 2 SectionItem, any other an Accent. Kinds 0
+ * obj must match kind: 0 ButtonMapping, 1 PressTiming, 2 ThemeMode, any other an Accent. Kinds 0
  * and 1 go through Helpers.updateMappings, while 2 and above launch a SuspendTask on scope.
  */
 public final class SettingsUpdater implements Function1 {
@@ -44,7 +44,7 @@ public final class SettingsUpdater implements Function1 {
                 Helpers.updateMappings(this.scope, this.context, new DispatchLambda(10, pressTiming));
                 break;
             case 2:
-                SectionItem sectionItem = (SectionItem) obj;
+                ThemeMode sectionItem = (ThemeMode) obj;
                 Intrinsics.checkNotNullParameter(sectionItem, "theme");
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this.context, sectionItem, null, 5));
                 break;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class ShortcutLambda implements Function1 {
     // Selects which of the bundled lambdas this instance runs.
     public final int variant;
-    public final ShortcutConfig config;
+    public final PickApps config;
     public final Target provider;
 
-    public ShortcutLambda(ShortcutConfig shortcutConfig, Target shortcutSource, int variant) {
+    public ShortcutLambda(PickApps shortcutConfig, Target shortcutSource, int variant) {
         this.variant = variant;
         this.config = shortcutConfig;
         this.provider = shortcutSource;
@@ -25,11 +25,11 @@ public final class ShortcutLambda implements Function1 {
             case 0:
                 ButtonMapping buttonMapping = (ButtonMapping) mappingArg;
                 Intrinsics.checkNotNullParameter(buttonMapping, "it");
-                ShortcutConfig shortcutConfig = this.config;
+                PickApps shortcutConfig = this.config;
                 Target shortcutSource = this.provider;
                 // This branch requires the provider to be a SingleAppTarget; any other
                 // Target fails this cast.
-                AppContext appContext = ((SingleAppTarget) shortcutSource).app;
+                AppEntry appContext = ((SingleAppTarget) shortcutSource).app;
                 // The action carries both the package name and the label of that app.
                 return RemapRulesKt.withAction(buttonMapping, shortcutConfig.press, new OpenAppAction(appContext.packageName, appContext.label));
             default:

@@ -112,7 +112,7 @@ public final class ShortcutLoader extends SuspendLambda implements Function2<Obj
                     String label = resolveInfo.loadLabel(pm).toString();
                     String name = resolveInfo.activityInfo.name;
                     Intrinsics.checkNotNullExpressionValue(name, "name");
-                    shortcutApps.add(new AppContext(packageName, label, (m1.e_2) icon, name));
+                    shortcutApps.add(new AppEntry(packageName, label, (m1.e_2) icon, name));
                 }
                 // An intent that matches no activity gives an empty list, and the result is
                 // ordered by AppLabelComparator.

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Identity is the wrapped app alone. Two providers for equal apps are equal and hash the same.
  */
 public final class ShortcutProvider implements Target {
-    public final AppContext app;
+    public final AppEntry app;
 
-    public ShortcutProvider(AppContext appContext) {
+    public ShortcutProvider(AppEntry appContext) {
         // The name "app" is passed along with the value being checked.
         Intrinsics.checkNotNullParameter(appContext, "app");
         this.app = appContext;

@@ -101,7 +101,7 @@ class ShortcutsLoader(
                     resumeLabel = 1
                     // Suspension is handled as in variant 0, and the app list arrives later
                     // through result.
-                    val apps = suspend { LauncherAppsLoader.loadLaunchableApps(appContext) }.startCoroutineUninterceptedOrReturn(this as Continuation<List<AppContext>>)
+                    val apps = suspend { LauncherAppsLoader.loadLaunchableApps(appContext) }.startCoroutineUninterceptedOrReturn(this as Continuation<List<AppEntry>>)
                     val suspended = COROUTINE_SUSPENDED
                     if (apps === suspended) {
                         return suspended

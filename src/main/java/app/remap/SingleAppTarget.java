@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * are interchangeable, for example as map keys.
  */
 public final class SingleAppTarget implements Target {
-    public final AppContext app;
+    public final AppEntry app;
 
-    public SingleAppTarget(AppContext app) {
+    public SingleAppTarget(AppEntry app) {
         Intrinsics.checkNotNullParameter(app, "app");
         this.app = app;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the initial state for target. Kind 0 keeps only the key, kind 3 starts an intent editor,
- * and the others build a ShortcutConfig with a fixed LaunchTarget.
+ * and the others build a PickApps with a fixed LaunchTarget.
  */
 public final class StateInitializer implements Function0 {
    // Selects which state is stored
@@ -23,20 +23,20 @@ public final class StateInitializer implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            this.state.setValue(new ButtonKey2(this.target.key));
+            this.state.setValue(new ButtonScreen(this.target.key));
             break;
          case 1:
-            this.state.setValue(new ShortcutConfig(this.target.key, this.target.press, LaunchTarget.OneApp));
+            this.state.setValue(new PickApps(this.target.key, this.target.press, LaunchTarget.OneApp));
             break;
          case 2:
-            this.state.setValue(new ShortcutConfig(this.target.key, this.target.press, LaunchTarget.Shortcut));
+            this.state.setValue(new PickApps(this.target.key, this.target.press, LaunchTarget.Shortcut));
             break;
          case 3:
             this.state.setValue(new EditIntent(this.target.key, this.target.press));
             break;
          default:
             // Any kind other than 0 to 3 selects SeveralApps.
-            this.state.setValue(new ShortcutConfig(this.target.key, this.target.press, LaunchTarget.SeveralApps));
+            this.state.setValue(new PickApps(this.target.key, this.target.press, LaunchTarget.SeveralApps));
       }
 
       return Unit.INSTANCE;

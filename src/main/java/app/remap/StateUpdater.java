@@ -41,7 +41,7 @@ public final class StateUpdater implements Function0 {
       switch (this.kind) {
          case 0: {
             t0.x0_2 state = (t0.x0_2) this.state;
-            ButtonKey2 target = (ButtonKey2) this.target;
+            ButtonScreen target = (ButtonScreen) this.target;
             CoroutineScope scope = (CoroutineScope) this.argument;
             Context context = (Context) this.extra;
             // The screen goes back to the start before the mappings are updated.
@@ -56,12 +56,12 @@ public final class StateUpdater implements Function0 {
             t0.x0_2 state = (t0.x0_2) this.state;
             ButtonKey key = target.key;
             MappingUpdates.launchUpdate(scope, context, key, new DispatchLambda(11, target));
-            state.setValue(new ButtonKey2(key));
+            state.setValue(new ButtonScreen(key));
             break;
          }
          case 2: {
             LaunchTarget target = (LaunchTarget) this.target;
-            AppContext app = (AppContext) this.argument;
+            AppEntry app = (AppEntry) this.argument;
             Function1 onSelect = (Function1) this.extra;
             t0.x0_2 state = (t0.x0_2) this.state;
             // For SeveralApps a tap toggles the package in the stored set. Any other target passes

@@ -21,7 +21,7 @@ public enum SystemCommand {
     SplitScreen;
 
     public static final SystemCommandCompanion Companion = new SystemCommandCompanion();
-    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(14));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(14));
     /**
      * Every command in declaration order, as the action picker lists them.
      */

@@ -16,7 +16,7 @@ public abstract class ThemeColors {
    public static final p0.b0_2 lightScheme;
    public static final p0.b0_2 darkScheme;
    /** The colour of notices, such as a permission an action still needs (orange). */
-   public static final long notice = PaletteColors.paletteColor2;
+   public static final long notice = PaletteColors.orange;
 
    static {
       // Light background and surface share one value; changing one alone makes those two arguments
@@ -82,7 +82,7 @@ public abstract class ThemeColors {
     * theme ordinal 0 follows the device night mode, 1 forces light and 2 forces dark. A Dynamic
     * accent reads system colors; any other accent uses the fixed accentColor.
     */
-   public static final void AppTheme(SectionItem theme, Accent accent, boolean isSystemInDarkTheme, b1.f_2 content, t0.r_2 $composer, int $changed) {
+   public static final void AppTheme(ThemeMode theme, Accent accent, boolean isSystemInDarkTheme, b1.f_2 content, t0.r_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(theme, "theme");
       Intrinsics.checkNotNullParameter(accent, "accent");
       $composer.W(1047329316);

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ValueTypeCompanion {
    public final KSerializer serializer() {
-      // Returns the ValueType serializer, which is built lazily on the first call.
-      return (KSerializer) ((Lazy) ValueType.serializer$delegate).getValue();
+      // Returns the ExtraType serializer, which is built lazily on the first call.
+      return (KSerializer) ((Lazy) ExtraType.serializer$delegate).getValue();
    }
 }

@@ -6,13 +6,13 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Action holding one VolumeKeyAction. Because that type is an enum, the == in equals compares
+ * Action holding one VolumeCommand. Because that type is an enum, the == in equals compares
  * commands by value.
  */
 public final class Volume implements Action {
     public static final VolumeCompanion Companion;
     public static final Lazy[] childSerializers;
-    public final VolumeKeyAction command;
+    public final VolumeCommand command;
 
     static {
         VolumeCompanion volumeCompanion = new VolumeCompanion();
@@ -23,7 +23,7 @@ public final class Volume implements Action {
         childSerializers = new Lazy[]{LazyKt.lazy(mode, supplier)};
     }
 
-    public Volume(VolumeKeyAction command) {
+    public Volume(VolumeCommand command) {
         this.command = command;
     }
 
@@ -49,7 +49,7 @@ public final class Volume implements Action {
     }
 
     // Used by the generated serializer; the command field is required.
-    public Volume(int seen, VolumeKeyAction volumeKeyAction) {
+    public Volume(int seen, VolumeCommand volumeKeyAction) {
         // Bit 0 of seen marks command as decoded. seen 0 takes the failure path; seen 1 or 3
         // passes.
         if (1 != (seen & 1)) {

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class VolumeKeyActionCompanion {
     /**
-     * Returns the serializer held lazily by VolumeKeyAction, which is built on first call.
+     * Returns the serializer held lazily by VolumeCommand, which is built on first call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) VolumeKeyAction.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) VolumeCommand.lazySerializer).getValue();
     }
 }

@@ -38,7 +38,7 @@ public final class VolumeSerializer implements GeneratedSerializer<Object> {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         kotlin.Lazy[] lazyArr = Volume.childSerializers;
-        VolumeKeyAction position = null;
+        VolumeCommand position = null;
         boolean decodeNext = true;
         int seen = 0;
         while (decodeNext) {
@@ -48,7 +48,7 @@ public final class VolumeSerializer implements GeneratedSerializer<Object> {
             if (decodeElementIndex == -1) {
                 decodeNext = false;
             } else if (decodeElementIndex == 0) {
-                position = (VolumeKeyAction) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), position);
+                position = (VolumeCommand) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), position);
                 seen = 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

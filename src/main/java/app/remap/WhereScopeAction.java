@@ -15,9 +15,9 @@ public final class WhereScopeAction implements Function2 {
     // Selects which of the scope options this instance renders.
     public final int variant;
     public final ActionPickerCallbacks navigator;
-    public final GroupedSectionScope scope;
+    public final FilterMode scope;
 
-    public WhereScopeAction(GroupedSectionScope groupedSectionScope, ActionPickerCallbacks actionPickerCallbacks, int variant) {
+    public WhereScopeAction(FilterMode groupedSectionScope, ActionPickerCallbacks actionPickerCallbacks, int variant) {
         this.variant = variant;
         this.scope = groupedSectionScope;
         this.navigator = actionPickerCallbacks;
@@ -29,7 +29,7 @@ public final class WhereScopeAction implements Function2 {
         Unit unit = Unit.INSTANCE;
         t0.t0_2 emptyMarker = t0.n_2.a;
         ActionPickerCallbacks actionPickerCallbacks = this.navigator;
-        GroupedSectionScope groupedSectionScope = this.scope;
+        FilterMode groupedSectionScope = this.scope;
         switch (variant) {
             case 0:
                 t0.r_2 layoutNode = (t0.r_2) composerArg;
@@ -85,8 +85,8 @@ public final class WhereScopeAction implements Function2 {
                         m5.b_2.i = builtIcon;
                         imageVector = builtIcon;
                     }
-                    long color = PaletteColors.paletteColor7;
-                    boolean selected = groupedSectionScope == GroupedSectionScope.Everywhere;
+                    long color = PaletteColors.blue;
+                    boolean selected = groupedSectionScope == FilterMode.Everywhere;
                     boolean changed = layoutNode.f(actionPickerCallbacks);
                     Object rememberedValue = layoutNode.K();
                     // The click handler is rebuilt when the callbacks object changed or nothing
@@ -108,8 +108,8 @@ public final class WhereScopeAction implements Function2 {
                 if (layoutNode2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String stringResource2 = v1.c_2.M(R.string.where_only_in, layoutNode2);
                     r1.f_2 icon = m5.b_2.N();
-                    long color2 = PaletteColors.paletteColor9;
-                    boolean selected2 = groupedSectionScope == GroupedSectionScope.OnlyIn;
+                    long color2 = PaletteColors.green;
+                    boolean selected2 = groupedSectionScope == FilterMode.OnlyIn;
                     boolean changed2 = layoutNode2.f(actionPickerCallbacks);
                     Object rememberedValue2 = layoutNode2.K();
                     if (changed2 || rememberedValue2 == emptyMarker) {
@@ -163,8 +163,8 @@ public final class WhereScopeAction implements Function2 {
                         m4.f_2.j = builtIcon2;
                         imageVector2 = builtIcon2;
                     }
-                    long color3 = PaletteColors.paletteColor2;
-                    boolean selected3 = groupedSectionScope == GroupedSectionScope.ExceptIn;
+                    long color3 = PaletteColors.orange;
+                    boolean selected3 = groupedSectionScope == FilterMode.ExceptIn;
                     boolean changed3 = layoutNode3.f(actionPickerCallbacks);
                     Object rememberedValue3 = layoutNode3.K();
                     if (changed3 || rememberedValue3 == emptyMarker) {

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsBackupUpdateTest {
     private static final ButtonMapping VOLUME_UP_HOME = new ButtonMapping(new ButtonKey(KeyEvent.KEYCODE_VOLUME_UP, 0), null,
-            List.of(new Binding(ActionValue.Single, new SystemAction(SystemCommand.Home), EverywhereFilter.INSTANCE)), true, false);
+            List.of(new Binding(PressType.Single, new SystemAction(SystemCommand.Home), EverywhereFilter.INSTANCE)), true, false);
 
     private Application app;
     private File settingsFile;
@@ -119,11 +119,11 @@ public class SettingsBackupUpdateTest {
 
     @Test
     public void themeAndAccentAreKeptWithTheirNames() throws Exception {
-        run((scope, cont) -> SettingsStore.INSTANCE.updateSettings(app, (Function1) old -> AppState.copyWith((AppState) old, true, null, SectionItem.Dark, Accent.Teal, 2), cont));
+        run((scope, cont) -> SettingsStore.INSTANCE.updateSettings(app, (Function1) old -> AppState.copyWith((AppState) old, true, null, ThemeMode.Dark, Accent.Teal, 2), cont));
         String saved = Files.readString(settingsFile.toPath());
         assertTrue(saved, saved.contains("\"theme\":\"Dark\"") && saved.contains("\"accent\":\"Teal\""));
         restart();
-        assertEquals(new AppState(true, Mappings.DEFAULT, SectionItem.Dark, Accent.Teal), settings());
+        assertEquals(new AppState(true, Mappings.DEFAULT, ThemeMode.Dark, Accent.Teal), settings());
     }
 
     // Job 16: export writes a file that import reads back; the other files are refused with their reason.

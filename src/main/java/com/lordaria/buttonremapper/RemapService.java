@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import app.remap.ActionRunLambda;
-import app.remap.ActionValue;
+import app.remap.PressType;
 import app.remap.ButtonHelper;
 import app.remap.ButtonKey;
 import app.remap.ButtonMapping;
@@ -35,8 +35,8 @@ import app.remap.PressTimeoutAction;
 import app.remap.PressTiming;
 import app.remap.PressTracker;
 import app.remap.RemapRulesKt;
-import app.remap.SerializerProvider2;
-import app.remap.ServiceHandle;
+import app.remap.SerializerSupplier;
+import app.remap.PendingTimeout;
 import app.remap.SettingsStore;
 import app.remap.TapState;
 import app.remap.ActionExecutor;
@@ -51,28 +51,22 @@ import tasks.TimeoutTask;
  * Double or Long using delayed callbacks on the main-thread handler.
  */
 public final class RemapService extends AccessibilityService {
-    public static final MutableStateFlow serviceEnabledFlow;
     /**
      * Starts false; onServiceConnected sets it true, and onUnbind and onDestroy set it false.
      */
     public static final MutableStateFlow serviceEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final Handler handler;
     public final VectorAnimationState keyPressTracker;
-    public ActionExecutor torchHelper;
+    public ActionExecutor executor;
     public Set keyboardPackages;
     public String lastPackage;
-
-    static {
-        // Same object as serviceEnabled, not a copy.
-        serviceEnabledFlow = RemapService.serviceEnabled;
-    }
 
     public RemapService() {
         Looper mainLooper = Looper.getMainLooper();
 		// Press timeouts are posted here, so they run on the main thread along with key events.
 		this.handler = new Handler(mainLooper);
 		ServiceHolder serviceHolder = new ServiceHolder(this);
-		SerializerProvider2 timingProvider = new SerializerProvider2(12);
+		SerializerSupplier timingProvider = new SerializerSupplier(12);
 		ActionRunLambda pressAction = new ActionRunLambda(2, this, RemapService.class, "pressDetected", "pressDetected(Lcom/example/buttonremapper/ButtonKey;Lcom/example/buttonremapper/PressType;)V", 0, 0, 0);
 		VectorAnimationState tracker = new VectorAnimationState(0);
 		tracker.metadata = timingProvider;
@@ -116,14 +110,14 @@ public final class RemapService extends AccessibilityService {
         // Runs before super.onDestroy so no pending press callback fires after the service is
         // gone.
         tracker.cancelPendingCallbacks();
-        ActionExecutor torchHelper = this.torchHelper;
+        ActionExecutor executor = this.executor;
         
-        // torchHelper is null if the service never connected, and the callback is unregistered
+        // executor is null if the service never connected, and the callback is unregistered
         // only when a camera id was found.
-        if (torchHelper != null && torchHelper.cameraId != null) {
-		    CameraManager cameraManager = (CameraManager) torchHelper.cameraManager;
+        if (executor != null && executor.cameraId != null) {
+		    CameraManager cameraManager = (CameraManager) executor.cameraManager;
 		    if (cameraManager != null) {
-		        cameraManager.unregisterTorchCallback((TorchStateCallback) torchHelper.torchCallback);
+		        cameraManager.unregisterTorchCallback((TorchStateCallback) executor.torchCallback);
 		    }
 		}
         super.onDestroy();
@@ -184,10 +178,10 @@ public final class RemapService extends AccessibilityService {
                 // When PowerManager is unavailable the screen is treated as on.
                 PressContext pressContext = new PressContext(this.lastPackage, powerManager != null ? powerManager.isInteractive() : true);
                 ArrayList arrayList = new ArrayList();
-                // Keeps every ActionValue that has a binding for this button in the current
+                // Keeps every PressType that has a binding for this button in the current
                 // package and screen state.
-                for (Object obj : ActionValue.entries) {
-                    if (RemapRulesKt.findBinding(buttonMapping2, (ActionValue) obj, pressContext) != null) {
+                for (Object obj : PressType.entries) {
+                    if (RemapRulesKt.resolveAction(buttonMapping2, (PressType) obj, pressContext) != null) {
                         arrayList.add(obj);
                     }
                 }
@@ -202,12 +196,12 @@ public final class RemapService extends AccessibilityService {
                 if (existing.pressState != TapState.WaitingForSecond) {
                     return true;
                 }
-                ServiceHandle pending = existing.pendingRecord;
+                PendingTimeout pending = existing.timeout;
                 if (pending != null) {
-                    pending.service.handler.removeCallbacks(pending.dependencies);
+                    pending.service.handler.removeCallbacks(pending.task);
                 }
                 existing.pressState = TapState.SecondDown;
-                ((ActionRunLambda) tracker.velocityVector).invoke(buttonKey2, ActionValue.Double);
+                ((ActionRunLambda) tracker.velocityVector).invoke(buttonKey2, PressType.Double);
                 return true;
             }
             // The key is consumed only if at least one press type is bound; otherwise the down
@@ -217,15 +211,15 @@ public final class RemapService extends AccessibilityService {
                 pressStates.put(buttonKey2, initial);
                 // The long-press timer starts only when Long is bound. longPressMs is read on
                 // every press, so a settings change applies to the next press.
-                if (set2.contains(ActionValue.Long)) {
+                if (set2.contains(PressType.Long)) {
                     ServiceHolder holder = (ServiceHolder) tracker.valueVector;
-                    long millis = ((PressTiming) ((SerializerProvider2) tracker.metadata).invoke()).longPressMs;
+                    long millis = ((PressTiming) ((SerializerSupplier) tracker.metadata).invoke()).longPressMs;
                     PressTimeoutAction action2 = new PressTimeoutAction(tracker, buttonKey2, initial, 1);
                     RemapService service = (RemapService) holder.service;
                     TimeoutTask task = new TimeoutTask(action2, 4);
                     service.handler.postDelayed(task, millis);
                     // Kept so a release before the delay can cancel the timer.
-                    initial.pendingRecord = new ServiceHandle(service, task);
+                    initial.timeout = new PendingTimeout(service, task);
                 }
                 return true;
             }
@@ -237,26 +231,26 @@ public final class RemapService extends AccessibilityService {
                 // Release of the first press: the long-press timer is cancelled, so a hold shorter
                 // than longPressMs is not Long.
                 if (tracker.pressState == TapState.FirstDown) {
-                    ServiceHandle pending2 = tracker.pendingRecord;
+                    PendingTimeout pending2 = tracker.timeout;
                     if (pending2 != null) {
-                        pending2.service.handler.removeCallbacks(pending2.dependencies);
+                        pending2.service.handler.removeCallbacks(pending2.task);
                     }
                     // With Double bound, Single has to wait up to doublePressMs for a second down;
                     // the entry stays in the map for that time.
-                    if (tracker.pressedKeys.contains(ActionValue.Double)) {
+                    if (tracker.pressedKeys.contains(PressType.Double)) {
                         tracker.pressState = TapState.WaitingForSecond;
                         ServiceHolder holder2 = (ServiceHolder) tracker2.valueVector;
-                        long millis2 = ((PressTiming) ((SerializerProvider2) tracker2.metadata).invoke()).doublePressMs;
+                        long millis2 = ((PressTiming) ((SerializerSupplier) tracker2.metadata).invoke()).doublePressMs;
                         PressTimeoutAction action3 = new PressTimeoutAction(tracker2, buttonKey2, tracker, 0);
                         RemapService service2 = (RemapService) holder2.service;
                         TimeoutTask task2 = new TimeoutTask(action3, 4);
                         service2.handler.postDelayed(task2, millis2);
-                        tracker.pendingRecord = new ServiceHandle(service2, task2);
+                        tracker.timeout = new PendingTimeout(service2, task2);
                         return true;
                     }
                     // Without Double, Single fires on release with no delay.
                     pressStates2.remove(buttonKey2);
-                    ((ActionRunLambda) tracker2.velocityVector).invoke(buttonKey2, ActionValue.Single);
+                    ((ActionRunLambda) tracker2.velocityVector).invoke(buttonKey2, PressType.Single);
                     return true;
                 }
                 // A release in any other state ends the press and is swallowed, so the system
@@ -274,7 +268,7 @@ public final class RemapService extends AccessibilityService {
         super.onServiceConnected();
         // Settings are initialized before any key event reads settingsFlow.
         SettingsStore.INSTANCE.initialize(this);
-        this.torchHelper = new ActionExecutor(this);
+        this.executor = new ActionExecutor(this);
         InputMethodManager manager = getSystemService(InputMethodManager.class);
         // Keyboard packages are read once here; input methods enabled later are only filtered
         // after the service connects again.

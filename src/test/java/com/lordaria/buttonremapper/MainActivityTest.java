@@ -19,7 +19,7 @@ import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import app.remap.Accent;
-import app.remap.ActionValue;
+import app.remap.PressType;
 import app.remap.AppState;
 import app.remap.Binding;
 import app.remap.ButtonHelper;
@@ -28,15 +28,15 @@ import app.remap.ButtonMapping;
 import app.remap.DoNotDisturb;
 import app.remap.DoNothingAction;
 import app.remap.EverywhereFilter;
-import app.remap.IdleState;
-import app.remap.InitialButtonState;
+import app.remap.Listening;
+import app.remap.NotCapturing;
 import app.remap.IntentExtra;
 import app.remap.IntentTarget;
 import app.remap.Mappings;
 import app.remap.OnlyInFilter;
 import app.remap.OpenAppAction;
 import app.remap.PressTiming;
-import app.remap.SectionItem;
+import app.remap.ThemeMode;
 import app.remap.SendIntent;
 import app.remap.SettingsStore;
 import app.remap.Shortcut;
@@ -44,7 +44,7 @@ import app.remap.SystemAction;
 import app.remap.SystemCommand;
 import app.remap.UpdateManager;
 import app.remap.UpdateState;
-import app.remap.ValueType;
+import app.remap.ExtraType;
 import e2.k1_2;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -82,7 +82,7 @@ public class MainActivityTest {
         app = RuntimeEnvironment.getApplication();
         SettingsStore.INSTANCE.setInstance(null);
         SettingsStore.INSTANCE.initialize(app);
-        ButtonHelper.state.setValue(InitialButtonState.INSTANCE);
+        ButtonHelper.state.setValue(NotCapturing.INSTANCE);
         RemapService.serviceEnabled.setValue(false);
         UpdateManager.status.setValue(UpdateState.Idle);
         UpdateManager.availableUpdate.setValue(null);
@@ -102,7 +102,7 @@ public class MainActivityTest {
 
     /** Starts the app (after the first start is done when onboarded) with these buttons saved. */
     void launch(boolean onboarded, ButtonMapping... buttons) {
-        save(new AppState(onboarded, new Mappings(Arrays.asList(buttons), new PressTiming()), SectionItem.System, Accent.Dynamic));
+        save(new AppState(onboarded, new Mappings(Arrays.asList(buttons), new PressTiming()), ThemeMode.System, Accent.Dynamic));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = (k1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         idle();
@@ -129,7 +129,7 @@ public class MainActivityTest {
         return new ButtonMapping(key, name, Arrays.asList(bindings), true, false);
     }
 
-    static Binding bind(ActionValue press, app.remap.Action action) {
+    static Binding bind(PressType press, app.remap.Action action) {
         return new Binding(press, action, EverywhereFilter.INSTANCE);
     }
 
@@ -218,7 +218,7 @@ public class MainActivityTest {
     // Job 10: home lists the mapped buttons with what they do, the add row, the AI-key card and settings.
     @Test
     public void homeListsButtonsAndOpensThem() {
-        launch(button(VOLUME_UP, "Vol", bind(ActionValue.Single, HOME)));
+        launch(button(VOLUME_UP, "Vol", bind(PressType.Single, HOME)));
         assertTrue(tree(), shows("Vol") && shows("Single press: Home") && shows("Add button") && shows("AI key"));
         assertFalse(shows("No buttons yet"));
         tap("Vol");
@@ -234,7 +234,7 @@ public class MainActivityTest {
     // Job 11: the button editor renames the button, switches it, lists its presses and deletes it.
     @Test
     public void buttonEditorRenamesSwitchesAndDeletes() {
-        launch(button(VOLUME_UP, null, bind(ActionValue.Long, HOME)));
+        launch(button(VOLUME_UP, null, bind(PressType.Long, HOME)));
         tap("Volume up");
         assertTrue(tree(), shows("Long press") && shows("Home"));
         tap("Name");
@@ -258,7 +258,7 @@ public class MainActivityTest {
     // Job 12: the action picker offers the groups, default and do nothing, the permission notice and Where.
     @Test
     public void actionPickerBindsAndScopesActions() {
-        launch(button(VOLUME_UP, "Vol", bind(ActionValue.Single, DoNotDisturb.INSTANCE)));
+        launch(button(VOLUME_UP, "Vol", bind(PressType.Single, DoNotDisturb.INSTANCE)));
         tap("Vol");
         tap("Single press");
         assertTrue(tree(), shows("Common") && shows("Media") && shows("Sound") && shows("System") && shows("Advanced"));
@@ -266,13 +266,13 @@ public class MainActivityTest {
         tap("Allow");
         assertEquals("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS", nextStarted().getAction());
         tap("Only in these apps");
-        assertTrue(saved(VOLUME_UP).findBinding(ActionValue.Single).apps instanceof OnlyInFilter);
+        assertTrue(saved(VOLUME_UP).findBinding(PressType.Single).apps instanceof OnlyInFilter);
         tap("Do nothing");
-        assertEquals(DoNothingAction.INSTANCE, saved(VOLUME_UP).findBinding(ActionValue.Single).action);
+        assertEquals(DoNothingAction.INSTANCE, saved(VOLUME_UP).findBinding(PressType.Single).action);
         assertTrue(tree(), shows("Presses"));
         tap("Single press");
         tap("Default");
-        assertNull(saved(VOLUME_UP).findBinding(ActionValue.Single));
+        assertNull(saved(VOLUME_UP).findBinding(PressType.Single));
     }
 
     // Job 13: the pickers bind an app to open, a shortcut a provider makes, and the apps of a Where filter.
@@ -281,14 +281,14 @@ public class MainActivityTest {
         install(Intent.ACTION_MAIN, "com.example.maps", "com.example.maps.Main", "Maps");
         install(Intent.ACTION_MAIN, "com.example.mail", "com.example.mail.Main", "Mail");
         install(Intent.ACTION_CREATE_SHORTCUT, "com.example.notes", "com.example.notes.NewNote", "Notes");
-        launch(button(VOLUME_UP, "Vol", new Binding(ActionValue.Double, HOME, new OnlyInFilter(Set.of("com.example.mail")))));
+        launch(button(VOLUME_UP, "Vol", new Binding(PressType.Double, HOME, new OnlyInFilter(Set.of("com.example.mail")))));
         tap("Vol");
         tap("Single press");
         tap("Open app");
         screen.type("Search apps", "ma");
         idle();
         tap("Maps");
-        assertEquals(new OpenAppAction("com.example.maps", "Maps"), saved(VOLUME_UP).findBinding(ActionValue.Single).action);
+        assertEquals(new OpenAppAction("com.example.maps", "Maps"), saved(VOLUME_UP).findBinding(PressType.Single).action);
         // The app picker ticks the app that the press opens, not the apps of a Where filter.
         tap("Single press");
         tap("Open app");
@@ -305,7 +305,7 @@ public class MainActivityTest {
                 .putExtra(Intent.EXTRA_SHORTCUT_INTENT, new Intent("com.example.NEW").setPackage("com.example.notes"));
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, made);
         idle();
-        Shortcut shortcut = (Shortcut) saved(VOLUME_UP).findBinding(ActionValue.Long).action;
+        Shortcut shortcut = (Shortcut) saved(VOLUME_UP).findBinding(PressType.Long).action;
         assertEquals("New note", shortcut.label);
         assertEquals("com.example.notes", shortcut.packageName);
 
@@ -315,7 +315,7 @@ public class MainActivityTest {
         tap("Mail");
         tap("Maps");
         tap("Done");
-        assertEquals(Set.of("com.example.maps"), ((OnlyInFilter) saved(VOLUME_UP).findBinding(ActionValue.Double).apps).packages);
+        assertEquals(Set.of("com.example.maps"), ((OnlyInFilter) saved(VOLUME_UP).findBinding(PressType.Double).apps).packages);
         assertTrue(tree(), shows("Where"));
     }
 
@@ -334,10 +334,10 @@ public class MainActivityTest {
         screen.type("Extras", "count=3\nname=\"7\"");
         idle();
         tap("Done");
-        SendIntent intent = (SendIntent) saved(VOLUME_UP).findBinding(ActionValue.Single).action;
+        SendIntent intent = (SendIntent) saved(VOLUME_UP).findBinding(PressType.Single).action;
         assertEquals(IntentTarget.Broadcast, intent.target);
         assertEquals("com.example.GO", intent.action);
-        assertEquals(List.of(new IntentExtra("count", "3", ValueType.Integer), new IntentExtra("name", "7", ValueType.Text)), intent.extras);
+        assertEquals(List.of(new IntentExtra("count", "3", ExtraType.Integer), new IntentExtra("name", "7", ExtraType.Text)), intent.extras);
         assertTrue(tree(), shows("Send intent"));
         tap("Single press");
         assertTrue(tree(), shows("com.example.GO"));
@@ -361,7 +361,7 @@ public class MainActivityTest {
         assertEquals(600L, settings().mappings.timing.doublePressMs);
         assertTrue(tree(), shows("800 ms"));
         tap("Dark");
-        assertEquals(SectionItem.Dark, settings().section);
+        assertEquals(ThemeMode.Dark, settings().section);
         t0.Node swatches = screen.find("Dynamic").parent.parent;
         swatches.children.get(Accent.Teal.ordinal()).click();
         idle();
@@ -373,7 +373,7 @@ public class MainActivityTest {
     public void themeAndAccentColourTheWholeUi() {
         launch();
         assertTrue(theme(), theme().endsWith("background #FFF2F2F7"));
-        save(AppState.copyWith(settings(), false, null, SectionItem.Dark, Accent.Teal, 3));
+        save(AppState.copyWith(settings(), false, null, ThemeMode.Dark, Accent.Teal, 3));
         idle();
         assertEquals("primary #FF30B0C7, background #FF000000", theme());
         tap("Settings");
@@ -385,9 +385,9 @@ public class MainActivityTest {
     public void recordSheetCapturesAKeyAndAddsOrOpensItsMapping() {
         launch(button(new ButtonKey(KeyEvent.KEYCODE_CAMERA, 0), "Cam"));
         tap("Add button");
-        assertEquals(IdleState.INSTANCE, ButtonHelper.state.getValue());
+        assertEquals(Listening.INSTANCE, ButtonHelper.state.getValue());
         keyDown(KeyEvent.KEYCODE_BACK);
-        assertEquals(IdleState.INSTANCE, ButtonHelper.state.getValue());
+        assertEquals(Listening.INSTANCE, ButtonHelper.state.getValue());
         assertTrue(tree(), shows("Press the button you want to remap."));
         assertTrue(keyDown(KeyEvent.KEYCODE_VOLUME_UP));
         assertTrue(tree(), shows("Volume up") && shows("Use"));
@@ -423,7 +423,7 @@ public class MainActivityTest {
     // Job 16: the mappings are exported to a picked file and imported back, each outcome in the snackbar.
     @Test
     public void backupExportsAndImportsThroughTheFilePickers() throws Exception {
-        ButtonMapping vol = button(VOLUME_UP, "Vol", bind(ActionValue.Single, HOME));
+        ButtonMapping vol = button(VOLUME_UP, "Vol", bind(PressType.Single, HOME));
         launch(vol);
         tap("Settings");
         tap("Export mappings");
@@ -515,7 +515,7 @@ public class MainActivityTest {
         tap("Add button");
         assertTrue(screen.dismiss());
         idle();
-        assertEquals(InitialButtonState.INSTANCE, ButtonHelper.state.getValue());
+        assertEquals(NotCapturing.INSTANCE, ButtonHelper.state.getValue());
         assertFalse(shows("Record a button"));
         assertFalse(keyDown(KeyEvent.KEYCODE_VOLUME_UP));
     }
@@ -552,7 +552,7 @@ public class MainActivityTest {
         idle();
         assertFalse(shows("A class needs a package."));
         tap("Done");
-        assertEquals("com.example", ((SendIntent) saved(VOLUME_UP).findBinding(ActionValue.Single).action).packageName);
+        assertEquals("com.example", ((SendIntent) saved(VOLUME_UP).findBinding(PressType.Single).action).packageName);
     }
 
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 public class RemapActionsTest extends ServiceHarness {
     /** Binds the action to a single press of key 24 and presses it. */
     void run(Action action) {
-        use(button(24, bind(ActionValue.Single, action)));
+        use(button(24, bind(PressType.Single, action)));
         press(24);
     }
 
@@ -60,7 +60,7 @@ public class RemapActionsTest extends ServiceHarness {
         assertEquals("android.media.action.STILL_IMAGE_CAMERA", started().getAction());
         run(Assistant.INSTANCE);
         assertEquals(Intent.ACTION_ASSIST, started().getAction());
-        run(new Media(MediaAction.Next));
+        run(new Media(MediaCommand.Next));
         List<KeyEvent> keys = shadowOf(service.getSystemService(AudioManager.class)).getDispatchedMediaKeyEvents();
         assertEquals(2, keys.size());
         assertEquals(KeyEvent.KEYCODE_MEDIA_NEXT, keys.get(1).getKeyCode());
@@ -95,18 +95,18 @@ public class RemapActionsTest extends ServiceHarness {
         run(DoNotDisturb.INSTANCE);
         assertEquals(text(R.string.run_needs_permission), toast());
         assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, started().getAction());
-        run(new Ringer(RingerMode2.Silent));
+        run(new Ringer(RingerTarget.Silent));
         assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, started().getAction());
         assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
         shadowOf(notifications).setNotificationPolicyAccessGranted(true);
         notifications.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL);
         run(DoNotDisturb.INSTANCE);
         assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, notifications.getCurrentInterruptionFilter());
-        run(new Ringer(RingerMode2.Cycle));
+        run(new Ringer(RingerTarget.Cycle));
         assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
-        run(new Ringer(RingerMode2.Cycle));
+        run(new Ringer(RingerTarget.Cycle));
         assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
-        run(new Ringer(RingerMode2.Normal));
+        run(new Ringer(RingerTarget.Normal));
         assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
     }
 
@@ -135,9 +135,9 @@ public class RemapActionsTest extends ServiceHarness {
     @Config(shadows = RecordingAudio.class)
     public void volumeKeysAdjustTheSuggestedStream() {
         RecordingAudio.adjusted.clear();
-        run(new Volume(VolumeKeyAction.Up));
-        run(new Volume(VolumeKeyAction.Down));
-        run(new Volume(VolumeKeyAction.Mute));
+        run(new Volume(VolumeCommand.Up));
+        run(new Volume(VolumeCommand.Down));
+        run(new Volume(VolumeCommand.Mute));
         assertEquals(Arrays.asList(AudioManager.ADJUST_RAISE, AudioManager.ADJUST_LOWER, AudioManager.ADJUST_TOGGLE_MUTE), RecordingAudio.adjusted);
     }
 
@@ -160,8 +160,8 @@ public class RemapActionsTest extends ServiceHarness {
 
     @Test
     public void sendIntentBuildsTypedExtrasAndRefusesProblems() {
-        List<IntentExtra> extras = Arrays.asList(new IntentExtra("i", "42", ValueType.Integer), new IntentExtra("l", "3000000000", ValueType.LongInteger),
-                new IntentExtra("d", "1.5", ValueType.Decimal), new IntentExtra("f", "true", ValueType.Flag), new IntentExtra("t", "hi", ValueType.Text));
+        List<IntentExtra> extras = Arrays.asList(new IntentExtra("i", "42", ExtraType.Integer), new IntentExtra("l", "3000000000", ExtraType.LongInteger),
+                new IntentExtra("d", "1.5", ExtraType.Decimal), new IntentExtra("f", "true", ExtraType.Flag), new IntentExtra("t", "hi", ExtraType.Text));
         run(new SendIntent(IntentTarget.Broadcast, "com.other.PING", "", "com.other", "", extras));
         List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         Intent sent = broadcasts.get(broadcasts.size() - 1);

@@ -16,7 +16,7 @@ import org.junit.Test;
 public class RemapServiceTest extends ServiceHarness {
     @Test
     public void singlePressRunsItsActionAndUnboundKeysPass() {
-        use(button(24, bind(ActionValue.Single, HOME)), button(25, bind(ActionValue.Single, BACK, new OnlyInFilter(apps("other.app")))));
+        use(button(24, bind(PressType.Single, HOME)), button(25, bind(PressType.Single, BACK, new OnlyInFilter(apps("other.app")))));
         press(24);
         assertEquals(Arrays.asList(2), globals());
         // Not mapped, and mapped with no binding for this app: both go on to the system.
@@ -28,7 +28,7 @@ public class RemapServiceTest extends ServiceHarness {
 
     @Test
     public void doublePressWaitsForTheSecondPress() {
-        use(button(24, bind(ActionValue.Single, BACK), bind(ActionValue.Double, HOME)));
+        use(button(24, bind(PressType.Single, BACK), bind(PressType.Double, HOME)));
         press(24);
         press(24);
         assertEquals(Arrays.asList(2), globals());
@@ -46,7 +46,7 @@ public class RemapServiceTest extends ServiceHarness {
 
     @Test
     public void longPressFiresWhileHeld() {
-        use(button(24, bind(ActionValue.Single, BACK), bind(ActionValue.Long, RECENTS)));
+        use(button(24, bind(PressType.Single, BACK), bind(PressType.Long, RECENTS)));
         assertTrue(down(24));
         idle(499);
         assertTrue(globals().isEmpty());
@@ -63,8 +63,8 @@ public class RemapServiceTest extends ServiceHarness {
 
     @Test
     public void bindingsFollowTheForegroundApp() {
-        use(button(24, bind(ActionValue.Single, RECENTS, new ExceptIn(apps("com.b"))), bind(ActionValue.Single, BACK),
-                bind(ActionValue.Single, HOME, new OnlyInFilter(apps("com.a")))));
+        use(button(24, bind(PressType.Single, RECENTS, new ExceptIn(apps("com.b"))), bind(PressType.Single, BACK),
+                bind(PressType.Single, HOME, new OnlyInFilter(apps("com.a")))));
         window("com.a");
         press(24);
         // System UI does not count as the foreground app.
@@ -79,9 +79,9 @@ public class RemapServiceTest extends ServiceHarness {
 
     @Test
     public void disabledAndScreenOffMappingsAndNewTiming() {
-        ButtonMapping off = new ButtonMapping(new ButtonKey(24, 0), null, Arrays.asList(bind(ActionValue.Single, HOME)), false, false);
-        ButtonMapping dark = new ButtonMapping(new ButtonKey(25, 0), null, Arrays.asList(bind(ActionValue.Single, BACK)), true, true);
-        use(off, dark, button(26, bind(ActionValue.Single, RECENTS)));
+        ButtonMapping off = new ButtonMapping(new ButtonKey(24, 0), null, Arrays.asList(bind(PressType.Single, HOME)), false, false);
+        ButtonMapping dark = new ButtonMapping(new ButtonKey(25, 0), null, Arrays.asList(bind(PressType.Single, BACK)), true, true);
+        use(off, dark, button(26, bind(PressType.Single, RECENTS)));
         assertFalse(down(24));
         shadowOf(service.getSystemService(PowerManager.class)).setIsInteractive(false);
         assertFalse(down(26));
@@ -89,7 +89,7 @@ public class RemapServiceTest extends ServiceHarness {
         assertEquals(Arrays.asList(1), globals());
         // A new double-press time applies to the next press.
         shadowOf(service.getSystemService(PowerManager.class)).setIsInteractive(true);
-        use(new PressTiming(500, 100), button(24, bind(ActionValue.Single, BACK), bind(ActionValue.Double, HOME)));
+        use(new PressTiming(500, 100), button(24, bind(PressType.Single, BACK), bind(PressType.Double, HOME)));
         press(24);
         idle(100);
         assertEquals(Arrays.asList(1, 1), globals());
@@ -97,15 +97,15 @@ public class RemapServiceTest extends ServiceHarness {
 
     @Test
     public void recordModeCapturesTheNextKeyButNotSystemKeys() {
-        use(button(24, bind(ActionValue.Single, HOME)));
-        ButtonHelper.state.setValue(IdleState.INSTANCE);
+        use(button(24, bind(PressType.Single, HOME)));
+        ButtonHelper.state.setValue(Listening.INSTANCE);
         assertFalse(down(KeyEvent.KEYCODE_BACK));
-        assertEquals(IdleState.INSTANCE, ButtonHelper.state.getValue());
+        assertEquals(Listening.INSTANCE, ButtonHelper.state.getValue());
         assertTrue(down(24));
         assertEquals(new Heard(new ButtonKey(24, 0)), ButtonHelper.state.getValue());
         assertTrue(globals().isEmpty());
         // A key without a key code is kept by its scan code.
-        ButtonHelper.state.setValue(IdleState.INSTANCE);
+        ButtonHelper.state.setValue(Listening.INSTANCE);
         assertTrue(service.onKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, 0, 0, 0, 0, 250)));
         assertEquals(new Heard(new ButtonKey(0, 250)), ButtonHelper.state.getValue());
     }
@@ -113,7 +113,7 @@ public class RemapServiceTest extends ServiceHarness {
     @Test
     public void serviceEnabledFollowsConnectUnbindAndDestroy() {
         assertEquals(Boolean.TRUE, RemapService.serviceEnabled.getValue());
-        use(button(24, bind(ActionValue.Long, HOME)));
+        use(button(24, bind(PressType.Long, HOME)));
         assertTrue(down(24));
         service.onUnbind(new Intent());
         assertEquals(Boolean.FALSE, RemapService.serviceEnabled.getValue());
@@ -121,7 +121,7 @@ public class RemapServiceTest extends ServiceHarness {
         idle(1000);
         assertTrue(globals().isEmpty());
         service.onServiceConnected();
-        assertEquals(Boolean.TRUE, RemapService.serviceEnabledFlow.getValue());
+        assertEquals(Boolean.TRUE, RemapService.serviceEnabled.getValue());
         service.onDestroy();
         assertEquals(Boolean.FALSE, RemapService.serviceEnabled.getValue());
     }

@@ -32,16 +32,16 @@ public abstract class ServiceHarness {
 
     @Before
     public void connect() {
-        ButtonHelper.state.setValue(InitialButtonState.INSTANCE);
+        ButtonHelper.state.setValue(NotCapturing.INSTANCE);
         service = Robolectric.buildService(RemapService.class).create().get();
         service.onServiceConnected();
     }
 
-    static Binding bind(ActionValue press, Action action) {
+    static Binding bind(PressType press, Action action) {
         return new Binding(press, action, EverywhereFilter.INSTANCE);
     }
 
-    static Binding bind(ActionValue press, Action action, PackageFilter apps) {
+    static Binding bind(PressType press, Action action, PackageFilter apps) {
         return new Binding(press, action, apps);
     }
 
@@ -55,7 +55,7 @@ public abstract class ServiceHarness {
 
     /** Saves the mappings through SettingsStore, as the UI does. */
     static void use(PressTiming timing, ButtonMapping... buttons) {
-        AppState state = new AppState(true, new Mappings(Arrays.asList(buttons), timing), SectionItem.System, Accent.Dynamic);
+        AppState state = new AppState(true, new Mappings(Arrays.asList(buttons), timing), ThemeMode.System, Accent.Dynamic);
         Application app = RuntimeEnvironment.getApplication();
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

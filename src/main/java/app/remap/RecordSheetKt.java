@@ -1,0 +1,42 @@
+package app.remap;
+
+import com.lordaria.buttonremapper.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The record sheet. */
+public abstract class RecordSheetKt {
+    /**
+     * The record sheet: while it is shown the app listens for a key (Dispatcher kind 23, and
+     * DefaultResetAction when it goes). It shows the notice when the service is off (onTurnOn), then the
+     * heard key (ComposableItemLambda kind 1: onResult opens or adds its mapping, onTryAgain listens
+     * again) or what to do while listening, and the note on keys the app never hears. onDismiss closes it.
+     */
+    public static final void RecordSheet(CaptureState state, boolean serviceOn, String label, ButtonMapping existing, boolean listening,
+            Function0 onDismiss, Function0 onTurnOn, Function2 onResult, Function0 onTryAgain, t0.r_2 composer, int changed) {
+        composer.W(-1984261209);
+        t0.b_2.disposableEffect(Unit.INSTANCE, composer, new app.compose.Dispatcher(23));
+        p0.SheetKt.ModalBottomSheet(onDismiss, (Function2) (cmp, ch) -> {
+            t0.r_2 sheet = (t0.r_2) cmp;
+            Dialogs.recordLabel(R.string.record_title, sheet, 0);
+            v.c_2.b(null, null, null, null, null, null, false, null, (Function1) scope -> {
+                v.i_2 list = (v.i_2) scope;
+                if (!serviceOn) {
+                    v.i_2.a(list, new b1.f_2(1573620212, new ServiceNeededItem(onTurnOn, 0), true));
+                }
+                v.i_2.a(list, new b1.f_2(-1316474413, new ComposableItemLambda(state, label, existing, onTryAgain, onResult, 1), true));
+                if (listening) {
+                    v.i_2.a(list, new b1.f_2(1839112326, new SettingsUiContent(2), true));
+                }
+                return Unit.INSTANCE;
+            }, sheet, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        t0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecordSheetRestart(state, serviceOn, label, existing, listening, onDismiss, onTurnOn, onResult, onTryAgain, changed);
+        }
+    }
+}
