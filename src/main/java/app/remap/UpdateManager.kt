@@ -128,8 +128,8 @@ object UpdateManager {
 
     /**
      * Opens an update connection. The system property buttonremapper.updateServer ("URL,certificate
-     * file") points the update check at another server (the update server stand-in) and trusts that
-     * certificate for its connections; without it the code's URL and the system's trust are used.
+     * file") points the update check at another server and trusts that certificate for its
+     * connections; without it the code's URL and the system's trust are used.
      */
     fun open(url: String): HttpURLConnection {
         val server = System.getProperty("buttonremapper.updateServer")?.split(',', limit = 2)
