@@ -136,11 +136,11 @@ public final class KeyMapper {
                 if (v1.a_2.a(navChord2, KeyShortcuts.Enter) || v1.a_2.a(navChord2, KeyShortcuts.NumpadEnter)) {
                     return EditorAction.NEW_LINE;
                 }
-                // Delete maps to DELETE_PREV_CHAR, while forwardDelete maps to DELETE_NEXT_CHAR.
-                if (v1.a_2.a(navChord2, KeyShortcuts.Delete)) {
+                // Backspace maps to DELETE_PREV_CHAR, while Delete maps to DELETE_NEXT_CHAR.
+                if (v1.a_2.a(navChord2, KeyShortcuts.Backspace)) {
                     return editorAction7;
                 }
-                if (v1.a_2.a(navChord2, KeyShortcuts.forwardDelete)) {
+                if (v1.a_2.a(navChord2, KeyShortcuts.Delete)) {
                     return EditorAction.DELETE_NEXT_CHAR;
                 }
                 if (v1.a_2.a(navChord2, KeyShortcuts.Paste)) {
@@ -168,24 +168,24 @@ public final class KeyMapper {
                     // modifier is examined.
                     chain.getClass();
                     // The order of these branches decides overlaps. Ctrl+Shift is tested before
-                    // Ctrl, and Shift before Alt, so Shift+Alt+Delete matches only the Shift
+                    // Ctrl, and Shift before Alt, so Shift+Alt+Backspace matches only the Shift
                     // branch and yields null there.
                     if (event.isShiftPressed() && event.isCtrlPressed()) {
                         long navChord3 = v.c_2.a(event.getKeyCode());
                         editorAction8 = v1.a_2.a(navChord3, KeyShortcuts.DpadLeft) ? EditorAction.SELECT_LEFT_WORD : v1.a_2.a(navChord3, KeyShortcuts.DpadRight) ? EditorAction.SELECT_RIGHT_WORD : v1.a_2.a(navChord3, KeyShortcuts.DpadUp) ? EditorAction.SELECT_PREV_PARAGRAPH : v1.a_2.a(navChord3, KeyShortcuts.DpadDown) ? EditorAction.SELECT_NEXT_PARAGRAPH : null;
                     } else if (event.isCtrlPressed()) {
                         long navChord4 = v.c_2.a(event.getKeyCode());
-                        // Ctrl+H is a second binding for DELETE_PREV_CHAR. Ctrl with forwardDelete
-                        // or Delete removes a whole word instead of one character.
-                        editorAction8 = v1.a_2.a(navChord4, KeyShortcuts.DpadLeft) ? EditorAction.LEFT_WORD : v1.a_2.a(navChord4, KeyShortcuts.DpadRight) ? EditorAction.RIGHT_WORD : v1.a_2.a(navChord4, KeyShortcuts.DpadUp) ? EditorAction.PREV_PARAGRAPH : v1.a_2.a(navChord4, KeyShortcuts.DpadDown) ? EditorAction.NEXT_PARAGRAPH : v1.a_2.a(navChord4, KeyShortcuts.KeyH) ? EditorAction.DELETE_PREV_CHAR : v1.a_2.a(navChord4, KeyShortcuts.forwardDelete) ? EditorAction.DELETE_NEXT_WORD : v1.a_2.a(navChord4, KeyShortcuts.Delete) ? EditorAction.DELETE_PREV_WORD : v1.a_2.a(navChord4, KeyShortcuts.KeyBackslash) ? EditorAction.DESELECT : null;
+                        // Ctrl+H is a second binding for DELETE_PREV_CHAR. Ctrl with Delete
+                        // or Backspace removes a whole word instead of one character.
+                        editorAction8 = v1.a_2.a(navChord4, KeyShortcuts.DpadLeft) ? EditorAction.LEFT_WORD : v1.a_2.a(navChord4, KeyShortcuts.DpadRight) ? EditorAction.RIGHT_WORD : v1.a_2.a(navChord4, KeyShortcuts.DpadUp) ? EditorAction.PREV_PARAGRAPH : v1.a_2.a(navChord4, KeyShortcuts.DpadDown) ? EditorAction.NEXT_PARAGRAPH : v1.a_2.a(navChord4, KeyShortcuts.KeyH) ? EditorAction.DELETE_PREV_CHAR : v1.a_2.a(navChord4, KeyShortcuts.Delete) ? EditorAction.DELETE_NEXT_WORD : v1.a_2.a(navChord4, KeyShortcuts.Backspace) ? EditorAction.DELETE_PREV_WORD : v1.a_2.a(navChord4, KeyShortcuts.KeyBackslash) ? EditorAction.DESELECT : null;
                     } else if (event.isShiftPressed()) {
                         long navChord5 = v.c_2.a(event.getKeyCode());
                         editorAction8 = v1.a_2.a(navChord5, KeyShortcuts.MoveHome) ? EditorAction.SELECT_LINE_START : v1.a_2.a(navChord5, KeyShortcuts.MoveEnd) ? EditorAction.SELECT_LINE_END : null;
                     } else if (event.isAltPressed()) {
                         long navChord6 = v.c_2.a(event.getKeyCode());
-                        // Alt with Delete or forwardDelete deletes to the line start or line end.
+                        // Alt with Backspace or Delete deletes to the line start or line end.
                         // This branch is reached only when neither Ctrl nor Shift is held.
-                        editorAction8 = v1.a_2.a(navChord6, KeyShortcuts.Delete) ? EditorAction.DELETE_FROM_LINE_START : v1.a_2.a(navChord6, KeyShortcuts.forwardDelete) ? EditorAction.DELETE_TO_LINE_END : null;
+                        editorAction8 = v1.a_2.a(navChord6, KeyShortcuts.Backspace) ? EditorAction.DELETE_FROM_LINE_START : v1.a_2.a(navChord6, KeyShortcuts.Delete) ? EditorAction.DELETE_TO_LINE_END : null;
                     } else {
                         editorAction8 = null;
                     }

@@ -27,8 +27,8 @@ public abstract class KeyShortcuts {
     public static final long Insert = v.c_2.a(124);
     public static final long Enter = v.c_2.a(66);
     public static final long NumpadEnter = v.c_2.a(160);
-    public static final long Delete = v.c_2.a(67);
-    public static final long forwardDelete = v.c_2.a(112);
+    public static final long Backspace = v.c_2.a(67);
+    public static final long Delete = v.c_2.a(112);
     public static final long Cut = v.c_2.a(277);
     public static final long Copy = v.c_2.a(278);
     public static final long Paste = v.c_2.a(279);
