@@ -33,7 +33,7 @@ public final class m_2 implements Function2 {
             case 3: {
                 app.remap.ButtonMapping mapping = (app.remap.ButtonMapping) this.first;
                 t0.x0_2 nameState = (t0.x0_2) this.second;
-                app.remap.Composables.StackRow(v1.c_2.M(R.string.name, composer), icons.Rounded.Edit, app.remap.PaletteColors.darkGray,
+                app.remap.Composables.ListRow(v1.c_2.M(R.string.name, composer), icons.Rounded.Edit, app.remap.PaletteColors.darkGray,
                         null, mapping.customName, 0L, true, false, new app.compose.StateAction(nameState, 9), null, null, composer, 0, 0, 0);
                 break;
             }

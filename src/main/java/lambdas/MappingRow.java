@@ -35,7 +35,7 @@ public final class MappingRow implements Function2 {
                 onClick = new a0.l_2(17, this.callbacks.onOpenButton, this.mapping.key);
                 composer.f0(onClick);
             }
-            app.remap.Composables.StackRow((String) this.titles.get(this.index), m5.a_2.k(), app.remap.PaletteColors.blue,
+            app.remap.Composables.ListRow((String) this.titles.get(this.index), m5.a_2.k(), app.remap.PaletteColors.blue,
                     (String) this.summaries.get(this.index), null, 0L, true, false, (Function0) onClick, null, null, composer, 0, 0, 0);
         } else {
             composer.Q();

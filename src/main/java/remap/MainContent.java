@@ -24,7 +24,7 @@ import app.remap.CaptureState;
 import app.remap.Heard;
 import app.remap.Listening;
 import app.remap.KeyLabels;
-import app.remap.LaunchPermissionAction;
+import app.remap.TurnOnServiceAction;
 import app.remap.LaunchTarget;
 import app.remap.Marker;
 import app.remap.OpenAppAction;
@@ -41,7 +41,7 @@ import app.remap.RecordSheetKt;
 import app.remap.SettingsScreens;
 import app.remap.SettingsStore;
 import app.remap.PickApps;
-import app.remap.ShortcutsLoader;
+import app.remap.AppListLoader;
 import app.remap.StartScreen;
 import app.remap.TransferHandler;
 
@@ -86,7 +86,7 @@ public final class MainContent {
             composer.f0(apps);
         }
         t0.x0_2 appsState = (t0.x0_2) apps;
-        t0.b_2.f(Unit.INSTANCE, composer, new ShortcutsLoader(context, appsState, null, 1));
+        t0.b_2.f(Unit.INSTANCE, composer, new AppListLoader(context, appsState, null, 1));
         List appList = (List) appsState.getValue();
         Map appLabels = new LinkedHashMap();
         if (appList != null) {
@@ -115,7 +115,7 @@ public final class MainContent {
                 String label = heard != null ? KeyLabels.label(context, heard) : null;
                 ButtonMapping existing = heard != null ? settings.mappings.findMapping(heard) : null;
                 RecordSheetKt.RecordSheet(capture, serviceOn, label, existing, capture instanceof Listening,
-                        new ActionLambda(screens.back, 0), new LaunchPermissionAction(screens.scope, context, 0),
+                        new ActionLambda(screens.back, 0), new TurnOnServiceAction(screens.scope, context, 0),
                         new ComposeLambda(settingsState, screens.scope, context, screens.screen, 1), new ScreenActions(10, screens, null, null),
                         composer, 0);
             }
@@ -140,7 +140,7 @@ public final class MainContent {
         } else if (screen instanceof ButtonScreen) {
             composer.V(3);
             ButtonScreen button = (ButtonScreen) screen;
-            Composables.BindingEditor(mappingOf(settings, button.key, context), settings.mappings.timing, appLabels, screens.button(button),
+            Composables.ButtonEditorPage(mappingOf(settings, button.key, context), settings.mappings.timing, appLabels, screens.button(button),
                     composer, 0);
         } else if (screen instanceof PickAction) {
             composer.V(4);
@@ -160,7 +160,7 @@ public final class MainContent {
             boolean shortcut = config.mode == LaunchTarget.Shortcut;
             composer.V(shortcut ? 51 : 52);
             if (shortcut) {
-                t0.b_2.f(config, composer, new ShortcutsLoader(context, shortcutsState, null, 0));
+                t0.b_2.f(config, composer, new AppListLoader(context, shortcutsState, null, 0));
             }
             composer.p(false);
             Binding binding = mappingOf(settings, config.key, context).findBinding(config.press);
@@ -173,7 +173,7 @@ public final class MainContent {
             }
             c.h_2 shortcutLauncher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new c.ActivityResultContract.StartActivityForResult(), new ScreenActions(5, screens, config, null), composer);
-            CapabilitySectionKt.LaunchTargetEditor(config.mode, shortcut ? (List) shortcutsState.getValue() : apps, selected, screens.back,
+            CapabilitySectionKt.AppPickerPage(config.mode, shortcut ? (List) shortcutsState.getValue() : apps, selected, screens.back,
                     new LambdaWrapper(2, new ScreenActions(3, screens, config, shortcutLauncher), config),
                     new ScreenActions(4, screens, config, null), composer, 0);
         } else {

@@ -83,13 +83,13 @@ public final class ContentLambda implements Function1 {
                 Map byLabel = (Map) this.fourth;
                 app.remap.GroupedScope grouped = (app.remap.GroupedScope) input;
                 Intrinsics.checkNotNullParameter(grouped, "$this$GroupedSection");
-                app.remap.WhereScopeAction rowAction = new app.remap.WhereScopeAction(scope, callbacks, 0);
+                app.remap.WhereOptionRow rowAction = new app.remap.WhereOptionRow(scope, callbacks, 0);
                 // Each block carries its own fixed integer key; rows repeated in a loop share one
                 // key.
                 grouped.add(new lambdas.ComposableBlock(453863681, rowAction, true));
-                app.remap.WhereScopeAction tileAction = new app.remap.WhereScopeAction(scope, callbacks, 1);
+                app.remap.WhereOptionRow tileAction = new app.remap.WhereOptionRow(scope, callbacks, 1);
                 grouped.add(new lambdas.ComposableBlock(-97180872, tileAction, true));
-                app.remap.WhereScopeAction trigger = new app.remap.WhereScopeAction(scope, callbacks, 2);
+                app.remap.WhereOptionRow trigger = new app.remap.WhereOptionRow(scope, callbacks, 2);
                 grouped.add(new lambdas.ComposableBlock(-1365850951, trigger, true));
                 // Everywhere gets only the first three blocks; every other scope adds a fourth
                 // listing the labels.

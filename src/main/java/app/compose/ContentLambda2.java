@@ -95,7 +95,7 @@ public final class ContentLambda2 implements Function3 {
                         current = new DispatchLambda(19, buttonCallbacks);
                         composer.f0(current);
                     }
-                    Composables.footerRow(0, 3, null, null, composer, (Function1) current);
+                    Composables.SectionCard(0, 3, null, null, composer, (Function1) current);
                 } else {
                     composer.Q();
                 }
@@ -167,7 +167,7 @@ public final class ContentLambda2 implements Function3 {
                         current = new DispatchLambda(20, callbacks);
                         composer.f0(current);
                     }
-                    Composables.footerRow(0, 0, title2, title3, composer, (Function1) current);
+                    Composables.SectionCard(0, 0, title2, title3, composer, (Function1) current);
                 } else {
                     composer.Q();
                 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.remap.Accent
 import app.remap.ButtonCallbacks
 import app.remap.GroupedScope
-import app.remap.MappingsIconLambda
+import app.remap.BackupRows
 import app.remap.RemapRulesKt
 import app.remap.RemapSectionContent
 import app.remap.copy
@@ -245,9 +245,9 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
             20 -> {
                 val section = target as SettingsCallbacks
                 val scope = arg as GroupedScope
-                val first = MappingsIconLambda(section, 0)
+                val first = BackupRows(section, 0)
                 scope.item(b1.f_2(2080293991, first, true))
-                val second = MappingsIconLambda(section, 1)
+                val second = BackupRows(section, 1)
                 scope.item(b1.f_2(-1817812386, second, true))
                 Unit
             }

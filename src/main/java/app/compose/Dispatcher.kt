@@ -9,7 +9,7 @@ import app.remap.ActionHelpers
 import app.remap.AppState
 import app.remap.Listening
 import app.remap.ButtonHelper
-import app.remap.DefaultResetAction
+import app.remap.StopListeningOnDispose
 import app.remap.GroupedScope
 import app.remap.IntentExtra
 import app.remap.Section
@@ -133,7 +133,7 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
       if (ButtonHelper.state.value !is Listening) {
           ButtonHelper.state.value = Listening.INSTANCE
       }
-      return DefaultResetAction(0) }
+      return StopListeningOnDispose(0) }
             24 -> { val i = h as v.i_2
         v.i_2.a(i, Section.settingsItem) }
             25 -> { val json = h as JsonBuilder

@@ -42,7 +42,7 @@ public final class SettingsRow implements Function2 {
                 app.remap.ActionPickerCallbacks callbacks = (app.remap.ActionPickerCallbacks) this.second;
                 String apps = packages.isEmpty() ? v1.c_2.M(R.string.where_no_apps, composer)
                         : app.remap.Composables.appLabels((Map) this.third, packages);
-                app.remap.Composables.StackRow(v1.c_2.M(R.string.where_apps, composer), m5.b_2.N(), app.remap.PaletteColors.blue,
+                app.remap.Composables.ListRow(v1.c_2.M(R.string.where_apps, composer), m5.b_2.N(), app.remap.PaletteColors.blue,
                         apps, null, 0L, true, false, callbacks.onChooseApps, null, null, composer, 0, 0, 0);
                 break;
             }
@@ -50,7 +50,7 @@ public final class SettingsRow implements Function2 {
                 app.remap.SpecialPermission permission = (app.remap.SpecialPermission) this.second;
                 app.remap.SettingsCallbacks callbacks = (app.remap.SettingsCallbacks) this.third;
                 boolean held = ((Set) this.first).contains(permission);
-                app.remap.Composables.StackRow(app.remap.Composables.requirementText(permission, composer),
+                app.remap.Composables.ListRow(app.remap.Composables.requirementText(permission, composer),
                         permission == app.remap.SpecialPermission.DoNotDisturbAccess ? icons.Rounded.DoNotDisturbOn : icons.Rounded.Settings,
                         app.remap.PaletteColors.indigo, v1.c_2.M(held ? R.string.permission_allowed : R.string.permission_missing, composer),
                         null, 0L, true, false, new a0.l_2(17, callbacks.onAllow, permission), null, null, composer, 0, 0, 0);
@@ -61,7 +61,7 @@ public final class SettingsRow implements Function2 {
                 app.remap.SettingsCallbacks callbacks = (app.remap.SettingsCallbacks) this.third;
                 int name = theme == app.remap.ThemeMode.System ? R.string.theme_system
                         : theme == app.remap.ThemeMode.Light ? R.string.theme_light : R.string.theme_dark;
-                app.remap.Composables.StackRow(v1.c_2.M(name, composer), m5.a_2.h(), app.remap.PaletteColors.indigo, null, null, 0L,
+                app.remap.Composables.ListRow(v1.c_2.M(name, composer), m5.a_2.h(), app.remap.PaletteColors.indigo, null, null, 0L,
                         false, ((app.remap.AppState) this.second).section == theme, new a0.l_2(17, callbacks.onTheme, theme), null, null,
                         composer, 0, 0, 0);
                 break;

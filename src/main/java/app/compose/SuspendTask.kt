@@ -301,10 +301,10 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                         val release = (receiver as t0.x0_2).getValue() as Release?
                         if (release != null) {
                             label = 1
-                            if (UpdateManager.handleRelease(captured as Context, release, this) === suspended) return suspended
+                            if (UpdateManager.downloadAndInstallFrom(captured as Context, release, this) === suspended) return suspended
                         } else {
                             label = 2
-                            if (UpdateManager.clear(this) === suspended) return suspended
+                            if (UpdateManager.checkForUpdateFrom(this) === suspended) return suspended
                         }
                     }
                     1, 2 -> Result<Any?>(result).throwOnFailure()
@@ -317,7 +317,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
                         label = 1
-                        if (UpdateManager.handleRelease(receiver as Context, captured as Release, this) === suspended) return suspended
+                        if (UpdateManager.downloadAndInstallFrom(receiver as Context, captured as Release, this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

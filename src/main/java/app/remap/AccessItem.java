@@ -45,7 +45,7 @@ public final class AccessItem implements Function3 {
             composer.f0(remembered);
          }
 
-         Composables.footerRow(0, 0, title, footer, composer, (Function1) remembered);
+         Composables.SectionCard(0, 0, title, footer, composer, (Function1) remembered);
       } else {
          composer.Q();
       }

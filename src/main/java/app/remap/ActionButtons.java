@@ -10,7 +10,7 @@ public abstract class ActionButtons {
         t0.r_2 c = (t0.r_2) composer;
         c.W(-1436843026);
         p0.ButtonKt.Button(onClick, null, true, (Function3) (scope, cmp, ch) -> {
-            Composables.ActionIcon(icon, color, 24, 24, (t0.r_2) cmp, 0);
+            Composables.IconTile(icon, color, 24, 24, (t0.r_2) cmp, 0);
             p0.c5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.r_2) cmp, 0, 0, 0);
             return Unit.INSTANCE;
         }, c, 0);

@@ -11,7 +11,8 @@ import java.util.Set;
 
 /**
  * Composable item for one group of actions. The variant picks title and list: 0 common and
- * tabItems, 1 media and buttonItems, 2 sound and modeItems, any other system and allItems.
+ * commonActions, 1 media and mediaActions, 2 sound and soundActions, any other system and
+ * systemActions.
  */
 public final class ActionGroupItem implements Function3 {
     public final int variant;
@@ -39,7 +40,7 @@ public final class ActionGroupItem implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_common, composer);
-                    list = RemapperScreensKt.tabItems;
+                    list = RemapperScreensKt.commonActions;
                     consumer = this.handlers.onPick;
                     // break leaves the switch with title, list and consumer all set. Only this
                     // render path reaches ChoiceSection.
@@ -53,7 +54,7 @@ public final class ActionGroupItem implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_media, composer);
-                    list = RemapperScreensKt.buttonItems;
+                    list = RemapperScreensKt.mediaActions;
                     consumer = this.handlers.onPick;
                     break;
                 } else {
@@ -64,7 +65,7 @@ public final class ActionGroupItem implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_sound, composer);
-                    list = RemapperScreensKt.modeItems;
+                    list = RemapperScreensKt.soundActions;
                     consumer = this.handlers.onPick;
                     break;
                 } else {
@@ -75,7 +76,7 @@ public final class ActionGroupItem implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_system, composer);
-                    list = RemapperScreensKt.allItems;
+                    list = RemapperScreensKt.systemActions;
                     consumer = this.handlers.onPick;
                     break;
                 } else {

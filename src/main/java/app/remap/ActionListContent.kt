@@ -47,7 +47,7 @@ class ActionListContent(
                         onClick = a0.l_2(6, actionId, special)
                         composer.f0(onClick)
                     }
-                    Composables.rowBody(icon, containerColor, title, body, buttonText, onClick as () -> Any?, composer, 48, 0)
+                    Composables.InfoCard(icon, containerColor, title, body, buttonText, onClick as () -> Any?, composer, 48, 0)
                 } else {
                     composer.Q()
                 }
@@ -60,7 +60,7 @@ class ActionListContent(
                 val composer = p2 as t0.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
-                    Screens.ItemInfoCard(uri, pkg, composer, 0)
+                    Screens.KeyCard(uri, pkg, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -73,7 +73,7 @@ class ActionListContent(
                 val composer = p2 as t0.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
-                    Screens.ShortcutList(shortcuts, cb, composer, 0)
+                    Screens.ButtonList(shortcuts, cb, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -285,10 +285,10 @@ class ActionListContent(
                     val invalid = composer.f(pressTiming) or composer.f(settingsCallback)
                     var content = composer.K()
                     if (invalid || content === t0.n_2.a) {
-                        content = GroupedSectionBuilder(pressTiming, settingsCallback)
+                        content = TimingSectionContent(pressTiming, settingsCallback)
                         composer.f0(content)
                     }
-                    Composables.footerRow(0, 0, title, footer, composer, content as (Any?) -> Any?)
+                    Composables.SectionCard(0, 0, title, footer, composer, content as (Any?) -> Any?)
                 } else {
                     composer.Q()
                 }
@@ -310,7 +310,7 @@ class ActionListContent(
                         content = app.compose.LambdaWrapper(11, groupOpts, settingsCallback)
                         composer.f0(content)
                     }
-                    Composables.footerRow(0, 2, title, null, composer, content as (Any?) -> Any?)
+                    Composables.SectionCard(0, 2, title, null, composer, content as (Any?) -> Any?)
                 } else {
                     composer.Q()
                 }

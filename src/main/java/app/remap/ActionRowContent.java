@@ -62,7 +62,7 @@ public final class ActionRowContent implements Function2 {
                 t0.r_2 composer = (t0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // classId 2 draws a footer row from the two strings and the Function1 callback.
-                Composables.footerRow(t0.b_2.v(this.tag | 1), this.flags, firstText, secondText, composer, onAction);
+                Composables.SectionCard(t0.b_2.v(this.tag | 1), this.flags, firstText, secondText, composer, onAction);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -43,7 +43,7 @@ public final class ActionRowLambda implements Function2 {
                     ActionPickerCallbacks binding = this.binding;
                     // The eighth argument is action == null, so the default row is the selected
                     // one exactly when no action is set.
-                    Composables.StackRow(text, icon, color, null, null, 0L, false, action == null, binding.onUseDefault, null, null, composer, 384, 0, 1656);
+                    Composables.ListRow(text, icon, color, null, null, 0L, false, action == null, binding.onUseDefault, null, null, composer, 384, 0, 1656);
                 } else {
                     composer.Q();
                 }
@@ -75,7 +75,7 @@ public final class ActionRowLambda implements Function2 {
                         composer.f0(filterModeAction);
                         rememberedValue = filterModeAction;
                     }
-                    Composables.StackRow(text2, icon2, color2, text3, null, 0L, false, areEqual, (Function0) rememberedValue, null, null, composer, 384, 0, 1648);
+                    Composables.ListRow(text2, icon2, color2, text3, null, 0L, false, areEqual, (Function0) rememberedValue, null, null, composer, 384, 0, 1648);
                 } else {
                     composer.Q();
                 }
@@ -109,7 +109,7 @@ public final class ActionRowLambda implements Function2 {
                     // The icon comes from a SendIntent with empty fields, so it doesn't change
                     // with the current action. Only the summary text does. Rows 2 to 4 pass a
                     // constant false where rows 0 and 1 pass their selection test.
-                    Composables.StackRow(text4, Composables.actionIcon(new SendIntent(IntentTarget.Broadcast, "", "", "", "", EmptyList.INSTANCE)), PaletteColors.red, null, intentSummary, 0L, true, false, this.binding.onEditIntent, null, null, composer, 1573248, 0, 1704);
+                    Composables.ListRow(text4, Composables.actionIcon(new SendIntent(IntentTarget.Broadcast, "", "", "", "", EmptyList.INSTANCE)), PaletteColors.red, null, intentSummary, 0L, true, false, this.binding.onEditIntent, null, null, composer, 1573248, 0, 1704);
                 } else {
                     composer.Q();
                 }
@@ -132,7 +132,7 @@ public final class ActionRowLambda implements Function2 {
                     // The app label is shown only when the current action is an OpenAppAction.
                     // Otherwise null is passed.
                     String label = openApp != null ? openApp.label : null;
-                    Composables.StackRow(text5, m5.b_2.N(), PaletteColors.blue, null, label, 0L, true, false, this.binding.onChooseApp, null, null, composer, 1573248, 0, 1704);
+                    Composables.ListRow(text5, m5.b_2.N(), PaletteColors.blue, null, label, 0L, true, false, this.binding.onChooseApp, null, null, composer, 1573248, 0, 1704);
                 } else {
                     composer.Q();
                 }
@@ -155,7 +155,7 @@ public final class ActionRowLambda implements Function2 {
                     String label2 = shortcut != null ? shortcut.label : null;
                     // As with the intent row, the icon comes from an empty Shortcut rather than
                     // from the current one. Only the label reflects the chosen shortcut.
-                    Composables.StackRow(text6, Composables.actionIcon(new Shortcut("", "", "")), PaletteColors.teal, null, label2, 0L, true, false, this.binding.onChooseShortcut, null, null, composer, 1573248, 0, 1704);
+                    Composables.ListRow(text6, Composables.actionIcon(new Shortcut("", "", "")), PaletteColors.teal, null, label2, 0L, true, false, this.binding.onChooseShortcut, null, null, composer, 1573248, 0, 1704);
                 } else {
                     composer.Q();
                 }

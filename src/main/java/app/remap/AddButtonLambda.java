@@ -83,7 +83,7 @@ public final class AddButtonLambda implements Function2 {
                         // and reuse the same vector instead of rebuilding the path.
                         m5.a_2.b = imageVector;
                     }
-                    Composables.StackRow(text, imageVector, PaletteColors.green, null, null, ((p0.b0_2) composer.j(p0.d0_2.a)).a, false, false, mapping.onAddButton, null, null, composer, 384, 0, 1752);
+                    Composables.ListRow(text, imageVector, PaletteColors.green, null, null, ((p0.b0_2) composer.j(p0.d0_2.a)).a, false, false, mapping.onAddButton, null, null, composer, 384, 0, 1752);
                 } else {
                     composer.Q();
                 }

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 /** Home's service card, and the picker of an app, of apps, or of a shortcut's provider. */
 public abstract class CapabilitySectionKt {
     /** Whether the service is on; when it is off, the card offers to turn it on. */
-    public static final void CapabilitySection(boolean serviceOn, Function0 onTurnOn, t0.r_2 composer, int changed) {
+    public static final void ServiceCard(boolean serviceOn, Function0 onTurnOn, t0.r_2 composer, int changed) {
         composer.V(serviceOn ? 1 : 2);
         if (serviceOn) {
-            Composables.rowBody(icons.Rounded.CheckCircle, PaletteColors.green, v1.c_2.M(R.string.service_on_title, composer),
+            Composables.InfoCard(icons.Rounded.CheckCircle, PaletteColors.green, v1.c_2.M(R.string.service_on_title, composer),
                     v1.c_2.M(R.string.service_on_body, composer), null, null, composer, 48, 48);
         } else {
-            Composables.rowBody(m5.b_2.V(), PaletteColors.orange, v1.c_2.M(R.string.service_off_title, composer),
+            Composables.InfoCard(m5.b_2.V(), PaletteColors.orange, v1.c_2.M(R.string.service_off_title, composer),
                     v1.c_2.M(R.string.service_off_body, composer), v1.c_2.M(R.string.turn_on, composer), onTurnOn, composer, 48, 0);
         }
         composer.p(false);
@@ -31,7 +31,7 @@ public abstract class CapabilitySectionKt {
      * null, or the no-apps text). For SeveralApps each tap checks or unchecks an app and done confirms the
      * checked ones (onConfirm); otherwise a tap picks the app (onPick).
      */
-    public static final void LaunchTargetEditor(LaunchTarget target, List apps, Set selected, Function0 onBack, Function1 onPick,
+    public static final void AppPickerPage(LaunchTarget target, List apps, Set selected, Function0 onBack, Function1 onPick,
             Function1 onConfirm, t0.r_2 composer, int changed) {
         composer.W(1853254396);
         Object query = composer.K();

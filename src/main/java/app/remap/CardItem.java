@@ -29,7 +29,7 @@ public final class CardItem implements Function3 {
                 // The second flag is false only when (intValue & 17) == 16. For example, 16 gives
                 // false while 17 or 0 give true.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Composables.rowBody(m4.f_2.i(), PaletteColors.purple,
+                    Composables.InfoCard(m4.f_2.i(), PaletteColors.purple,
                             v1.c_2.M(R.string.ai_card_title, composer),
                             v1.c_2.M(R.string.ai_card_body, composer),
                             v1.c_2.M(R.string.ai_card_action, composer),

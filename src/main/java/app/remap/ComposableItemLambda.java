@@ -77,7 +77,7 @@ public final class ComposableItemLambda implements Function3 {
                             rememberedValue = new app.compose.ContentLambda(items, launchTarget, menuPosition, selection, 4);
                             composer.f0(rememberedValue);
                         }
-                        Composables.footerRow(0, 1, null, strStringResourceWithKey, composer, (Function1) rememberedValue);
+                        Composables.SectionCard(0, 1, null, strStringResourceWithKey, composer, (Function1) rememberedValue);
                         composer.p(false);
                     }
                 } else {
@@ -95,15 +95,15 @@ public final class ComposableItemLambda implements Function3 {
                 int iIntValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    // Only Heard choices get an actionItem, built from their key. Any other choice
+                    // Only Heard choices get a HeardKeyItem, built from their key. Any other choice
                     // shows the empty state.
                     if (actionChoice instanceof Heard) {
                         composer2.V(1394398101);
-                        Composables.actionItem(((Heard) actionChoice).key, label, buttonMapping, onClick, onResult, composer2, 0);
+                        Composables.HeardKeyItem(((Heard) actionChoice).key, label, buttonMapping, onClick, onResult, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.V(1394400779);
-                        Composables.emptyState(0, composer2);
+                        Composables.ListeningItem(0, composer2);
                         composer2.p(false);
                     }
                 } else {

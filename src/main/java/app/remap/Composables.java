@@ -254,7 +254,7 @@ public abstract class Composables {
      * content (a switch) and the extra content. It is selected (a check mark) when selected, and taps
      * run onClick when there is one.
      */
-    public static final void StackRow(String title, r1.f_2 icon, long iconTint, String subtitle, String value, long titleColor,
+    public static final void ListRow(String title, r1.f_2 icon, long iconTint, String subtitle, String value, long titleColor,
             boolean chevron, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing,
             kotlin.jvm.functions.Function2 extra, runtime.Composer rowComposer, int changed, int changed1, int defaults) {
         t0.r_2 composer = (t0.r_2) rowComposer;
@@ -262,7 +262,7 @@ public abstract class Composables {
         t0.Node node = composer.startNode(ROW_KEY, "Row", null);
         node.onClick = onClick;
         node.selected = selected ? Boolean.TRUE : null;
-        ActionIcon(icon, iconTint, 30, 18, composer, 0);
+        IconTile(icon, iconTint, 30, 18, composer, 0);
         text(title, composer);
         composer.V(subtitle == null ? -1 : 1);
         if (subtitle != null) {
@@ -285,7 +285,7 @@ public abstract class Composables {
     }
 
     /** The icon tile of a row: the icon in its colour, sizeDp across with an iconSizeDp icon. */
-    public static final void ActionIcon(r1.f_2 icon, long color, int sizeDp, int iconSizeDp, t0.r_2 composer, int changed) {
+    public static final void IconTile(r1.f_2 icon, long color, int sizeDp, int iconSizeDp, t0.r_2 composer, int changed) {
         composer.W(1961040151);
         p0.j1_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(f1.m_2.a, iconSizeDp), color, composer, 0, 0);
         t0.r1_2 scope = composer.r();
@@ -298,7 +298,7 @@ public abstract class Composables {
      * The section card: the title above the card, the rows that content adds (GroupedScope.item), and
      * the footer below it. Bit 1 of defaults leaves out the title, bit 2 the footer.
      */
-    public static final void footerRow(int changed, int defaults, String title, String footer, t0.r_2 composer,
+    public static final void SectionCard(int changed, int defaults, String title, String footer, t0.r_2 composer,
             kotlin.jvm.functions.Function1 content) {
         composer.W(-1877410284);
         composer.startNode(SECTION_KEY, "Section", null);
@@ -331,11 +331,11 @@ public abstract class Composables {
      * The info card: an icon in color, the title, the body, and a button with the action's text that runs
      * onClick (none without an action).
      */
-    public static final void rowBody(r1.f_2 icon, long color, String title, String body, String action,
+    public static final void InfoCard(r1.f_2 icon, long color, String title, String body, String action,
             kotlin.jvm.functions.Function0 onClick, t0.r_2 composer, int changed, int defaults) {
         composer.W(-1166752606);
         composer.startNode(INFO_CARD_KEY, "Card", null);
-        ActionIcon(icon, color, 40, 24, composer, 0);
+        IconTile(icon, color, 40, 24, composer, 0);
         text(title, composer);
         text(body, composer);
         composer.V(action == null ? -1 : 1);
@@ -353,7 +353,7 @@ public abstract class Composables {
     /** The card of an empty list: what is missing and the button that adds it. */
     public static final void EmptyCard(r1.f_2 icon, String title, String body, String action, Function0 onAction, t0.r_2 composer,
             int changed) {
-        rowBody(icon, PaletteColors.darkGray, title, body, action, onAction, composer, changed, 0);
+        InfoCard(icon, PaletteColors.darkGray, title, body, action, onAction, composer, changed, 0);
     }
 
     /** A timing row: the label, the value in ms, and a slider over range whose moves go to onChange (as Long). */
@@ -361,7 +361,7 @@ public abstract class Composables {
             int changed) {
         t.ColumnKt.Column(null, (Function2) (cmp, ch) -> {
             t0.r_2 col = (t0.r_2) cmp;
-            StackRow(label, icon, PaletteColors.blue, null, v1.c_2.N(R.string.timing_ms, new Object[]{value}, col), 0L,
+            ListRow(label, icon, PaletteColors.blue, null, v1.c_2.N(R.string.timing_ms, new Object[]{value}, col), 0L,
                     false, false, null, null, null, col, 0, 0, 0);
             p0.SliderKt.Slider((float) value, (Function1) newValue -> onChange.invoke(Long.valueOf(Math.round((Float) newValue))),
                     range.getStart(), range.getEndInclusive(), col);
@@ -372,7 +372,7 @@ public abstract class Composables {
     /** One app of the app picker: its label and package; checked (a check mark) when it is in the selection. */
     public static final void AppRow(AppEntry app, boolean checked, Function0 onClick, t0.r_2 composer, int changed) {
         composer.W(-702139455);
-        StackRow(app.label, m5.b_2.N(), PaletteColors.blue, app.packageName, null, 0L, false, checked, onClick, null, null,
+        ListRow(app.label, m5.b_2.N(), PaletteColors.blue, app.packageName, null, 0L, false, checked, onClick, null, null,
                 composer, 0, 0, 0);
         t0.r1_2 scope = composer.r();
         if (scope != null) {
@@ -384,7 +384,7 @@ public abstract class Composables {
      * The button editor: a page titled with the button's name over the key's card, the presses, the
      * options (switches and name) and the delete row (RemapperPageContent kind 2).
      */
-    public static final void BindingEditor(ButtonMapping mapping, PressTiming timing, Map appLabels, ButtonCallbacks actions,
+    public static final void ButtonEditorPage(ButtonMapping mapping, PressTiming timing, Map appLabels, ButtonCallbacks actions,
             t0.r_2 composer, int changed) {
         composer.W(1434577411);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -464,7 +464,7 @@ public abstract class Composables {
      * The record sheet's heard key: its name and key code, the button that opens its mapping (or adds
      * one), and Try again.
      */
-    public static final void actionItem(ButtonKey key, String label, ButtonMapping mapping, kotlin.jvm.functions.Function0 onClick,
+    public static final void HeardKeyItem(ButtonKey key, String label, ButtonMapping mapping, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function2 onResult, t0.r_2 composer, int changed) {
         t.ColumnKt.Column(null, (Function2) (cmp, ch) -> {
             t0.r_2 col = (t0.r_2) cmp;
@@ -477,7 +477,7 @@ public abstract class Composables {
     }
 
     /** The record sheet while it listens: a spinner and what to do. */
-    public static final void emptyState(int changed, t0.r_2 composer) {
+    public static final void ListeningItem(int changed, t0.r_2 composer) {
         t.ColumnKt.Column(null, (Function2) (cmp, ch) -> {
             t0.r_2 col = (t0.r_2) cmp;
             p0.g2.a(null, 0L, 0f, 0L, 0, 0f, col, 0);

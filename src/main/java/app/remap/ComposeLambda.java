@@ -81,7 +81,7 @@ public final class ComposeLambda implements Function2 {
                             onClick = new a0.l_2(7, onSelect, action);
                             composer.f0(onClick);
                         }
-                        Composables.StackRow(title, icon, tint, summary, null, 0L, false, selected, (Function0) onClick, null, null,
+                        Composables.ListRow(title, icon, tint, summary, null, 0L, false, selected, (Function0) onClick, null, null,
                                 composer, 0, 0, 1648);
                     } else {
                         composer.Q();
@@ -161,7 +161,7 @@ public final class ComposeLambda implements Function2 {
                             onClick = new a0.l_2(11, actions, press);
                             composer.f0(onClick);
                         }
-                        Composables.StackRow(title, icon, tint, summary, actionName, 0L, true, false, (Function0) onClick, null,
+                        Composables.ListRow(title, icon, tint, summary, actionName, 0L, true, false, (Function0) onClick, null,
                                 null, composer, 1572864, 0, 1696);
                     } else {
                         composer.Q();
@@ -176,7 +176,7 @@ public final class ComposeLambda implements Function2 {
                     ButtonCallbacks actions = (ButtonCallbacks) fourth;
                     t0.r_2 composer = (t0.r_2) p1;
                     // p2 is ignored in kind 4; the flag value is always derived from the fixed 1.
-                    Composables.BindingEditor(binding, options, entries, actions, composer, t0.b_2.v(1));
+                    Composables.ButtonEditorPage(binding, options, entries, actions, composer, t0.b_2.v(1));
                     return unit;
                 }
             case 5:
@@ -240,7 +240,7 @@ public final class ComposeLambda implements Function2 {
                             onClick = new ActionRunner(scope, state, context);
                             composer.f0(onClick);
                         }
-                        Composables.StackRow(label, icon, tint, null, null, 0L, true, false, (Function0) onClick, null, null,
+                        Composables.ListRow(label, icon, tint, null, null, 0L, true, false, (Function0) onClick, null, null,
                                 composer, 1573248, 0, 1720);
                     } else {
                         composer.Q();

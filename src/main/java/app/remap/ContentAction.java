@@ -51,7 +51,7 @@ public final class ContentAction implements Function2 {
         int defaults = t0.b_2.v(this.defaultFlags);
         // The argument order must match settingRow. The three Strings and the two longs could be
         // swapped and still compile.
-        Composables.StackRow(this.title, this.icon, this.timeoutMillis, this.subtitle, this.description, this.durationMillis, this.enabled, this.visible, this.onClick, this.content, this.trailing, composer, changed, defaults, this.scopeKey);
+        Composables.ListRow(this.title, this.icon, this.timeoutMillis, this.subtitle, this.description, this.durationMillis, this.enabled, this.visible, this.onClick, this.content, this.trailing, composer, changed, defaults, this.scopeKey);
         return Unit.INSTANCE;
     }
 }

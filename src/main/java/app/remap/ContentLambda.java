@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two captured bodies. classId 0 runs PressRow and 1 runs
- * LaunchTargetEditor, and the generic fields are cast differently for each.
+ * AppPickerPage, and the generic fields are cast differently for each.
  */
 public final class ContentLambda implements Function2 {
 
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
                     Function1 onChange = (Function1) this.callback;
                     t0.r_2 composer = (t0.r_2) obj;
                     int changed = t0.b_2.v(1);
-                    CapabilitySectionKt.LaunchTargetEditor(launchTarget, items, queries, onDismiss, onSelect, onChange, composer, changed);
+                    CapabilitySectionKt.AppPickerPage(launchTarget, items, queries, onDismiss, onSelect, onChange, composer, changed);
                     break;
                 }
         }

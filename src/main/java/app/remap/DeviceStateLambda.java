@@ -24,7 +24,7 @@ public final class DeviceStateLambda implements Function2 {
         t0.r_2 composer = (t0.r_2) p1;
         // p2 is ignored; the flag value passed on is always derived from the fixed 49.
         int updatedFlags = t0.b_2.v(49);
-        Composables.ActionIcon(model, objectId, changed, force, composer, updatedFlags);
+        Composables.IconTile(model, objectId, changed, force, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,18 +28,18 @@ public abstract class Dialogs {
 
     /**
      * The first start: what the app does and that it needs its service; the service can be turned on now
-     * (LaunchPermissionAction kind 0) or later (kind 1). Either way it is not shown again.
+     * (TurnOnServiceAction kind 0) or later (kind 1). Either way it is not shown again.
      */
     public static final void welcome(ScreenScope nav, boolean serviceOn, t0.r_2 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         t.ColumnKt.Column(null, (Function2) (cmp, changed) -> {
             t0.r_2 col = (t0.r_2) cmp;
-            Composables.ActionIcon(icons.Rounded.Accessibility, PaletteColors.blue, 64, 40, col, 0);
+            Composables.IconTile(icons.Rounded.Accessibility, PaletteColors.blue, 64, 40, col, 0);
             recordLabel(R.string.welcome_title, col, 0);
             p0.c5_2.b(v1.c_2.M(serviceOn ? R.string.welcome_body_on : R.string.welcome_body, col), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, col, 0, 0, 0);
-            p0.ButtonKt.Button(new LaunchPermissionAction(nav.scope, context, 0), null, true, new SettingsUiContent(6), col, 0);
-            p0.ButtonKt.TextButton(new LaunchPermissionAction(nav.scope, context, 1), new SettingsUiContent(8), col);
+            p0.ButtonKt.Button(new TurnOnServiceAction(nav.scope, context, 0), null, true, new SettingsUiContent(6), col, 0);
+            p0.ButtonKt.TextButton(new TurnOnServiceAction(nav.scope, context, 1), new SettingsUiContent(8), col);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -66,7 +66,7 @@ public final class FooterItem implements Function3 {
                }
 
                // This card has no title, only the footer.
-               Composables.footerRow(0, 1, null, footer, composer, (Function1) remembered);
+               Composables.SectionCard(0, 1, null, footer, composer, (Function1) remembered);
             } else {
                composer.Q();
             }
@@ -93,7 +93,7 @@ public final class FooterItem implements Function3 {
                   composer.f0(remembered);
                }
 
-               Composables.footerRow(0, 0, title, footer, composer, (Function1) remembered);
+               Composables.SectionCard(0, 0, title, footer, composer, (Function1) remembered);
             } else {
                composer.Q();
             }

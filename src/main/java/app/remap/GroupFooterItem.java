@@ -49,7 +49,7 @@ public final class GroupFooterItem implements Function3 {
                   composer.f0(remembered);
                }
 
-               Composables.footerRow(0, 0, title, footer, composer, (Function1) remembered);
+               Composables.SectionCard(0, 0, title, footer, composer, (Function1) remembered);
             } else {
                composer.Q();
             }
@@ -65,13 +65,13 @@ public final class GroupFooterItem implements Function3 {
                boolean invalid = actionChanged | composer.f(onChange);
                Object remembered = composer.K();
                if (invalid || remembered == t0.n_2.a) {
-                  // The apps card passes 2 to both the builder and Composables.footerRow, and passes no
+                  // The apps card passes 2 to both the builder and Composables.SectionCard, and passes no
                   // footer text.
                   remembered = new GroupedSectionBuilder2(action, onChange, 2);
                   composer.f0(remembered);
                }
 
-               Composables.footerRow(0, 2, title, null, composer, (Function1) remembered);
+               Composables.SectionCard(0, 2, title, null, composer, (Function1) remembered);
             } else {
                composer.Q();
             }

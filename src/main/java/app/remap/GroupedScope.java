@@ -1,7 +1,7 @@
 package app.remap;
 
 /**
- * The receiver of a section card's content (Composables.footerRow): each item is one row of the
+ * The receiver of a section card's content (Composables.SectionCard): each item is one row of the
  * card, shown in the order it was added. Some callers name the method add.
  */
 public interface GroupedScope {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One class serves two bodies. classId 0 composes CapabilitySection, and 1 is a layout pass;
+ * One class serves two bodies. classId 0 composes ServiceCard, and 1 is a layout pass;
  * captured is cast per body.
  */
 public final class ItemLambda implements Function3 {
@@ -35,7 +35,7 @@ public final class ItemLambda implements Function3 {
                     // The body is skipped only when ($changed & 0x11) is exactly 16.
                     if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
                         Function0 onTurnOnService = callbacks.onTurnOnService;
-                        CapabilitySectionKt.CapabilitySection(this.hasFeature, onTurnOnService, $composer, 0);
+                        CapabilitySectionKt.ServiceCard(this.hasFeature, onTurnOnService, $composer, 0);
                     } else {
                         $composer.Q();
                     }

@@ -16,7 +16,7 @@ object LauncherAppsLoader {
             Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER")
         val apps: Iterable<AppEntry> = withContext(
             Dispatchers.IO,
-            ShortcutLoader(context, intent, null) as suspend CoroutineScope.() -> Iterable<AppEntry>
+            QueryActivitiesJob(context, intent, null) as suspend CoroutineScope.() -> Iterable<AppEntry>
         )
         return apps
             .filterNot { it.packageName == context.packageName }

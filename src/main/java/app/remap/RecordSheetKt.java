@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class RecordSheetKt {
     /**
      * The record sheet: while it is shown the app listens for a key (Dispatcher kind 23, and
-     * DefaultResetAction when it goes). It shows the notice when the service is off (onTurnOn), then the
+     * StopListeningOnDispose when it goes). It shows the notice when the service is off (onTurnOn), then the
      * heard key (ComposableItemLambda kind 1: onResult opens or adds its mapping, onTryAgain listens
      * again) or what to do while listening, and the note on keys the app never hears. onDismiss closes it.
      */

@@ -31,7 +31,7 @@ public final class RemapSectionContent implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The row's trailing content is case 2, built from this same actions and
                     // config.
-                    Composables.StackRow(v1.c_2.M(R.string.remap_this_button, composer), m5.a_2.m(), PaletteColors.indigo, null, null, 0L, false, false,
+                    Composables.ListRow(v1.c_2.M(R.string.remap_this_button, composer), m5.a_2.m(), PaletteColors.indigo, null, null, 0L, false, false,
                             null, b1.k_2.d(-1115531582, new RemapSectionContent(2, this.actions, this.config), composer), null, composer, 805306752, 0,
                             1528);
                 } else {
@@ -45,7 +45,7 @@ public final class RemapSectionContent implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The trailing content is case 3, so the switch shows this row's whenScreenOff
                     // value.
-                    Composables.StackRow(v1.c_2.M(R.string.screen_off, composer), m5.a_2.h(), PaletteColors.gray, null, null, 0L, false, false, null,
+                    Composables.ListRow(v1.c_2.M(R.string.screen_off, composer), m5.a_2.h(), PaletteColors.gray, null, null, 0L, false, false, null,
                             b1.k_2.d(-1520524615, new RemapSectionContent(3, this.actions, this.config), composer), null, composer, 805306752, 0, 1528);
                 } else {
                     composer.Q();
@@ -79,7 +79,7 @@ public final class RemapSectionContent implements Function2 {
                 t0.r_2 composer = (t0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Composables.StackRow(v1.c_2.M(R.string.delete_button, composer), icons.Rounded.Delete, PaletteColors.red, null,
+                    Composables.ListRow(v1.c_2.M(R.string.delete_button, composer), icons.Rounded.Delete, PaletteColors.red, null,
                             null, PaletteColors.red, false, false, this.actions.onDelete, null, null, composer, 0, 0, 0);
                 } else {
                     composer.Q();

@@ -102,7 +102,7 @@ class RemapperPageContent : (Any?) -> Any? {
 
                 val scope = o as v.i_2
                 v.i_2.a(scope, b1.f_2(-1991112899, ActionListContent(1, mapping, label), true))
-                v.i_2.a(scope, b1.f_2(1320568948, PressListItem(editor, actions, mapping, entries), true))
+                v.i_2.a(scope, b1.f_2(1320568948, PressesSection(editor, actions, mapping, entries), true))
                 v.i_2.a(scope, b1.f_2(2120143477, FooterItem(mapping, actions, state, 2), true))
                 val key = mapping.key
                 // Shown only when the key has no known label.

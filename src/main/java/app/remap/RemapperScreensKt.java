@@ -24,17 +24,17 @@ public abstract class RemapperScreensKt {
     /**
      * These lists are built once, when the class loads, and are shared by every screen.
      */
-    public static final List tabItems = CollectionsKt.listOf(new Action[]{TorchAction.INSTANCE, CameraAction.INSTANCE, ScreenshotAction.INSTANCE, Assistant.INSTANCE});
-    public static final List buttonItems = CollectionsKt.listOf(new Action[]{new Media(MediaCommand.PlayPause), new Media(MediaCommand.Next), new Media(MediaCommand.Previous), new Volume(VolumeCommand.Up), new Volume(VolumeCommand.Down), new Volume(VolumeCommand.Mute)});
-    public static final List modeItems;
-    public static final List allItems;
+    public static final List commonActions = CollectionsKt.listOf(new Action[]{TorchAction.INSTANCE, CameraAction.INSTANCE, ScreenshotAction.INSTANCE, Assistant.INSTANCE});
+    public static final List mediaActions = CollectionsKt.listOf(new Action[]{new Media(MediaCommand.PlayPause), new Media(MediaCommand.Next), new Media(MediaCommand.Previous), new Volume(VolumeCommand.Up), new Volume(VolumeCommand.Down), new Volume(VolumeCommand.Mute)});
+    public static final List soundActions;
+    public static final List systemActions;
 
     static {
         Ringer cycle = new Ringer(RingerTarget.Cycle);
         Ringer vibrate = new Ringer(RingerTarget.Vibrate);
         Ringer silent = new Ringer(RingerTarget.Silent);
         Ringer normal = new Ringer(RingerTarget.Normal);
-        modeItems = CollectionsKt.listOf(new Action[]{DoNotDisturb.INSTANCE, cycle, vibrate, silent, normal});
+        soundActions = CollectionsKt.listOf(new Action[]{DoNotDisturb.INSTANCE, cycle, vibrate, silent, normal});
         List autoRotate = CollectionsKt.listOf(AutoRotate.INSTANCE);
         EnumEntries settings = SystemCommand.entries;
         ArrayList settingActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(settings, 10));
@@ -43,9 +43,9 @@ public abstract class RemapperScreensKt {
             SystemCommand setting = (SystemCommand) settingIterator.next();
             settingActions.add(new SystemAction(setting));
         }
-        // allItems is AutoRotate followed by one SystemAction for each SystemCommand entry,
+        // systemActions is AutoRotate followed by one SystemAction for each SystemCommand entry,
         // in entry order.
-        allItems = CollectionsKt.plus(autoRotate, settingActions);
+        systemActions = CollectionsKt.plus(autoRotate, settingActions);
     }
 
     public static final void ChoiceSection(String title, List actions, Action selected, Set granted, Function1 onSelect, t0.r_2 composer, int changed) {
@@ -80,7 +80,7 @@ public abstract class RemapperScreensKt {
                 content = sectionContent;
             }
             // Masking with 0xe passes on only the title's flags.
-            Composables.footerRow(dirtyAll & 0xe, 2, title, null, composer, (Function1) content);
+            Composables.SectionCard(dirtyAll & 0xe, 2, title, null, composer, (Function1) content);
         } else {
             composer.Q();
         }
@@ -163,7 +163,7 @@ public abstract class RemapperScreensKt {
                 composer.f0(sectionContent);
                 content = sectionContent;
             }
-            Composables.footerRow(0, 0, title, footer, composer, (Function1) content);
+            Composables.SectionCard(0, 0, title, footer, composer, (Function1) content);
         } else {
             composer.Q();
         }

@@ -16,7 +16,7 @@ public final class RowComposable implements Function2 {
 
     /**
      * The strings are stored so that str goes to type, str2 to label and str3 to extra, which is
-     * the order rowBody receives them in.
+     * the order InfoCard receives them in.
      */
     public RowComposable(r1.f_2 icon, long j, String str, String str2, String str3, Function0 action, int i, int i2) {
         this.icon = icon;
@@ -36,7 +36,7 @@ public final class RowComposable implements Function2 {
         // The lowest bit of tag is forced on before t0.b_2.v, and defaults is passed through
         // unchanged.
         int iUpdateChangedFlags = t0.b_2.v(this.tag | 1);
-        Composables.rowBody(this.icon, this.color, this.type, this.label, this.extra, this.callback, composer, iUpdateChangedFlags, this.defaults);
+        Composables.InfoCard(this.icon, this.color, this.type, this.label, this.extra, this.callback, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

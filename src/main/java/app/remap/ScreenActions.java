@@ -50,14 +50,14 @@ public final class ScreenActions implements Function1, Function0 {
                     this.launcher.Q(new Intent(Intent.ACTION_CREATE_SHORTCUT).setClassName(provider.packageName, provider.componentClass));
                     break;
                 }
-                MappingUpdates.launchUpdate(nav.scope, nav.context, config.key, new ShortcutLambda(config, (Target) arg, 0));
+                MappingUpdates.launchUpdate(nav.scope, nav.context, config.key, new PickedAppsUpdate(config, (Target) arg, 0));
                 nav.screen.setValue(new ButtonScreen(config.key));
                 break;
             }
             case 4: {
                 PickApps config = (PickApps) this.target;
                 MappingUpdates.launchUpdate(nav.scope, nav.context, config.key,
-                        new ShortcutLambda(config, new SeveralPackagesTarget((java.util.Set) arg), 1));
+                        new PickedAppsUpdate(config, new SeveralPackagesTarget((java.util.Set) arg), 1));
                 nav.screen.setValue(new PickAction(config.key, config.press));
                 break;
             }

@@ -27,7 +27,7 @@ public final class ScreenScope {
     public final HomeCallbacks home() {
         app.compose.StateAction record = new app.compose.StateAction(screen, 4);
         return new HomeCallbacks(new app.compose.ValueSetter(screen, 3), record, record, new app.compose.StateAction(screen, 5),
-                new LaunchPermissionAction(scope, context, 0));
+                new TurnOnServiceAction(scope, context, 0));
     }
 
     /** The button editor's hooks for button. */
@@ -39,14 +39,14 @@ public final class ScreenScope {
     /** The action picker's hooks for one press. */
     public final ActionPickerCallbacks picker(PickAction pick) {
         return new ActionPickerCallbacks(back, new ScreenActions(0, this, pick, null), new StateUpdater(screen, pick, scope, context, 1),
-                new StateInitializer(pick, screen, 1), new StateInitializer(pick, screen, 2), new StateInitializer(pick, screen, 3),
-                new ScreenActions(1, this, pick, null), new StateInitializer(pick, screen, 4), new ScreenActions(2, this, null, null));
+                new PickerNavigation(pick, screen, 1), new PickerNavigation(pick, screen, 2), new PickerNavigation(pick, screen, 3),
+                new ScreenActions(1, this, pick, null), new PickerNavigation(pick, screen, 4), new ScreenActions(2, this, null, null));
     }
 
     /** The settings screen's hooks; the file pickers of the backup are the two launchers. */
     public final SettingsCallbacks settings(c.h_2 exportLauncher, c.h_2 importLauncher) {
-        return new SettingsCallbacks(back, new LaunchPermissionAction(scope, context, 0), new ScreenActions(2, this, null, null),
+        return new SettingsCallbacks(back, new TurnOnServiceAction(scope, context, 0), new ScreenActions(2, this, null, null),
                 new SettingsUpdater(scope, context, 1), new SettingsUpdater(scope, context, 2), new SettingsUpdater(scope, context, 3),
-                new ExportLauncherLambda(exportLauncher, 0), new ExportLauncherLambda(importLauncher, 1));
+                new DocumentPickerLaunch(exportLauncher, 0), new DocumentPickerLaunch(importLauncher, 1));
     }
 }

@@ -27,9 +27,9 @@ public abstract class Screens {
     }
 
     /** The button editor's header: the button's name, and its key's name and code. */
-    public static final void ItemInfoCard(ButtonMapping mapping, String label, t0.r_2 composer, int changed) {
+    public static final void KeyCard(ButtonMapping mapping, String label, t0.r_2 composer, int changed) {
         composer.startNode(KEY_CARD_KEY, "Card", null);
-        Composables.ActionIcon(m5.a_2.k(), PaletteColors.blue, 56, 32, composer, 0);
+        Composables.IconTile(m5.a_2.k(), PaletteColors.blue, 56, 32, composer, 0);
         text(mapping.customName != null ? mapping.customName : label, composer);
         ButtonKey key = mapping.key;
         text(v1.c_2.N(R.string.key_code_named, new Object[]{label, key.keyCode != 0 ? key.keyCode : key.scanCode}, composer), composer);
@@ -37,7 +37,7 @@ public abstract class Screens {
     }
 
     /** Home's list of the mapped buttons, each with what its presses do, then the add button (app.compose.ContentLambda kind 6). */
-    public static final void ShortcutList(List mappings, HomeCallbacks callbacks, t0.r_2 composer, int changed) {
+    public static final void ButtonList(List mappings, HomeCallbacks callbacks, t0.r_2 composer, int changed) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         ArrayList titles = new ArrayList(mappings.size());
         ArrayList summaries = new ArrayList(mappings.size());
@@ -46,7 +46,7 @@ public abstract class Screens {
             titles.add(mapping.customName != null ? mapping.customName : KeyLabels.label(context, mapping.key));
             summaries.add(summary(mapping, composer));
         }
-        Composables.footerRow(0, 3, null, null, composer, new app.compose.ContentLambda(mappings, titles, summaries, callbacks, 6));
+        Composables.SectionCard(0, 3, null, null, composer, new app.compose.ContentLambda(mappings, titles, summaries, callbacks, 6));
     }
 
     /** What a button does: off, its default actions, or each bound press with its action. */

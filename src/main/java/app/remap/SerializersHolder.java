@@ -9,5 +9,5 @@ public abstract class SerializersHolder {
     /**
      * Built once when the class is initialized, and shared by every reader of the field.
      */
-    public static final Json settingsSerializer = JsonKt.Json(Json.Default, (Function1) new Dispatcher(25));
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new Dispatcher(25));
 }

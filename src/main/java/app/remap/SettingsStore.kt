@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 
 object SettingsStore {
-    val json = SerializersHolder.settingsSerializer
+    val json = SerializersHolder.json
     val mutex = Mutex()
     val settingsState: MutableStateFlow<Any?> = MutableStateFlow(AppState())
     @JvmField val settingsFlow: MutableStateFlow<Any?> = settingsState

@@ -91,7 +91,7 @@ public final class SettingsUiContent implements Function3 {
                 Intrinsics.checkNotNullParameter(viewAction2, "$this$item");
                 if (layoutNode3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // No action label or callback is passed, so this card only shows text.
-                    Composables.rowBody(m4.f_2.n(), PaletteColors.updateTint, v1.c_2.M(R.string.vendor_key_title, layoutNode3), v1.c_2.M(R.string.vendor_key_body, layoutNode3), null, null, layoutNode3, 48, 48);
+                    Composables.InfoCard(m4.f_2.n(), PaletteColors.updateTint, v1.c_2.M(R.string.vendor_key_title, layoutNode3), v1.c_2.M(R.string.vendor_key_body, layoutNode3), null, null, layoutNode3, 48, 48);
                 } else {
                     layoutNode3.Q();
                 }
@@ -196,7 +196,7 @@ public final class SettingsUiContent implements Function3 {
                     if (rememberedValue2 == emptyMarker) {
                         // Created once and stored. It is handed to t0.b_2.f with unit as the key,
                         // and that key never changes.
-                        rememberedValue2 = new ServiceStateCheck(2, null, 0);
+                        rememberedValue2 = new UpdateCheckJob(2, null, 0);
                         layoutNode11.f0(rememberedValue2);
                     }
                     t0.b_2.f(unit, layoutNode11, (Function2) rememberedValue2);
@@ -221,7 +221,7 @@ public final class SettingsUiContent implements Function3 {
                             rememberedValue3 = new ActionRunner(settingsStore, context, release, 0);
                             layoutNode11.f0(rememberedValue3);
                         }
-                        Composables.rowBody(systemUpdate, accent, stringResource, stringResource2, stringResource3, (Function0) rememberedValue3, layoutNode11, 48, 0);
+                        Composables.InfoCard(systemUpdate, accent, stringResource, stringResource2, stringResource3, (Function0) rememberedValue3, layoutNode11, 48, 0);
                     }
                     layoutNode11.p(false);
                 } else {
@@ -287,7 +287,7 @@ public final class SettingsUiContent implements Function3 {
                         layoutNode12.f0(actionRow);
                         rememberedValue5 = actionRow;
                     }
-                    Composables.footerRow(0, 0, stringResource5, stringResourceKeyed, layoutNode12, (Function1) rememberedValue5);
+                    Composables.SectionCard(0, 0, stringResource5, stringResourceKeyed, layoutNode12, (Function1) rememberedValue5);
                 } else {
                     layoutNode12.Q();
                 }
@@ -308,7 +308,7 @@ public final class SettingsUiContent implements Function3 {
                         rememberedValue6 = new Dispatcher(29);
                         layoutNode13.f0(rememberedValue6);
                     }
-                    Composables.footerRow(0, 0, stringResource6, stringResource7, layoutNode13, (Function1) rememberedValue6);
+                    Composables.SectionCard(0, 0, stringResource6, stringResource7, layoutNode13, (Function1) rememberedValue6);
                 } else {
                     layoutNode13.Q();
                 }

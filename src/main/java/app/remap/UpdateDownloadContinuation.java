@@ -19,7 +19,7 @@ public final class UpdateDownloadContinuation extends n4.c_2 {
         // The result is stored and the top bit of label set. Then this object goes back to
         // downloadAndInstall with both other arguments null.
         this.label |= Integer.MIN_VALUE;
-        Json scope = UpdateManager.updateScope;
+        Json scope = UpdateManager.json;
         return UpdateManager.downloadAndInstall(null, null, this);
     }
 }

@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** App-wide update checker and downloader. */
 object UpdateManager {
     @JvmField
-    val updateScope: Json = SerializersHolder.settingsSerializer
+    val json: Json = SerializersHolder.json
     @JvmField
     val availableUpdate = MutableStateFlow<Release?>(null)
     @JvmField
@@ -39,7 +39,7 @@ object UpdateManager {
         status.value = UpdateState.Checking
         val result: Result<Release> = withContext(
             Dispatchers.IO,
-            RemoteConfigLoader(2, null, 0) as suspend CoroutineScope.() -> Result<Release>
+            ReleaseFetchJob(2, null, 0) as suspend CoroutineScope.() -> Result<Release>
         )
         result.exceptionOrNull()?.let { Log.w("ButtonRemapper", "Update check failed", it) }
         val value = result.getOrNull()
@@ -119,11 +119,11 @@ object UpdateManager {
     }
 
     /** checkForUpdate for the callers that pass their own continuation. */
-    fun clear(continuation: Continuation<Any?>): Any? =
+    fun checkForUpdateFrom(continuation: Continuation<Any?>): Any? =
         suspend { checkForUpdate() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /** downloadAndInstall for the callers that pass their own continuation. */
-    fun handleRelease(context: Context, release: Release, continuation: Continuation<Any?>): Any? =
+    fun downloadAndInstallFrom(context: Context, release: Release, continuation: Continuation<Any?>): Any? =
         suspend { downloadAndInstall(context, release) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /**

@@ -3,11 +3,11 @@ package app.remap;
 import kotlinx.serialization.json.Json;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState extends n4.c_2 {
+public final class CheckForUpdateContinuation extends n4.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationState(Continuation completion) {
+    public CheckForUpdateContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -17,7 +17,7 @@ public final class ContinuationState extends n4.c_2 {
         // Setting the sign bit marks this as a resume, so checkForUpdate continues from its saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        Json scope = UpdateManager.updateScope;
+        Json scope = UpdateManager.json;
         return UpdateManager.checkForUpdate(this);
     }
 }

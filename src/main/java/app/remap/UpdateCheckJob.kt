@@ -12,18 +12,18 @@ import kotlinx.coroutines.CoroutineScope
  * In variant 0 this runs the service check. In variant 1 it reports whether the int passed to l
  * was positive.
  */
-class ServiceStateCheck(arity: Int, completion: Continuation<Any?>?, val variant: Int) :
+class UpdateCheckJob(arity: Int, completion: Continuation<Any?>?, val variant: Int) :
     n4.i_2(arity, completion), (Any?, Any?) -> Any? {
     var state = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
-        0 -> (l(p1 as CoroutineScope, p2 as Continuation<Any?>) as ServiceStateCheck).o(Unit)
-        else -> (l((p1 as Number).toInt(), p2 as Continuation<Any?>) as ServiceStateCheck).o(Unit)
+        0 -> (l(p1 as CoroutineScope, p2 as Continuation<Any?>) as UpdateCheckJob).o(Unit)
+        else -> (l((p1 as Number).toInt(), p2 as Continuation<Any?>) as UpdateCheckJob).o(Unit)
     }
 
     override fun l(p1: Any?, p2: Continuation<Any?>?): Continuation<Any?> = when (variant) {
-        0 -> ServiceStateCheck(2, p2, 0)
-        else -> ServiceStateCheck(2, p2, 1).apply { state = (p1 as Number).toInt() }
+        0 -> UpdateCheckJob(2, p2, 0)
+        else -> UpdateCheckJob(2, p2, 1).apply { state = (p1 as Number).toInt() }
     }
 
     override fun o(p: Any?): Any? {
@@ -31,12 +31,12 @@ class ServiceStateCheck(arity: Int, completion: Continuation<Any?>?, val variant
             when (state) {
                 0 -> {
                     Result<Any?>(p).throwOnFailure()
-                    val json = UpdateManager.updateScope
+                    val json = UpdateManager.json
                     // Advanced before suspending, so the resume only rethrows a failure carried by
                     // p and then completes.
                     state = 1
                     val suspended = COROUTINE_SUSPENDED
-                    if (UpdateManager.clear(this) === suspended) return suspended
+                    if (UpdateManager.checkForUpdateFrom(this) === suspended) return suspended
                 }
                 1 -> Result<Any?>(p).throwOnFailure()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -13,22 +13,22 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * variant selects the settings id passed to updateSettings: 26 for 0, anything else 27.
  */
-class SettingsInitJob(val appContext: Context, completion: Continuation<Any?>?, val variant: Int) :
+class FinishOnboardingJob(val appContext: Context, completion: Continuation<Any?>?, val variant: Int) :
     n4.i_2(2, completion), (Any?, Any?) -> Any? {
 
     var initState = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         return when (variant) {
-            0 -> (l(o as CoroutineScope, o1 as Continuation<Any?>) as SettingsInitJob).o(Unit)
-            else -> (l(o as CoroutineScope, o1 as Continuation<Any?>) as SettingsInitJob).o(Unit)
+            0 -> (l(o as CoroutineScope, o1 as Continuation<Any?>) as FinishOnboardingJob).o(Unit)
+            else -> (l(o as CoroutineScope, o1 as Continuation<Any?>) as FinishOnboardingJob).o(Unit)
         }
     }
 
     override fun l(o: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
-            0 -> SettingsInitJob(appContext, completion, 0)
-            else -> SettingsInitJob(appContext, completion, 1)
+            0 -> FinishOnboardingJob(appContext, completion, 0)
+            else -> FinishOnboardingJob(appContext, completion, 1)
         }
     }
 

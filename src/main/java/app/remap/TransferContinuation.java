@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for Components.runAction. It holds the label, the last result and the values kept
  * across suspensions.
  */
-public final class ActionContinuation extends ContinuationImpl {
+public final class TransferContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
@@ -21,7 +21,7 @@ public final class ActionContinuation extends ContinuationImpl {
         return Components.runAction(null, null, null, null, null, this);
     }
 
-    public ActionContinuation(Continuation continuation) {
+    public TransferContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -9,15 +9,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kind 0 passes SettingsInitJob variant 0 to launch and then opens accessibility settings, in
+ * Kind 0 passes FinishOnboardingJob variant 0 to launch and then opens accessibility settings, in
  * that order. Other kinds only pass variant 1.
  */
-public final class LaunchPermissionAction implements Function0 {
+public final class TurnOnServiceAction implements Function0 {
     public final int kind;
     public final CoroutineScope controller;
     public final Context context;
 
-    public LaunchPermissionAction(CoroutineScope controller, Context context, int i) {
+    public TurnOnServiceAction(CoroutineScope controller, Context context, int i) {
         this.kind = i;
         this.controller = controller;
         this.context = context;
@@ -29,11 +29,11 @@ public final class LaunchPermissionAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Context ctx = this.context;
-                BuildersKt.launch(this.controller, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsInitJob(ctx, null, 0));
+                BuildersKt.launch(this.controller, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinishOnboardingJob(ctx, null, 0));
                 Dialogs.openAccessibilitySettings(ctx);
                 break;
             default:
-                BuildersKt.launch(this.controller, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsInitJob(this.context, null, 1));
+                BuildersKt.launch(this.controller, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinishOnboardingJob(this.context, null, 1));
                 break;
         }
         return unit;

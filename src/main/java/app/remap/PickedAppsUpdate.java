@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
  * Applies the configured bindings to a button mapping: variant 0 binds an open-app action, any
  * other value updates the app list.
  */
-public final class ShortcutLambda implements Function1 {
+public final class PickedAppsUpdate implements Function1 {
     // Selects which of the bundled lambdas this instance runs.
     public final int variant;
     public final PickApps config;
     public final Target provider;
 
-    public ShortcutLambda(PickApps shortcutConfig, Target shortcutSource, int variant) {
+    public PickedAppsUpdate(PickApps shortcutConfig, Target shortcutSource, int variant) {
         this.variant = variant;
         this.config = shortcutConfig;
         this.provider = shortcutSource;

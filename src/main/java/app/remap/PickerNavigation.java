@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * Stores the initial state for target. Kind 0 keeps only the key, kind 3 starts an intent editor,
  * and the others build a PickApps with a fixed LaunchTarget.
  */
-public final class StateInitializer implements Function0 {
+public final class PickerNavigation implements Function0 {
    // Selects which state is stored
    public final int kind;
    public final PickAction target;
    public final t0.x0_2 state;
 
-   public StateInitializer(PickAction target, t0.x0_2 state, int kind) {
+   public PickerNavigation(PickAction target, t0.x0_2 state, int kind) {
       this.kind = kind;
       this.target = target;
       this.state = state;

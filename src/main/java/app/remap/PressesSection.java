@@ -18,13 +18,13 @@ import kotlin.enums.EnumEntries;
  * Composable list item. It lists every PressType with its binding and a text for its app filter,
  * then shows them in the press section.
  */
-public final class PressListItem implements Function3 {
+public final class PressesSection implements Function3 {
     public final PressTiming labels;
     public final Map appLabels;
     public final ButtonMapping state;
     public final ButtonCallbacks stateHolder;
 
-    public PressListItem(PressTiming pressTiming, ButtonCallbacks buttonCallbacks, ButtonMapping buttonMapping, Map map) {
+    public PressesSection(PressTiming pressTiming, ButtonCallbacks buttonCallbacks, ButtonMapping buttonMapping, Map map) {
         this.labels = pressTiming;
         this.stateHolder = buttonCallbacks;
         this.state = buttonMapping;
@@ -92,7 +92,7 @@ public final class PressListItem implements Function3 {
                 rememberedValue = new app.compose.LambdaWrapper(9, arrayList, this.stateHolder);
                 composer.f0(rememberedValue);
             }
-            Composables.footerRow(0, 0, stringResource3, stringResource4, composer, (Function1) rememberedValue);
+            Composables.SectionCard(0, 0, stringResource3, stringResource4, composer, (Function1) rememberedValue);
         } else {
             composer.Q();
         }

@@ -5,13 +5,13 @@ import android.content.Context;
 /**
  * Resume state for loadLaunchableApps. context and result are kept across suspensions.
  */
-public final class ContextLoader extends n4.c_2 {
+public final class LoadAppsContinuation extends n4.c_2 {
     public Context context;
     public Object result;
     public int label;
     public final LauncherAppsLoader loader;
 
-    public ContextLoader(LauncherAppsLoader launcherAppsLoader, n4.c_2 completion) {
+    public LoadAppsContinuation(LauncherAppsLoader launcherAppsLoader, n4.c_2 completion) {
         super(completion);
         this.loader = launcherAppsLoader;
     }

@@ -19,11 +19,11 @@ import vector.Vectors;
  * Composable content for the mappings action buttons. Kind 0 draws the export button and every
  * other kind draws the import button. owner supplies the click callbacks.
  */
-public final class MappingsIconLambda implements Function2 {
+public final class BackupRows implements Function2 {
     public final int kind;
     public final SettingsCallbacks owner;
 
-    public MappingsIconLambda(SettingsCallbacks owner, int kind) {
+    public BackupRows(SettingsCallbacks owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -78,7 +78,7 @@ public final class MappingsIconLambda implements Function2 {
                         UploadIcons.upload = icon;
                     }
                     // Clicking runs owner.onExport.
-                    Composables.StackRow(label, icon, PaletteColors.teal, null, null, 0L, true, false, this.owner.onExport, null, null, composer, 1573248, 0, 1720);
+                    Composables.ListRow(label, icon, PaletteColors.teal, null, null, 0L, true, false, this.owner.onExport, null, null, composer, 1573248, 0, 1720);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class MappingsIconLambda implements Function2 {
                         DownloadIcons.download = icon;
                     }
                     // Clicking runs owner.onImport.
-                    Composables.StackRow(label, icon, PaletteColors.teal, null, null, 0L, true, false, this.owner.onImport, null, null, composer, 1573248, 0, 1720);
+                    Composables.ListRow(label, icon, PaletteColors.teal, null, null, 0L, true, false, this.owner.onImport, null, null, composer, 1573248, 0, 1720);
                 } else {
                     composer.skipToGroupEnd();
                 }

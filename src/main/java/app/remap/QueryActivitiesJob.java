@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job;
  * Variant 0 lists the activities that handle an intent; variant 1 starts a new job in place of the
  * one held by a session holder.
  */
-public final class ShortcutLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class QueryActivitiesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Variant 0 keeps the Context in subject and the Intent in source. Variant 1 keeps the holder
      * in source and gets its coroutine scope into subject only in create.
@@ -38,14 +38,14 @@ public final class ShortcutLoader extends SuspendLambda implements Function2<Obj
     public Object subject;
     public final Object source;
 
-    public ShortcutLoader(Context context, Intent intent, Continuation continuation) {
+    public QueryActivitiesJob(Context context, Intent intent, Continuation continuation) {
         super(2, continuation);
         variant = 0;
         subject = context;
         source = intent;
     }
 
-    public ShortcutLoader(j0.g_2 sessionHolder, Continuation continuation) {
+    public QueryActivitiesJob(j0.g_2 sessionHolder, Continuation continuation) {
         super(2, continuation);
         variant = 1;
         source = sessionHolder;
@@ -57,9 +57,9 @@ public final class ShortcutLoader extends SuspendLambda implements Function2<Obj
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                return ((ShortcutLoader) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((QueryActivitiesJob) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ShortcutLoader) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((QueryActivitiesJob) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -68,9 +68,9 @@ public final class ShortcutLoader extends SuspendLambda implements Function2<Obj
         int i = variant;
         switch (i) {
             case 0:
-                return new ShortcutLoader((Context) subject, (Intent) source, continuation);
+                return new QueryActivitiesJob((Context) subject, (Intent) source, continuation);
             default:
-                ShortcutLoader shortcutLoader = new ShortcutLoader((j0.g_2) source, continuation);
+                QueryActivitiesJob shortcutLoader = new QueryActivitiesJob((j0.g_2) source, continuation);
                 // Variant 1 needs the scope passed to create, because invokeSuspend launches the
                 // new job in it.
                 shortcutLoader.subject = obj;

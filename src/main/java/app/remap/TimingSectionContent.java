@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 adds two items to a grouped section. Kind 1 and any other kind are setters that replace
  * one half of the PressTiming and hand the new pair to onTiming.
  */
-public final class GroupedSectionBuilder implements Function1 {
+public final class TimingSectionContent implements Function1 {
     public final int kind;
     public final SettingsCallbacks state;
     public final PressTiming value;
 
-    public GroupedSectionBuilder(int i, PressTiming pressTiming, SettingsCallbacks settingsCallbacks) {
+    public TimingSectionContent(int i, PressTiming pressTiming, SettingsCallbacks settingsCallbacks) {
         this.kind = i;
         this.state = settingsCallbacks;
         this.value = pressTiming;
@@ -22,7 +22,7 @@ public final class GroupedSectionBuilder implements Function1 {
     /**
      * Same as passing kind 0 to the three-argument constructor.
      */
-    public GroupedSectionBuilder(PressTiming pressTiming, SettingsCallbacks settingsCallbacks) {
+    public TimingSectionContent(PressTiming pressTiming, SettingsCallbacks settingsCallbacks) {
         this.kind = 0;
         this.value = pressTiming;
         this.state = settingsCallbacks;
@@ -35,9 +35,9 @@ public final class GroupedSectionBuilder implements Function1 {
             case 0:
                 GroupedScope sectionScope = (GroupedScope) p0;
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$GroupedSection");
-                PressFeedback firstItem = new PressFeedback(0, this.value, this.state);
+                TimingSliderItem firstItem = new TimingSliderItem(0, this.value, this.state);
                 sectionScope.item(new b1.f_2(-900843419, firstItem, true));
-                PressFeedback secondItem = new PressFeedback(1, this.value, this.state);
+                TimingSliderItem secondItem = new TimingSliderItem(1, this.value, this.state);
                 sectionScope.item(new b1.f_2(-503982500, secondItem, true));
                 break;
             case 1:

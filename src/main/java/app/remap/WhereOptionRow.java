@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Renders one of three "where" scope options as a selectable row: variant 0 is Everywhere, 1 is
  * OnlyIn, any other value is ExceptIn.
  */
-public final class WhereScopeAction implements Function2 {
+public final class WhereOptionRow implements Function2 {
     // Selects which of the scope options this instance renders.
     public final int variant;
     public final ActionPickerCallbacks navigator;
     public final FilterMode scope;
 
-    public WhereScopeAction(FilterMode groupedSectionScope, ActionPickerCallbacks actionPickerCallbacks, int variant) {
+    public WhereOptionRow(FilterMode groupedSectionScope, ActionPickerCallbacks actionPickerCallbacks, int variant) {
         this.variant = variant;
         this.scope = groupedSectionScope;
         this.navigator = actionPickerCallbacks;
@@ -97,7 +97,7 @@ public final class WhereScopeAction implements Function2 {
                         rememberedValue = new FilterModeAction(actionPickerCallbacks, 3);
                         layoutNode.f0(rememberedValue);
                     }
-                    Composables.StackRow(stringResource, imageVector, color, null, null, 0L, false, selected, (Function0) rememberedValue, null, null, layoutNode, 384, 0, 1656);
+                    Composables.ListRow(stringResource, imageVector, color, null, null, 0L, false, selected, (Function0) rememberedValue, null, null, layoutNode, 384, 0, 1656);
                 } else {
                     layoutNode.Q();
                 }
@@ -116,7 +116,7 @@ public final class WhereScopeAction implements Function2 {
                         rememberedValue2 = new FilterModeAction(actionPickerCallbacks, 1);
                         layoutNode2.f0(rememberedValue2);
                     }
-                    Composables.StackRow(stringResource2, icon, color2, null, null, 0L, false, selected2, (Function0) rememberedValue2, null, null, layoutNode2, 384, 0, 1656);
+                    Composables.ListRow(stringResource2, icon, color2, null, null, 0L, false, selected2, (Function0) rememberedValue2, null, null, layoutNode2, 384, 0, 1656);
                 } else {
                     layoutNode2.Q();
                 }
@@ -171,7 +171,7 @@ public final class WhereScopeAction implements Function2 {
                         rememberedValue3 = new FilterModeAction(actionPickerCallbacks, 2);
                         layoutNode3.f0(rememberedValue3);
                     }
-                    Composables.StackRow(stringResource3, imageVector2, color3, null, null, 0L, false, selected3, (Function0) rememberedValue3, null, null, layoutNode3, 384, 0, 1656);
+                    Composables.ListRow(stringResource3, imageVector2, color3, null, null, 0L, false, selected3, (Function0) rememberedValue3, null, null, layoutNode3, 384, 0, 1656);
                 } else {
                     layoutNode3.Q();
                 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingCommand
 
 // Variant 0 fetches the release info; variants 1 and 2 test the received state.
-class RemoteConfigLoader(
+class ReleaseFetchJob(
     arity: Int,
     completion: Continuation<Any?>?,
     @JvmField val variant: Int
@@ -26,9 +26,9 @@ class RemoteConfigLoader(
      */
     override fun invoke(input: Any?, continuation: Any?): Any? {
         when (variant) {
-            0 -> return (l(input as CoroutineScope?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(Unit)
-            1 -> return (l(input as SharingCommand?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(Unit)
-            else -> return (l(input as t0.s1_2?, continuation as Continuation<Any?>?) as RemoteConfigLoader).o(Unit)
+            0 -> return (l(input as CoroutineScope?, continuation as Continuation<Any?>?) as ReleaseFetchJob).o(Unit)
+            1 -> return (l(input as SharingCommand?, continuation as Continuation<Any?>?) as ReleaseFetchJob).o(Unit)
+            else -> return (l(input as t0.s1_2?, continuation as Continuation<Any?>?) as ReleaseFetchJob).o(Unit)
         }
     }
 
@@ -38,17 +38,17 @@ class RemoteConfigLoader(
     override fun l(input: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         when (variant) {
             0 -> {
-                val copy = RemoteConfigLoader(2, continuation, 0)
+                val copy = ReleaseFetchJob(2, continuation, 0)
                 copy.argument = input
                 return copy
             }
             1 -> {
-                val copy = RemoteConfigLoader(2, continuation, 1)
+                val copy = ReleaseFetchJob(2, continuation, 1)
                 copy.argument = input
                 return copy
             }
             else -> {
-                val copy = RemoteConfigLoader(2, continuation, 2)
+                val copy = ReleaseFetchJob(2, continuation, 2)
                 copy.argument = input
                 return copy
             }
@@ -68,7 +68,7 @@ class RemoteConfigLoader(
                         readTimeout = 10000
                     }
                     try {
-                        val jsonFormat = UpdateManager.updateScope
+                        val jsonFormat = UpdateManager.json
                         val serializer = Release.serializer()
                         val inputStream = connection.inputStream
                         val stream = inputStream.readBytes()

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Loads shortcut activities (variant 0) or launchable apps (variant 1) into the given state.
-class ShortcutsLoader(
+class AppListLoader(
     @JvmField val appContext: Context,
     @JvmField val shortcutsState: t0.x0_2,
     completion: Continuation<Any?>?,
@@ -34,8 +34,8 @@ class ShortcutsLoader(
         val scope = input as CoroutineScope?
         val next = continuation as Continuation<Any?>?
         when (variant) {
-            0 -> return (l(scope, next) as ShortcutsLoader).o(Unit)
-            else -> return (l(scope, next) as ShortcutsLoader).o(Unit)
+            0 -> return (l(scope, next) as AppListLoader).o(Unit)
+            else -> return (l(scope, next) as AppListLoader).o(Unit)
         }
     }
 
@@ -45,8 +45,8 @@ class ShortcutsLoader(
      */
     override fun l(input: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         when (variant) {
-            0 -> return ShortcutsLoader(appContext, shortcutsState, continuation, 0)
-            else -> return ShortcutsLoader(appContext, shortcutsState, continuation, 1)
+            0 -> return AppListLoader(appContext, shortcutsState, continuation, 0)
+            else -> return AppListLoader(appContext, shortcutsState, continuation, 1)
         }
     }
 
@@ -72,9 +72,9 @@ class ShortcutsLoader(
                     pendingState = state
                     resumeLabel = 1
                     val intent = Intent("android.intent.action.CREATE_SHORTCUT")
-                    // If ShortcutLoader suspends, the marker is returned, and o is re-entered
+                    // If QueryActivitiesJob suspends, the marker is returned, and o is re-entered
                     // later with the loaded list as result.
-                    val loaded = suspend { withContext(Dispatchers.IO, ShortcutLoader(appContext, intent, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
+                    val loaded = suspend { withContext(Dispatchers.IO, QueryActivitiesJob(appContext, intent, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     val suspended = COROUTINE_SUSPENDED
                     if (loaded === suspended) {
                         return suspended

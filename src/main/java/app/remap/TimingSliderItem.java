@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * kind 0 renders the long-press slider and any other kind the double-press slider. Both read
  * timing and pass callbacks into the cached slider callback.
  */
-public final class PressFeedback implements Function2 {
+public final class TimingSliderItem implements Function2 {
     public final int kind;
     public final PressTiming timing;
     public final SettingsCallbacks callbacks;
 
-    public PressFeedback(int i, PressTiming pressTiming, SettingsCallbacks settingsCallbacks) {
+    public TimingSliderItem(int i, PressTiming pressTiming, SettingsCallbacks settingsCallbacks) {
         this.kind = i;
         this.timing = pressTiming;
         this.callbacks = settingsCallbacks;
@@ -90,10 +90,10 @@ public final class PressFeedback implements Function2 {
                     // call would be skipped whenever the first returns true.
                     boolean zF = layoutNode.f(settingsCallbacks) | layoutNode.f(pressTiming);
                     Object objK = layoutNode.K();
-                    // A new GroupedSectionBuilder is stored when either input changed or the slot
+                    // A new TimingSectionContent is stored when either input changed or the slot
                     // still holds the empty marker. Otherwise the stored one is reused.
                     if (zF || objK == empty) {
-                        objK = new GroupedSectionBuilder(1, pressTiming, settingsCallbacks);
+                        objK = new TimingSectionContent(1, pressTiming, settingsCallbacks);
                         layoutNode.f0(objK);
                     }
                     Composables.timingSlider(label, j, timeRange, imageVector, (Function1) objK, layoutNode, 0);
@@ -112,7 +112,7 @@ public final class PressFeedback implements Function2 {
                     boolean zF2 = layoutNode2.f(settingsCallbacks) | layoutNode2.f(pressTiming);
                     Object objK2 = layoutNode2.K();
                     if (zF2 || objK2 == empty) {
-                        objK2 = new GroupedSectionBuilder(2, pressTiming, settingsCallbacks);
+                        objK2 = new TimingSectionContent(2, pressTiming, settingsCallbacks);
                         layoutNode2.f0(objK2);
                     }
                     Composables.timingSlider(label2, j2, timeRange2, imageVectorP, (Function1) objK2, layoutNode2, 0);

@@ -3,11 +3,11 @@ package app.remap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ExportLauncherLambda implements Function0 {
+public final class DocumentPickerLaunch implements Function0 {
     public final int classId;
     public final c.h_2 launcher;
 
-    public ExportLauncherLambda(c.h_2 fileLauncher, int i) {
+    public DocumentPickerLaunch(c.h_2 fileLauncher, int i) {
         this.classId = i;
         this.launcher = fileLauncher;
     }

@@ -3,10 +3,10 @@ package app.remap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DefaultResetAction implements runtime.DisposableEffectResult {
+public final class StopListeningOnDispose implements runtime.DisposableEffectResult {
     public final int variant;
 
-    public DefaultResetAction(int i) {
+    public StopListeningOnDispose(int i) {
         this.variant = i;
     }
 
