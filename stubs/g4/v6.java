@@ -13,7 +13,7 @@ public final class v6 extends n4.i_2 {
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         return Boolean.FALSE;
     }
 }

@@ -13,7 +13,7 @@ public abstract class EndsAtOnce extends i_2 {
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name n4.c_2), which Kotlin keeps
-// internal: the base of the project's continuations and suspend lambdas. o(result) is
-// invokeSuspend. resumeWith runs o through the context's interceptor (its dispatcher) and hands the
-// outcome to the completion, looping over completions of this kind like the standard library's
+// internal: the base of the project's continuations and suspend lambdas. resumeWith runs
+// invokeSuspend through the context's interceptor (its dispatcher) and hands the outcome to the
+// completion, looping over completions of this kind like the standard library's
 // BaseContinuationImpl. Within, a failed result is a kotlin.Result.Failure (as createFailure makes
 // it, internal in kotlin). Written in Kotlin: Kotlin does not take a Java resumeWith(Object) as the
 // override of resumeWith(Result).
@@ -18,7 +18,7 @@ abstract class c_2(private val completion: Continuation<Any?>?) : Continuation<A
     private var intercepted: Continuation<Any?>? = null
 
     /** invokeSuspend. */
-    abstract fun o(result: Any?): Any?
+    abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext
         get() = completion!!.context
@@ -44,7 +44,7 @@ abstract class c_2(private val completion: Continuation<Any?>?) : Continuation<A
             while (true) {
                 val completion = current.completion!!
                 val outcome: Any? = try {
-                    val value = current.o(param)
+                    val value = current.invokeSuspend(param)
                     if (value === COROUTINE_SUSPENDED) return
                     value
                 } catch (exception: Throwable) {

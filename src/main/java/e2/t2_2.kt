@@ -28,11 +28,11 @@ class t2_2(
 ) : n4.i_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (l(p1, p2 as Continuation<Any?>) as t2_2).o(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>) as t2_2).invokeSuspend(Unit)
 
-    override fun l(p1: Any?, p2: Continuation<Any?>?): Continuation<Any?> = t2_2(host, text, extraText, appContext, uri, handler, p2)
+    override fun create(p1: Any?, p2: Continuation<Any?>?): Continuation<Any?> = t2_2(host, text, extraText, appContext, uri, handler, p2)
 
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -42,7 +42,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
      */
     var label = 0
     /**
-     * l() maps any value outside 0..27 to 28, which runs the final else body.
+     * create() maps any value outside 0..27 to 28, which runs the final else body.
      */
     val variant: Int
     var receiver: Any?
@@ -63,7 +63,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
     }
 
     /**
-     * receiver starts as null. For the variants that take the invocation argument, l() fills it in
+     * receiver starts as null. For the variants that take the invocation argument, create() fills it in
      * right after construction.
      */
     constructor(captured: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
@@ -73,20 +73,20 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
     }
 
     /**
-     * Each call builds a new instance through l() and runs its first step, so this instance's
+     * Each call builds a new instance through create() and runs its first step, so this instance's
      * label and receiver stay untouched.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val task = l(p1, p2 as Continuation<Any?>) as SuspendTask
+        val task = create(p1, p2 as Continuation<Any?>) as SuspendTask
         return when (variant) {
             // These bodies never complete normally.
             2, 4, 11, 12 -> {
                 // For these variants, the first step's return value is dropped and the caller
                 // always sees COROUTINE_SUSPENDED.
-                task.o(Unit)
+                task.invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
-            else -> task.o(Unit)
+            else -> task.invokeSuspend(Unit)
         }
     }
 
@@ -94,7 +94,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
      * Returns a copy bound to completion. The variant is kept, except that values outside 0..27
      * become 28.
      */
-    override fun l(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             // These bodies take the invocation argument as their receiver.
             1, 2, 14, 18, 24, 25 -> {
@@ -116,7 +116,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
      * Runs one step of the body chosen by variant, starting at label. Returns COROUTINE_SUSPENDED
      * while waiting, and the body's result once it finishes.
      */
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val context = this.context
         val unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED

@@ -34,8 +34,8 @@ class AppListLoader(
         val scope = input as CoroutineScope?
         val next = continuation as Continuation<Any?>?
         when (variant) {
-            0 -> return (l(scope, next) as AppListLoader).o(Unit)
-            else -> return (l(scope, next) as AppListLoader).o(Unit)
+            0 -> return (create(scope, next) as AppListLoader).invokeSuspend(Unit)
+            else -> return (create(scope, next) as AppListLoader).invokeSuspend(Unit)
         }
     }
 
@@ -43,14 +43,14 @@ class AppListLoader(
      * Each call gets a new instance with resumeLabel 0, so a previous run's label and pendingState
      * are never reused.
      */
-    override fun l(input: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(input: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         when (variant) {
             0 -> return AppListLoader(appContext, shortcutsState, continuation, 0)
             else -> return AppListLoader(appContext, shortcutsState, continuation, 1)
         }
     }
 
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         var value = result
         when (variant) {
             0 -> {

@@ -12,7 +12,7 @@ public final class CheckForUpdateContinuation extends n4.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resume, so checkForUpdate continues from its saved
         // label.

@@ -20,19 +20,19 @@ class FinishOnboardingJob(val appContext: Context, completion: Continuation<Any?
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         return when (variant) {
-            0 -> (l(o as CoroutineScope, o1 as Continuation<Any?>) as FinishOnboardingJob).o(Unit)
-            else -> (l(o as CoroutineScope, o1 as Continuation<Any?>) as FinishOnboardingJob).o(Unit)
+            0 -> (create(o as CoroutineScope, o1 as Continuation<Any?>) as FinishOnboardingJob).invokeSuspend(Unit)
+            else -> (create(o as CoroutineScope, o1 as Continuation<Any?>) as FinishOnboardingJob).invokeSuspend(Unit)
         }
     }
 
-    override fun l(o: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(o: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             0 -> FinishOnboardingJob(appContext, completion, 0)
             else -> FinishOnboardingJob(appContext, completion, 1)
         }
     }
 
-    override fun o(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val result = COROUTINE_SUSPENDED
         when (initState) {
             0 -> {

@@ -17,7 +17,7 @@ public final class LoadAppsContinuation extends n4.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadLaunchableApps with this object so it continues from the saved label.

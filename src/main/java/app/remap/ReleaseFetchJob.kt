@@ -26,16 +26,16 @@ class ReleaseFetchJob(
      */
     override fun invoke(input: Any?, continuation: Any?): Any? {
         when (variant) {
-            0 -> return (l(input as CoroutineScope?, continuation as Continuation<Any?>?) as ReleaseFetchJob).o(Unit)
-            1 -> return (l(input as SharingCommand?, continuation as Continuation<Any?>?) as ReleaseFetchJob).o(Unit)
-            else -> return (l(input as t0.s1_2?, continuation as Continuation<Any?>?) as ReleaseFetchJob).o(Unit)
+            0 -> return (create(input as CoroutineScope?, continuation as Continuation<Any?>?) as ReleaseFetchJob).invokeSuspend(Unit)
+            1 -> return (create(input as SharingCommand?, continuation as Continuation<Any?>?) as ReleaseFetchJob).invokeSuspend(Unit)
+            else -> return (create(input as t0.s1_2?, continuation as Continuation<Any?>?) as ReleaseFetchJob).invokeSuspend(Unit)
         }
     }
 
     /**
      * The copy keeps input in argument because o reads it from there, not from its own parameter.
      */
-    override fun l(input: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(input: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 val copy = ReleaseFetchJob(2, continuation, 0)
@@ -55,7 +55,7 @@ class ReleaseFetchJob(
         }
     }
 
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0 -> {
                 Result<Any?>(result).throwOnFailure()

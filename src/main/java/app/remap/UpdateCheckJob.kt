@@ -17,16 +17,16 @@ class UpdateCheckJob(arity: Int, completion: Continuation<Any?>?, val variant: I
     var state = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
-        0 -> (l(p1 as CoroutineScope, p2 as Continuation<Any?>) as UpdateCheckJob).o(Unit)
-        else -> (l((p1 as Number).toInt(), p2 as Continuation<Any?>) as UpdateCheckJob).o(Unit)
+        0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as UpdateCheckJob).invokeSuspend(Unit)
+        else -> (create((p1 as Number).toInt(), p2 as Continuation<Any?>) as UpdateCheckJob).invokeSuspend(Unit)
     }
 
-    override fun l(p1: Any?, p2: Continuation<Any?>?): Continuation<Any?> = when (variant) {
+    override fun create(p1: Any?, p2: Continuation<Any?>?): Continuation<Any?> = when (variant) {
         0 -> UpdateCheckJob(2, p2, 0)
         else -> UpdateCheckJob(2, p2, 1).apply { state = (p1 as Number).toInt() }
     }
 
-    override fun o(p: Any?): Any? {
+    override fun invokeSuspend(p: Any?): Any? {
         if (variant == 0) {
             when (state) {
                 0 -> {

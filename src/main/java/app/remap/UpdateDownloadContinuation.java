@@ -14,7 +14,7 @@ public final class UpdateDownloadContinuation extends n4.c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The result is stored and the top bit of label set. Then this object goes back to
         // downloadAndInstall with both other arguments null.
