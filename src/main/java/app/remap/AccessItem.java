@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function3;
  * Item lambda for the access footer card. Its cached callback depends on enabled, action and apps.
  */
 public final class AccessItem implements Function3 {
-   public final boolean enabled;
-   public final SettingsCallbacks action;
-   public final Set apps;
+   public final boolean serviceOn;
+   public final SettingsCallbacks callbacks;
+   public final Set granted;
 
-   public AccessItem(boolean enabled, SettingsCallbacks action, Set apps) {
-      this.enabled = enabled;
-      this.action = action;
-      this.apps = apps;
+   public AccessItem(boolean serviceOn, SettingsCallbacks callbacks, Set granted) {
+      this.serviceOn = serviceOn;
+      this.callbacks = callbacks;
+      this.granted = granted;
    }
 
    @Override
@@ -31,11 +31,11 @@ public final class AccessItem implements Function3 {
       if (composer.N(changed & 1, (changed & 0x11) != 16)) {
          String title = v1.c_2.M(R.string.access, composer);
          String footer = v1.c_2.M(R.string.access_footer, composer);
-         boolean enabled = this.enabled;
+         boolean enabled = this.serviceOn;
          boolean enabledChanged = composer.g(enabled);
-         SettingsCallbacks action = this.action;
+         SettingsCallbacks action = this.callbacks;
          boolean actionChanged = enabledChanged | composer.f(action);
-         Set apps = this.apps;
+         Set apps = this.granted;
          // All three checks always run. A change in any one of them rebuilds the cached
          // PermissionsSection.
          boolean invalid = actionChanged | composer.h(apps);

@@ -16,7 +16,7 @@ public abstract class ActionButtons {
         }, c, 0);
         t0.r1_2 scope = c.r();
         if (scope != null) {
-            scope.d = new ExecuteActionLambda(label, color, shape, icon, onClick, changed);
+            scope.d = new ButtonTileRestart(label, color, shape, icon, onClick, changed);
         }
     }
 }

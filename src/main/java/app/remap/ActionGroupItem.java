@@ -17,14 +17,14 @@ import java.util.Set;
 public final class ActionGroupItem implements Function3 {
     public final int variant;
     public final Action action;
-    public final ActionPickerCallbacks handlers;
-    public final Set selectedApps;
+    public final ActionPickerCallbacks callbacks;
+    public final Set granted;
 
     public ActionGroupItem(Action action, Set set, ActionPickerCallbacks actionPickerCallbacks, int i) {
         this.variant = i;
         this.action = action;
-        this.selectedApps = set;
-        this.handlers = actionPickerCallbacks;
+        this.granted = set;
+        this.callbacks = actionPickerCallbacks;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -41,7 +41,7 @@ public final class ActionGroupItem implements Function3 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_common, composer);
                     list = RemapperScreensKt.commonActions;
-                    consumer = this.handlers.onPick;
+                    consumer = this.callbacks.onPick;
                     // break leaves the switch with title, list and consumer all set. Only this
                     // render path reaches ChoiceSection.
                     break;
@@ -55,7 +55,7 @@ public final class ActionGroupItem implements Function3 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_media, composer);
                     list = RemapperScreensKt.mediaActions;
-                    consumer = this.handlers.onPick;
+                    consumer = this.callbacks.onPick;
                     break;
                 } else {
                     composer.Q();
@@ -66,7 +66,7 @@ public final class ActionGroupItem implements Function3 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_sound, composer);
                     list = RemapperScreensKt.soundActions;
-                    consumer = this.handlers.onPick;
+                    consumer = this.callbacks.onPick;
                     break;
                 } else {
                     composer.Q();
@@ -77,7 +77,7 @@ public final class ActionGroupItem implements Function3 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_system, composer);
                     list = RemapperScreensKt.systemActions;
-                    consumer = this.handlers.onPick;
+                    consumer = this.callbacks.onPick;
                     break;
                 } else {
                     composer.Q();
@@ -86,7 +86,7 @@ public final class ActionGroupItem implements Function3 {
         }
         // All variants share this call, with the same onPick consumer, current action and selected
         // apps.
-        RemapperScreensKt.ChoiceSection(stringResource, list, this.action, this.selectedApps, consumer, composer, 0);
+        RemapperScreensKt.ChoiceSection(stringResource, list, this.action, this.granted, consumer, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActionRowLambda implements Function2 {
     public final int classId;
     public final Action action;
-    public final ActionPickerCallbacks binding;
+    public final ActionPickerCallbacks callbacks;
 
     public ActionRowLambda(Action action, ActionPickerCallbacks actionPickerCallbacks, int i) {
         this.classId = i;
         this.action = action;
-        this.binding = actionPickerCallbacks;
+        this.callbacks = actionPickerCallbacks;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -40,7 +40,7 @@ public final class ActionRowLambda implements Function2 {
                     r1.f_2 icon = m5.b_2.U();
                     long color = PaletteColors.orange;
                     Action action = this.action;
-                    ActionPickerCallbacks binding = this.binding;
+                    ActionPickerCallbacks binding = this.callbacks;
                     // The eighth argument is action == null, so the default row is the selected
                     // one exactly when no action is set.
                     Composables.ListRow(text, icon, color, null, null, 0L, false, action == null, binding.onUseDefault, null, null, composer, 384, 0, 1656);
@@ -66,7 +66,7 @@ public final class ActionRowLambda implements Function2 {
                     // The row counts as selected only when the action equals the DoNothingAction
                     // singleton.
                     boolean areEqual = Intrinsics.areEqual(action2, doNothingAction);
-                    ActionPickerCallbacks binding = this.binding;
+                    ActionPickerCallbacks binding = this.callbacks;
                     // Remembered click handler, recreated when the callbacks change
                     boolean changed = composer.f(binding);
                     Object rememberedValue = composer.K();
@@ -109,7 +109,7 @@ public final class ActionRowLambda implements Function2 {
                     // The icon comes from a SendIntent with empty fields, so it doesn't change
                     // with the current action. Only the summary text does. Rows 2 to 4 pass a
                     // constant false where rows 0 and 1 pass their selection test.
-                    Composables.ListRow(text4, Composables.actionIcon(new SendIntent(IntentTarget.Broadcast, "", "", "", "", EmptyList.INSTANCE)), PaletteColors.red, null, intentSummary, 0L, true, false, this.binding.onEditIntent, null, null, composer, 1573248, 0, 1704);
+                    Composables.ListRow(text4, Composables.actionIcon(new SendIntent(IntentTarget.Broadcast, "", "", "", "", EmptyList.INSTANCE)), PaletteColors.red, null, intentSummary, 0L, true, false, this.callbacks.onEditIntent, null, null, composer, 1573248, 0, 1704);
                 } else {
                     composer.Q();
                 }
@@ -132,7 +132,7 @@ public final class ActionRowLambda implements Function2 {
                     // The app label is shown only when the current action is an OpenAppAction.
                     // Otherwise null is passed.
                     String label = openApp != null ? openApp.label : null;
-                    Composables.ListRow(text5, m5.b_2.N(), PaletteColors.blue, null, label, 0L, true, false, this.binding.onChooseApp, null, null, composer, 1573248, 0, 1704);
+                    Composables.ListRow(text5, m5.b_2.N(), PaletteColors.blue, null, label, 0L, true, false, this.callbacks.onChooseApp, null, null, composer, 1573248, 0, 1704);
                 } else {
                     composer.Q();
                 }
@@ -155,7 +155,7 @@ public final class ActionRowLambda implements Function2 {
                     String label2 = shortcut != null ? shortcut.label : null;
                     // As with the intent row, the icon comes from an empty Shortcut rather than
                     // from the current one. Only the label reflects the chosen shortcut.
-                    Composables.ListRow(text6, Composables.actionIcon(new Shortcut("", "", "")), PaletteColors.teal, null, label2, 0L, true, false, this.binding.onChooseShortcut, null, null, composer, 1573248, 0, 1704);
+                    Composables.ListRow(text6, Composables.actionIcon(new Shortcut("", "", "")), PaletteColors.teal, null, label2, 0L, true, false, this.callbacks.onChooseShortcut, null, null, composer, 1573248, 0, 1704);
                 } else {
                     composer.Q();
                 }

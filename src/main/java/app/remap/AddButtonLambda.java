@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AddButtonLambda implements Function2 {
     public final int classId;
-    public final HomeCallbacks mapping;
+    public final HomeCallbacks callbacks;
 
-    public AddButtonLambda(HomeCallbacks mapping, int i) {
+    public AddButtonLambda(HomeCallbacks callbacks, int i) {
         this.classId = i;
-        this.mapping = mapping;
+        this.callbacks = callbacks;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -25,7 +25,7 @@ public final class AddButtonLambda implements Function2 {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        HomeCallbacks mapping = this.mapping;
+        HomeCallbacks mapping = this.callbacks;
         switch (i) {
             case 0: {
                 t0.r_2 composer = (t0.r_2) obj;

@@ -17,15 +17,15 @@ import vector.Vectors;
 
 /**
  * Composable content for the mappings action buttons. Kind 0 draws the export button and every
- * other kind draws the import button. owner supplies the click callbacks.
+ * other kind draws the import button. callbacks supplies the click callbacks.
  */
 public final class BackupRows implements Function2 {
     public final int kind;
-    public final SettingsCallbacks owner;
+    public final SettingsCallbacks callbacks;
 
-    public BackupRows(SettingsCallbacks owner, int kind) {
+    public BackupRows(SettingsCallbacks callbacks, int kind) {
         this.kind = kind;
-        this.owner = owner;
+        this.callbacks = callbacks;
     }
 
     @Override
@@ -77,8 +77,8 @@ public final class BackupRows implements Function2 {
                         icon = builder.build();
                         UploadIcons.upload = icon;
                     }
-                    // Clicking runs owner.onExport.
-                    Composables.ListRow(label, icon, PaletteColors.teal, null, null, 0L, true, false, this.owner.onExport, null, null, composer, 1573248, 0, 1720);
+                    // Clicking runs callbacks.onExport.
+                    Composables.ListRow(label, icon, PaletteColors.teal, null, null, 0L, true, false, this.callbacks.onExport, null, null, composer, 1573248, 0, 1720);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,8 +126,8 @@ public final class BackupRows implements Function2 {
                         icon = builder.build();
                         DownloadIcons.download = icon;
                     }
-                    // Clicking runs owner.onImport.
-                    Composables.ListRow(label, icon, PaletteColors.teal, null, null, 0L, true, false, this.owner.onImport, null, null, composer, 1573248, 0, 1720);
+                    // Clicking runs callbacks.onImport.
+                    Composables.ListRow(label, icon, PaletteColors.teal, null, null, 0L, true, false, this.callbacks.onImport, null, null, composer, 1573248, 0, 1720);
                 } else {
                     composer.skipToGroupEnd();
                 }

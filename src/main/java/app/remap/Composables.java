@@ -279,7 +279,7 @@ public abstract class Composables {
         composer.endNode();
         t0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentAction(title, icon, iconTint, subtitle, value, titleColor, chevron, selected, onClick,
+            scope.d = new ListRowRestart(title, icon, iconTint, subtitle, value, titleColor, chevron, selected, onClick,
                     trailing, extra, changed, changed1, defaults);
         }
     }
@@ -290,7 +290,7 @@ public abstract class Composables {
         p0.j1_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(f1.m_2.a, iconSizeDp), color, composer, 0, 0);
         t0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceStateLambda(icon, color, sizeDp, iconSizeDp, changed);
+            scope.d = new IconTileRestart(icon, color, sizeDp, iconSizeDp, changed);
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class Composables {
         composer.endNode();
         t0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowComposable(icon, color, title, body, action, onClick, changed, defaults);
+            scope.d = new InfoCardRestart(icon, color, title, body, action, onClick, changed, defaults);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class Composables {
         }, composer), composer, 0);
         t0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(nav, settings, serviceOn, onBack, content, changed);
+            scope.d = new ScreenScaffoldRestart(nav, settings, serviceOn, onBack, content, changed);
         }
     }
 

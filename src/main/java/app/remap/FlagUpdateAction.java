@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class FlagUpdateAction implements Function1 {
     public final int variant;
-    public final ButtonCallbacks owner;
-    public final ButtonMapping state;
+    public final ButtonCallbacks callbacks;
+    public final ButtonMapping mapping;
 
     public FlagUpdateAction(int i, ButtonCallbacks buttonCallbacks, ButtonMapping buttonMapping) {
         this.variant = i;
-        this.owner = buttonCallbacks;
-        this.state = buttonMapping;
+        this.callbacks = buttonCallbacks;
+        this.mapping = buttonMapping;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -22,10 +22,10 @@ public final class FlagUpdateAction implements Function1 {
             case 0:
                 // Under the usual Kotlin default mask, 15 (bits 0–3) leaves only the fifth
                 // argument explicit, and 23 (bits 0,1,2,4) leaves only the fourth.
-                this.owner.onChange.invoke(ButtonMapping.copy$default(this.state, null, null, false, selected, 15));
+                this.callbacks.onChange.invoke(ButtonMapping.copy$default(this.mapping, null, null, false, selected, 15));
                 break;
             default:
-                this.owner.onChange.invoke(ButtonMapping.copy$default(this.state, null, null, selected, false, 23));
+                this.callbacks.onChange.invoke(ButtonMapping.copy$default(this.mapping, null, null, selected, false, 23));
                 break;
         }
         return Unit.INSTANCE;

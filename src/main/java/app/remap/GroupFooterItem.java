@@ -14,12 +14,12 @@ public final class GroupFooterItem implements Function3 {
    // 0 renders the advanced group footer, anything else the apps group
    public final int kind;
    public final Action action;
-   public final ActionPickerCallbacks onChange;
+   public final ActionPickerCallbacks callbacks;
 
-   public GroupFooterItem(Action action, ActionPickerCallbacks onChange, int kind) {
+   public GroupFooterItem(Action action, ActionPickerCallbacks callbacks, int kind) {
       this.kind = kind;
       this.action = action;
-      this.onChange = onChange;
+      this.callbacks = callbacks;
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class GroupFooterItem implements Function3 {
                String footer = v1.c_2.M(R.string.intent_footer, composer);
                Action action = this.action;
                boolean actionChanged = composer.h(action);
-               ActionPickerCallbacks onChange = this.onChange;
+               ActionPickerCallbacks onChange = this.callbacks;
                // This uses | rather than || so both checks run on every pass.
                boolean invalid = actionChanged | composer.f(onChange);
                Object remembered = composer.K();
@@ -61,7 +61,7 @@ public final class GroupFooterItem implements Function3 {
                String title = v1.c_2.M(R.string.group_apps, composer);
                Action action = this.action;
                boolean actionChanged = composer.h(action);
-               ActionPickerCallbacks onChange = this.onChange;
+               ActionPickerCallbacks onChange = this.callbacks;
                boolean invalid = actionChanged | composer.f(onChange);
                Object remembered = composer.K();
                if (invalid || remembered == t0.n_2.a) {

@@ -14,12 +14,12 @@ public final class ItemLambda implements Function3 {
     // Selects which of the two captured bodies runs
     public final int classId;
     public final Object captured;
-    public final boolean hasFeature;
+    public final boolean serviceOn;
 
-    public ItemLambda(t0.d1_2 state, boolean hasFeature) {
+    public ItemLambda(t0.d1_2 state, boolean serviceOn) {
         this.classId = 1;
         this.captured = state;
-        this.hasFeature = hasFeature;
+        this.serviceOn = serviceOn;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ItemLambda implements Function3 {
                     // The body is skipped only when ($changed & 0x11) is exactly 16.
                     if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
                         Function0 onTurnOnService = callbacks.onTurnOnService;
-                        CapabilitySectionKt.ServiceCard(this.hasFeature, onTurnOnService, $composer, 0);
+                        CapabilitySectionKt.ServiceCard(this.serviceOn, onTurnOnService, $composer, 0);
                     } else {
                         $composer.Q();
                     }
@@ -50,15 +50,15 @@ public final class ItemLambda implements Function3 {
                     b2.c1_2 placeable = ((b2.p0_2) obj2).e(((a3.a_2) obj3).a);
                     int width = placeable.d;
                     int height = placeable.e;
-                    PermissionsSection placement = new PermissionsSection(hasPermissions, this.hasFeature, placeable);
+                    PermissionsSection placement = new PermissionsSection(hasPermissions, this.serviceOn, placeable);
                     return layoutScope.s0(width, height, MapsKt.emptyMap(), placement);
                 }
         }
     }
 
-    public ItemLambda(boolean hasFeature, HomeCallbacks callbacks) {
+    public ItemLambda(boolean serviceOn, HomeCallbacks callbacks) {
         this.classId = 0;
-        this.hasFeature = hasFeature;
+        this.serviceOn = serviceOn;
         this.captured = callbacks;
     }
 }

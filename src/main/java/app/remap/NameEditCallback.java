@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NameEditCallback implements Function1 {
     public final int classId;
-    public final ButtonCallbacks actions;
-    public final ButtonMapping config;
+    public final ButtonCallbacks callbacks;
+    public final ButtonMapping mapping;
     public final t0.x0_2 nameState;
 
-    public NameEditCallback(ButtonCallbacks actions, ButtonMapping config, t0.x0_2 nameState) {
+    public NameEditCallback(ButtonCallbacks callbacks, ButtonMapping mapping, t0.x0_2 nameState) {
         this.classId = 1;
-        this.actions = actions;
-        this.config = config;
+        this.callbacks = callbacks;
+        this.mapping = mapping;
         this.nameState = nameState;
     }
 
@@ -29,11 +29,11 @@ public final class NameEditCallback implements Function1 {
             case 0: {
                 GroupedScope groupedSection = (GroupedScope) obj;
                 Intrinsics.checkNotNullParameter(groupedSection, "$this$GroupedSection");
-                RemapSectionContent remapRow = new RemapSectionContent(0, this.actions, this.config);
+                RemapSectionContent remapRow = new RemapSectionContent(0, this.callbacks, this.mapping);
                 groupedSection.item(new b1.f_2(-1699102838, remapRow, true));
-                RemapSectionContent screenOffRow = new RemapSectionContent(1, this.actions, this.config);
+                RemapSectionContent screenOffRow = new RemapSectionContent(1, this.callbacks, this.mapping);
                 groupedSection.item(new b1.f_2(308214145, screenOffRow, true));
-                f0.m_2 nameRow = new f0.m_2(3, this.config, this.nameState);
+                f0.m_2 nameRow = new f0.m_2(3, this.mapping, this.nameState);
                 groupedSection.item(new b1.f_2(-1438803646, nameRow, true));
                 break;
             }
@@ -43,23 +43,23 @@ public final class NameEditCallback implements Function1 {
                 // The name editor is closed before the change is reported, even when the name did
                 // not change.
                 this.nameState.setValue(Boolean.FALSE);
-                Function1 onChange = this.actions.onChange;
+                Function1 onChange = this.callbacks.onChange;
                 // The name is trimmed first so surrounding spaces are never stored.
                 String trimmed = StringsKt.trim(newName).toString();
                 // A blank name clears the custom name
                 String name = StringsKt.isBlank(trimmed) ? null : trimmed;
-                // Reports a copy of config with the new name; config itself is not modified here.
-                onChange.invoke(ButtonMapping.copy$default(this.config, name, null, false, false, 29));
+                // Reports a copy of mapping with the new name; mapping itself is not modified here.
+                onChange.invoke(ButtonMapping.copy$default(this.mapping, name, null, false, false, 29));
                 break;
             }
         }
         return Unit.INSTANCE;
     }
 
-    public NameEditCallback(ButtonMapping config, ButtonCallbacks actions, t0.x0_2 nameState) {
+    public NameEditCallback(ButtonMapping mapping, ButtonCallbacks callbacks, t0.x0_2 nameState) {
         this.classId = 0;
-        this.config = config;
-        this.actions = actions;
+        this.mapping = mapping;
+        this.callbacks = callbacks;
         this.nameState = nameState;
     }
 }

@@ -19,15 +19,15 @@ import kotlin.enums.EnumEntries;
  * then shows them in the press section.
  */
 public final class PressesSection implements Function3 {
-    public final PressTiming labels;
+    public final PressTiming timing;
     public final Map appLabels;
-    public final ButtonMapping state;
-    public final ButtonCallbacks stateHolder;
+    public final ButtonMapping mapping;
+    public final ButtonCallbacks callbacks;
 
     public PressesSection(PressTiming pressTiming, ButtonCallbacks buttonCallbacks, ButtonMapping buttonMapping, Map map) {
-        this.labels = pressTiming;
-        this.stateHolder = buttonCallbacks;
-        this.state = buttonMapping;
+        this.timing = pressTiming;
+        this.callbacks = buttonCallbacks;
+        this.mapping = buttonMapping;
         this.appLabels = map;
     }
 
@@ -45,7 +45,7 @@ public final class PressesSection implements Function3 {
             // Each entry becomes the triple (press, binding or null, filter text or null). The
             // text stays null when there is no binding or the filter is everywhere.
             for (final PressType action : (Iterable<PressType>) enumEntries) {
-                Binding binding = this.state.findBinding(action);
+                Binding binding = this.mapping.findBinding(action);
                 String actionValue = null;
                 PackageFilter keyFlags = binding != null ? binding.apps : null;
                 if (keyFlags == null) {
@@ -83,13 +83,13 @@ public final class PressesSection implements Function3 {
             composer.p(false);
             String stringResource3 = v1.c_2.M(R.string.presses, composer);
             // doublePressMs and longPressMs fill the footer's two format arguments, in that order.
-            String stringResource4 = v1.c_2.N(R.string.presses_footer, new Object[]{this.labels.doublePressMs, this.labels.longPressMs}, composer);
+            String stringResource4 = v1.c_2.N(R.string.presses_footer, new Object[]{this.timing.doublePressMs, this.timing.longPressMs}, composer);
             // The callback is rebuilt only when the list or the callbacks changed, or nothing was
             // stored yet. Otherwise the stored one is reused.
-            boolean changed = composer.h(arrayList) | composer.f(this.stateHolder);
+            boolean changed = composer.h(arrayList) | composer.f(this.callbacks);
             Object rememberedValue = composer.K();
             if (changed || rememberedValue == t0.n_2.a) {
-                rememberedValue = new app.compose.LambdaWrapper(9, arrayList, this.stateHolder);
+                rememberedValue = new app.compose.LambdaWrapper(9, arrayList, this.callbacks);
                 composer.f0(rememberedValue);
             }
             Composables.SectionCard(0, 0, stringResource3, stringResource4, composer, (Function1) rememberedValue);

@@ -5,31 +5,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs SettingsScreen with the arguments captured at construction. obj2 is unboxed but its
+ * Re-runs RecordSheet with the arguments captured at construction. obj2 is unboxed but its
  * value is not used.
  */
 public final class RecordSheetRestart implements Function2 {
-    public final CaptureState $availableReleaseState;
+    public final CaptureState $state;
     public final int $changed;
-    public final boolean $checked1;
-    public final boolean $enabled;
-    public final Function2 $icon;
-    public final ButtonMapping $subtitle;
-    public final String $title;
-    public final Function0 $onClick;
-    public final Function0 $onSubtitle;
-    public final Function0 $onToggle;
+    public final boolean $listening;
+    public final boolean $serviceOn;
+    public final Function2 $onResult;
+    public final ButtonMapping $existing;
+    public final String $label;
+    public final Function0 $onTryAgain;
+    public final Function0 $onTurnOn;
+    public final Function0 $onDismiss;
 
-    public RecordSheetRestart(CaptureState availableReleaseState, boolean enabled, String title, ButtonMapping subtitle, boolean checked1, Function0 onToggle, Function0 onSubtitle, Function2 icon, Function0 onClick, int changed) {
-        this.$availableReleaseState = availableReleaseState;
-        this.$enabled = enabled;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$checked1 = checked1;
-        this.$onToggle = onToggle;
-        this.$onSubtitle = onSubtitle;
-        this.$icon = icon;
-        this.$onClick = onClick;
+    public RecordSheetRestart(CaptureState state, boolean serviceOn, String label, ButtonMapping existing, boolean listening, Function0 onDismiss, Function0 onTurnOn, Function2 onResult, Function0 onTryAgain, int changed) {
+        this.$state = state;
+        this.$serviceOn = serviceOn;
+        this.$label = label;
+        this.$existing = existing;
+        this.$listening = listening;
+        this.$onDismiss = onDismiss;
+        this.$onTurnOn = onTurnOn;
+        this.$onResult = onResult;
+        this.$onTryAgain = onTryAgain;
         this.$changed = changed;
     }
 
@@ -40,7 +40,7 @@ public final class RecordSheetRestart implements Function2 {
         // Bit 0 is set in $changed before t0.b_2.v sees it. For example, a captured 6 is passed on
         // as 7, and a captured 7 stays 7.
         int updateChangedFlags = t0.b_2.v(this.$changed | 1);
-        RecordSheetKt.RecordSheet(this.$availableReleaseState, this.$enabled, this.$title, this.$subtitle, this.$checked1, this.$onToggle, this.$onSubtitle, this.$icon, this.$onClick, layoutNode, updateChangedFlags);
+        RecordSheetKt.RecordSheet(this.$state, this.$serviceOn, this.$label, this.$existing, this.$listening, this.$onDismiss, this.$onTurnOn, this.$onResult, this.$onTryAgain, layoutNode, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

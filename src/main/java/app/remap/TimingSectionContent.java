@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TimingSectionContent implements Function1 {
     public final int kind;
-    public final SettingsCallbacks state;
-    public final PressTiming value;
+    public final SettingsCallbacks callbacks;
+    public final PressTiming timing;
 
     public TimingSectionContent(int i, PressTiming pressTiming, SettingsCallbacks settingsCallbacks) {
         this.kind = i;
-        this.state = settingsCallbacks;
-        this.value = pressTiming;
+        this.callbacks = settingsCallbacks;
+        this.timing = pressTiming;
     }
 
     /**
@@ -24,8 +24,8 @@ public final class TimingSectionContent implements Function1 {
      */
     public TimingSectionContent(PressTiming pressTiming, SettingsCallbacks settingsCallbacks) {
         this.kind = 0;
-        this.value = pressTiming;
-        this.state = settingsCallbacks;
+        this.timing = pressTiming;
+        this.callbacks = settingsCallbacks;
     }
 
     @Override
@@ -35,17 +35,17 @@ public final class TimingSectionContent implements Function1 {
             case 0:
                 GroupedScope sectionScope = (GroupedScope) p0;
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$GroupedSection");
-                TimingSliderItem firstItem = new TimingSliderItem(0, this.value, this.state);
+                TimingSliderItem firstItem = new TimingSliderItem(0, this.timing, this.callbacks);
                 sectionScope.item(new b1.f_2(-900843419, firstItem, true));
-                TimingSliderItem secondItem = new TimingSliderItem(1, this.value, this.state);
+                TimingSliderItem secondItem = new TimingSliderItem(1, this.timing, this.callbacks);
                 sectionScope.item(new b1.f_2(-503982500, secondItem, true));
                 break;
             case 1:
                 // Replaces the long-press time and keeps the current double-press time. The held
                 // PressTiming is not changed; a new one goes to the callback.
                 long it = ((Number) p0).longValue();
-                SettingsCallbacks settingsCallbacks = this.state;
-                PressTiming pressTiming = this.value;
+                SettingsCallbacks settingsCallbacks = this.callbacks;
+                PressTiming pressTiming = this.timing;
                 long doublePress = pressTiming.doublePressMs;
                 pressTiming.getClass();
                 settingsCallbacks.onTiming.invoke(new PressTiming(it, doublePress));
@@ -54,8 +54,8 @@ public final class TimingSectionContent implements Function1 {
                 // Mirror of kind 1: longPressMs stays the first argument, as in kind 1, and only
                 // the double-press time is replaced.
                 long it2 = ((Number) p0).longValue();
-                SettingsCallbacks settingsCallbacks2 = this.state;
-                PressTiming pressTiming2 = this.value;
+                SettingsCallbacks settingsCallbacks2 = this.callbacks;
+                PressTiming pressTiming2 = this.timing;
                 long longPress = pressTiming2.longPressMs;
                 pressTiming2.getClass();
                 settingsCallbacks2.onTiming.invoke(new PressTiming(longPress, it2));

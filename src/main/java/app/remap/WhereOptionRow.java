@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 public final class WhereOptionRow implements Function2 {
     // Selects which of the scope options this instance renders.
     public final int variant;
-    public final ActionPickerCallbacks navigator;
-    public final FilterMode scope;
+    public final ActionPickerCallbacks callbacks;
+    public final FilterMode mode;
 
-    public WhereOptionRow(FilterMode groupedSectionScope, ActionPickerCallbacks actionPickerCallbacks, int variant) {
+    public WhereOptionRow(FilterMode mode, ActionPickerCallbacks actionPickerCallbacks, int variant) {
         this.variant = variant;
-        this.scope = groupedSectionScope;
-        this.navigator = actionPickerCallbacks;
+        this.mode = mode;
+        this.callbacks = actionPickerCallbacks;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class WhereOptionRow implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         t0.t0_2 emptyMarker = t0.n_2.a;
-        ActionPickerCallbacks actionPickerCallbacks = this.navigator;
-        FilterMode groupedSectionScope = this.scope;
+        ActionPickerCallbacks actionPickerCallbacks = this.callbacks;
+        FilterMode groupedSectionScope = this.mode;
         switch (variant) {
             case 0:
                 t0.r_2 layoutNode = (t0.r_2) composerArg;

@@ -9,19 +9,19 @@ import shapes.ButtonShape;
 import vector.ImageVector;
 
 /**
- * Composable content that draws one action row from the captured slot, seed, shape, icon and click
+ * Composable content that draws one action row from the captured label, color, shape, icon and click
  * handler.
  */
-public final class ExecuteActionLambda implements Function2 {
-    public final String selectedSlot;
-    public final long seed;
+public final class ButtonTileRestart implements Function2 {
+    public final String label;
+    public final long color;
     public final ButtonShape shape;
     public final ImageVector icon;
     public final Function0 onClick;
 
-    public ExecuteActionLambda(String selectedSlot, long seed, ButtonShape shape, ImageVector icon, Function0 onClick, int changed) {
-        this.selectedSlot = selectedSlot;
-        this.seed = seed;
+    public ButtonTileRestart(String label, long color, ButtonShape shape, ImageVector icon, Function0 onClick, int changed) {
+        this.label = label;
+        this.color = color;
         this.shape = shape;
         this.icon = icon;
         this.onClick = onClick;
@@ -32,7 +32,7 @@ public final class ExecuteActionLambda implements Function2 {
         final Composer composer = (Composer) p1;
         // The row always receives changedFlags(1), whatever p2 holds.
         int flags = ChangedFlags.changedFlags(1);
-        ActionButtons.actionRow(this.selectedSlot, this.seed, this.shape, this.icon, this.onClick, composer, flags);
+        ActionButtons.actionRow(this.label, this.color, this.shape, this.icon, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

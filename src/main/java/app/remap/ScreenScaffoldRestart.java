@@ -4,21 +4,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ComposeScreenLambda implements Function2 {
+public final class ScreenScaffoldRestart implements Function2 {
     public final ScreenScope scope;
     public final AppState settings;
-    public final boolean mapped;
-    public final Function0 onClick;
+    public final boolean serviceOn;
+    public final Function0 onBack;
     public final Function2 content;
 
     /**
      * flags is not stored; d always passes a flag value derived from the fixed 3073.
      */
-    public ComposeScreenLambda(ScreenScope scope, AppState settings, boolean mapped, Function0 onClick, Function2 content, int flags) {
+    public ScreenScaffoldRestart(ScreenScope scope, AppState settings, boolean serviceOn, Function0 onBack, Function2 content, int flags) {
         this.scope = scope;
         this.settings = settings;
-        this.mapped = mapped;
-        this.onClick = onClick;
+        this.serviceOn = serviceOn;
+        this.onBack = onBack;
         this.content = content;
     }
 
@@ -26,7 +26,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         t0.r_2 composer = (t0.r_2) p1;
         int updatedFlags = t0.b_2.v(3073);
-        Composables.ScreenScaffold(scope, settings, mapped, onClick, content, composer, updatedFlags);
+        Composables.ScreenScaffold(scope, settings, serviceOn, onBack, content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
