@@ -32,7 +32,7 @@ public final class MappingRow implements Function2 {
             boolean invalid = composer.f(this.callbacks) | composer.f(this.mapping.key);
             Object onClick = composer.K();
             if (invalid || onClick == t0.n_2.a) {
-                onClick = new a0.l_2(17, this.callbacks.onOpenButton, this.mapping.key);
+                onClick = new a0.ClickLambdas(17, this.callbacks.onOpenButton, this.mapping.key);
                 composer.f0(onClick);
             }
             app.remap.Composables.ListRow((String) this.titles.get(this.index), m5.a_2.k(), app.remap.PaletteColors.blue,

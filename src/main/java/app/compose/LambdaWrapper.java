@@ -180,7 +180,7 @@ public final class LambdaWrapper implements Function1 {
                     SettingsRow settingsRow = new SettingsRow(sectionItem, groupedOptions, settingsCallbacks, 9);
                     groupedScope2.add(new b1.f_2(-1955563301, settingsRow, true));
                 }
-                f0.m_2 settingsFooter = new f0.m_2(7, groupedOptions, settingsCallbacks);
+                f0.SectionRows settingsFooter = new f0.SectionRows(7, groupedOptions, settingsCallbacks);
                 groupedScope2.add(new b1.f_2(589725286, settingsFooter, true));
                 return Unit.INSTANCE;
             case 12:

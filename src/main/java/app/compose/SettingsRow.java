@@ -53,7 +53,7 @@ public final class SettingsRow implements Function2 {
                 app.remap.Composables.ListRow(app.remap.Composables.requirementText(permission, composer),
                         permission == app.remap.SpecialPermission.DoNotDisturbAccess ? icons.Rounded.DoNotDisturbOn : icons.Rounded.Settings,
                         app.remap.PaletteColors.indigo, v1.c_2.M(held ? R.string.permission_allowed : R.string.permission_missing, composer),
-                        null, 0L, true, false, new a0.l_2(17, callbacks.onAllow, permission), null, null, composer, 0, 0, 0);
+                        null, 0L, true, false, new a0.ClickLambdas(17, callbacks.onAllow, permission), null, null, composer, 0, 0, 0);
                 break;
             }
             default: {
@@ -62,7 +62,7 @@ public final class SettingsRow implements Function2 {
                 int name = theme == app.remap.ThemeMode.System ? R.string.theme_system
                         : theme == app.remap.ThemeMode.Light ? R.string.theme_light : R.string.theme_dark;
                 app.remap.Composables.ListRow(v1.c_2.M(name, composer), m5.a_2.h(), app.remap.PaletteColors.indigo, null, null, 0L,
-                        false, ((app.remap.AppState) this.second).section == theme, new a0.l_2(17, callbacks.onTheme, theme), null, null,
+                        false, ((app.remap.AppState) this.second).section == theme, new a0.ClickLambdas(17, callbacks.onTheme, theme), null, null,
                         composer, 0, 0, 0);
                 break;
             }

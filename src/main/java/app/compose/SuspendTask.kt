@@ -282,9 +282,9 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        val inner = d1.o_2(captured, 2)
+                        val inner = d1.SettingsTransforms(captured, 2)
                         label = 1
-                        if (SettingsStore.edit(receiver as Context, d1.o_2(inner, 4), this) === suspended) return suspended
+                        if (SettingsStore.edit(receiver as Context, d1.SettingsTransforms(inner, 4), this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

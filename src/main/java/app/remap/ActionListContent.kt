@@ -44,7 +44,7 @@ class ActionListContent(
                     val invalid = composer.f(actionId) or composer.d(special.ordinal)
                     var onClick = composer.K()
                     if (invalid || onClick === t0.n_2.a) {
-                        onClick = a0.l_2(6, actionId, special)
+                        onClick = a0.ClickLambdas(6, actionId, special)
                         composer.f0(onClick)
                     }
                     Composables.InfoCard(icon, containerColor, title, body, buttonText, onClick as () -> Any?, composer, 48, 0)
@@ -230,7 +230,7 @@ class ActionListContent(
                         val invalid = composer.f(actionId) or composer.d(aItem.ordinal)
                         var onClick = composer.K()
                         if (invalid || onClick === t0.n_2.a) {
-                            onClick = a0.l_2(17, actionId, aItem)
+                            onClick = a0.ClickLambdas(17, actionId, aItem)
                             composer.f0(onClick)
                         }
                         val clickable = androidx.compose.foundation.a_2.c(bg, null, onClick as () -> Any?, 15)

@@ -104,7 +104,7 @@ public final class ActionRunLambda extends FunctionReferenceImpl implements Func
                             if (focused) {
                                 BuildersKt.launch(node.u0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.x1_2(node, null, 3));
                                 Ref.ObjectRef holder = new Ref.ObjectRef();
-                                d2.g_2.t(node, new a0.l_2(22, holder, node));
+                                d2.g_2.t(node, new a0.ClickLambdas(22, holder, node));
                                 // holder.element stays null unless the callback filled it; then node.w
                                 // is left null too.
                                 w.v_2 pinned = (w.v_2) holder.element;

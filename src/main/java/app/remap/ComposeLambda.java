@@ -78,7 +78,7 @@ public final class ComposeLambda implements Function2 {
                         // The click handler is cached in the composer and rebuilt only when
                         // onSelect or action changed, or when nothing is cached yet.
                         if (changed || onClick == empty) {
-                            onClick = new a0.l_2(7, onSelect, action);
+                            onClick = new a0.ClickLambdas(7, onSelect, action);
                             composer.f0(onClick);
                         }
                         Composables.ListRow(title, icon, tint, summary, null, 0L, false, selected, (Function0) onClick, null, null,
@@ -158,7 +158,7 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.f(actions) | composer.d(press.ordinal());
                         Object onClick = composer.K();
                         if (changed || onClick == empty) {
-                            onClick = new a0.l_2(11, actions, press);
+                            onClick = new a0.ClickLambdas(11, actions, press);
                             composer.f0(onClick);
                         }
                         Composables.ListRow(title, icon, tint, summary, actionName, 0L, true, false, (Function0) onClick, null,

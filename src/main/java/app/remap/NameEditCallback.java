@@ -33,7 +33,7 @@ public final class NameEditCallback implements Function1 {
                 groupedSection.item(new b1.f_2(-1699102838, remapRow, true));
                 RemapSectionContent screenOffRow = new RemapSectionContent(1, this.callbacks, this.mapping);
                 groupedSection.item(new b1.f_2(308214145, screenOffRow, true));
-                f0.m_2 nameRow = new f0.m_2(3, this.mapping, this.nameState);
+                f0.SectionRows nameRow = new f0.SectionRows(3, this.mapping, this.nameState);
                 groupedSection.item(new b1.f_2(-1438803646, nameRow, true));
                 break;
             }

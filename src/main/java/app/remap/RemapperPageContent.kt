@@ -87,7 +87,7 @@ class RemapperPageContent : (Any?) -> Any? {
 
                 val uri = o as Uri?
                 if (uri != null) {
-                    scope.launch(block = e2.t2_2(host, text, extraText, context, uri, handler, null) as suspend CoroutineScope.() -> Unit)
+                    scope.launch(block = e2.TransferJob(host, text, extraText, context, uri, handler, null) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }

@@ -169,7 +169,7 @@ public abstract class RemapperScreensKt {
         }
         t0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.w_2(filter, appLabels, callbacks, changed, 1);
+            scope.d = new a0.PickerSectionRestart(filter, appLabels, callbacks, changed, 1);
         }
     }
 }

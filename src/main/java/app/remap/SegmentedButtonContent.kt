@@ -149,7 +149,7 @@ class SegmentedButtonContent(
                         // Unlike the setter above, the click handler is also rebuilt whenever
                         // d(option.ordinal) reports true.
                         if (optionChanged || onClick === t0.n_2.a) {
-                            onClick = a0.l_2(13, option, selection)
+                            onClick = a0.ClickLambdas(13, option, selection)
                             composer.f0(onClick)
                         }
                         val count = IntentTarget.entries.size

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * opens); 7 is the accent row under the themes (first the settings, second the settings' hooks): a
  * swatch for each accent (ActionListContent kind 4).
  */
-public final class m_2 implements Function2 {
+public final class SectionRows implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public m_2(int kind, Object first, Object second) {
+    public SectionRows(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

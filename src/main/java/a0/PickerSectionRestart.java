@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of the action picker's sections; kind 1 runs WhereSection again with its captured arguments. */
-public final class w_2 implements Function2 {
+public final class PickerSectionRestart implements Function2 {
     public final app.remap.PackageFilter filter;
     public final java.util.Map appLabels;
     public final app.remap.ActionPickerCallbacks callbacks;
     public final int changed;
 
-    public w_2(app.remap.PackageFilter filter, java.util.Map appLabels, app.remap.ActionPickerCallbacks callbacks, int changed, int kind) {
+    public PickerSectionRestart(app.remap.PackageFilter filter, java.util.Map appLabels, app.remap.ActionPickerCallbacks callbacks, int changed, int kind) {
         this.filter = filter;
         this.appLabels = appLabels;
         this.callbacks = callbacks;

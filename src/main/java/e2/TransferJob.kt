@@ -13,11 +13,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * The coroutine that a file picker's result starts (RemapperPageContent kind 1), a project class
- * under its R8 name: it carries out the transfer on the picked document and shows the outcome in
- * the snackbar. text is the message when the transfer worked, extraText when it failed.
+ * The coroutine that a file picker's result starts (RemapperPageContent kind 1): it carries out
+ * the transfer on the picked document and shows the outcome in the snackbar. text is the message when the transfer worked, extraText when it failed.
  */
-class t2_2(
+class TransferJob(
     val host: p0.i4_2,
     val text: String,
     val extraText: String,
@@ -28,9 +27,9 @@ class t2_2(
 ) : n4.i_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>) as t2_2).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>) as TransferJob).invokeSuspend(Unit)
 
-    override fun create(p1: Any?, p2: Continuation<Any?>?): Continuation<Any?> = t2_2(host, text, extraText, appContext, uri, handler, p2)
+    override fun create(p1: Any?, p2: Continuation<Any?>?): Continuation<Any?> = TransferJob(host, text, extraText, appContext, uri, handler, p2)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED

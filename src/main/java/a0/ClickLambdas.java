@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * action, theme, accent, permission or button), 11 opens the action picker of a press
  * (ButtonCallbacks.onPress), 13 sets the target of the intent draft that second holds.
  */
-public final class l_2 implements Function0 {
+public final class ClickLambdas implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public l_2(int kind, Object first, Object second) {
+    public ClickLambdas(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

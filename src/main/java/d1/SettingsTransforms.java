@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
  * Transforms of the saved settings, selected by kind: 2 applies the captured transform of the
  * mappings, 4 gives the settings with their mappings changed by the captured kind-2 transform.
  */
-public final class o_2 implements Function1 {
+public final class SettingsTransforms implements Function1 {
     public final Object captured;
     public final int kind;
 
-    public o_2(Object captured, int kind) {
+    public SettingsTransforms(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }
