@@ -62,7 +62,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 // Returns the part of the delta actually applied, so the caller sees any excess as
                 // unconsumed. With an offset of 90, a maximum of 100 and a delta of 25, the delta
                 // becomes 10, the offset ends at 100 and 10 is returned.
-                val position = target as ScrollFlingState
+                val position = target as TextFieldScrollerPosition
                 var delta = arg as Float
                 val offset = position.offset
                 val newOffset = offset.g() + delta

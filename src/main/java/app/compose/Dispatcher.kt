@@ -70,7 +70,7 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
     } else null }
             8 -> { val list = h as List<*>
         val vertical = list[1] as Boolean
-        return ScrollFlingState(if (vertical) q.w0_2.Vertical else q.w0_2.Horizontal, list[0] as Float) }
+        return TextFieldScrollerPosition(if (vertical) q.w0_2.Vertical else q.w0_2.Horizontal, list[0] as Float) }
             9 -> { val resources = h as Resources
                         return (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES }
             10 -> { val context = h as Context

@@ -69,7 +69,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
         return when (kind) {
             0 -> {
                 val orientation = this.payload as Orientation
-                ScrollFlingState(orientation, 0.0f)
+                TextFieldScrollerPosition(orientation, 0.0f)
             }
             1 -> {
                 (this.payload as ValueProvider<*>).get()

@@ -6,7 +6,6 @@ import android.graphics.Typeface
 import app.remap.PressTracker
 import b2.k0_2
 import com.lordaria.buttonremapper.RemapService
-import app.emoji.g_2
 import java.nio.ByteBuffer
 import java.util.LinkedHashMap
 import l.z_2

@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.ranges.RangesKt;
 
-public final class ScrollFlingState {
+public final class TextFieldScrollerPosition {
     /**
      * Shared across instances; built once when the class loads.
      */
@@ -17,7 +17,7 @@ public final class ScrollFlingState {
     /**
      * lastAnchor starts as l1.c_2.e, so the first adjustScroll compares against that rect.
      */
-    public ScrollFlingState(q.w0_2 orientation, float initialOffset) {
+    public TextFieldScrollerPosition(q.w0_2 orientation, float initialOffset) {
         l1.c_2 rect = l1.c_2.e;
         this.offset = new t0.c1_2(initialOffset);
         this.lastAnchor = rect;
