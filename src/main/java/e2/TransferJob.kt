@@ -6,7 +6,7 @@ package e2
 
 import android.content.Context
 import android.net.Uri
-import app.remap.Components
+import app.remap.BackupTransfer
 import app.remap.TransferHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -39,7 +39,7 @@ class TransferJob(
                 // Set before the call, so a resume after suspension only rethrows a failure.
                 label = 1
                 val transfer: suspend () -> Unit = {
-                    host.showSnackbar(Components.runAction(appContext, uri, handler, text, extraText))
+                    host.showSnackbar(BackupTransfer.transfer(appContext, uri, handler, text, extraText))
                 }
                 if (transfer.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) return suspended
             }

@@ -229,7 +229,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
             17 -> {
                 val mode = target as ThemeMode
-                (arg as AppState).copy(section = mode)
+                (arg as AppState).copy(theme = mode)
             }
             18 -> {
                 val accent = target as Accent

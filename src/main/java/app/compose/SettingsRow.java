@@ -62,7 +62,7 @@ public final class SettingsRow implements Function2 {
                 int name = theme == app.remap.ThemeMode.System ? R.string.theme_system
                         : theme == app.remap.ThemeMode.Light ? R.string.theme_light : R.string.theme_dark;
                 app.remap.Composables.ListRow(v1.c_2.M(name, composer), m5.a_2.h(), app.remap.PaletteColors.indigo, null, null, 0L,
-                        false, ((app.remap.AppState) this.second).section == theme, new a0.ClickLambdas(17, callbacks.onTheme, theme), null, null,
+                        false, ((app.remap.AppState) this.second).theme == theme, new a0.ClickLambdas(17, callbacks.onTheme, theme), null, null,
                         composer, 0, 0, 0);
                 break;
             }

@@ -284,7 +284,7 @@ public final class ActionExecutor {
                 return;
             }
             if (action instanceof Ringer) {
-                RingerTarget target = ((Ringer) action).mode;
+                RingerTarget target = ((Ringer) action).target;
                 if (audioManager != null) {
                     int ringerMode = audioManager.getRingerMode();
                     // Ringer mode 0 is SILENT and 1 is VIBRATE. Any other value is treated as

@@ -93,7 +93,7 @@ public abstract class ActionHelpers {
             required = SetsKt.setOf(SpecialPermission.DoNotDisturbAccess);
         } else if (action.equals(AutoRotate.INSTANCE)) {
             required = SetsKt.setOf(SpecialPermission.ModifySystemSettings);
-        } else if (action instanceof Ringer && ((Ringer)action).mode != RingerTarget.Normal) {
+        } else if (action instanceof Ringer && ((Ringer)action).target != RingerTarget.Normal) {
             required = SetsKt.setOf(SpecialPermission.DoNotDisturbAccess);
         } else {
             required = EmptySet.INSTANCE;

@@ -18,7 +18,7 @@ public final class AppState {
     public static final Lazy[] serializers;
     public final boolean onboardingDone;
     public final Mappings mappings;
-    public final ThemeMode section;
+    public final ThemeMode theme;
     public final Accent accent;
 
     static {
@@ -34,13 +34,13 @@ public final class AppState {
         this(false, Mappings.DEFAULT, ThemeMode.System, Accent.Dynamic);
     }
 
-    public AppState(boolean onboardingDone, Mappings mappings, ThemeMode section, Accent accent) {
+    public AppState(boolean onboardingDone, Mappings mappings, ThemeMode theme, Accent accent) {
         Intrinsics.checkNotNullParameter(mappings, "mappings");
-        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         Intrinsics.checkNotNullParameter(accent, "accent");
         this.onboardingDone = onboardingDone;
         this.mappings = mappings;
-        this.section = section;
+        this.theme = theme;
         this.accent = accent;
     }
 
@@ -48,10 +48,10 @@ public final class AppState {
      * Decoding constructor. seen has one bit per element read: onboardingDone 1, mappings 2,
      * theme 4, accent 8. Every element is optional, and an absent one takes its default.
      */
-    public AppState(int seen, boolean onboardingDone, Mappings mappings, ThemeMode section, Accent accent) {
+    public AppState(int seen, boolean onboardingDone, Mappings mappings, ThemeMode theme, Accent accent) {
         this.onboardingDone = (seen & 1) == 0 ? false : onboardingDone;
         this.mappings = (seen & 2) == 0 ? Mappings.DEFAULT : mappings;
-        this.section = (seen & 4) == 0 ? ThemeMode.System : section;
+        this.theme = (seen & 4) == 0 ? ThemeMode.System : theme;
         this.accent = (seen & 8) == 0 ? Accent.Dynamic : accent;
     }
 
@@ -59,9 +59,9 @@ public final class AppState {
      * A set mask bit keeps the existing value: 1 onboardingDone, 2 mappings, 4 theme, 8 accent.
      * Mask 14 therefore changes only onboardingDone.
      */
-    public static AppState copyWith(AppState state, boolean onboardingDone, Mappings mappings, ThemeMode section, Accent accent, int mask) {
+    public static AppState copyWith(AppState state, boolean onboardingDone, Mappings mappings, ThemeMode theme, Accent accent, int mask) {
         return new AppState((mask & 1) != 0 ? state.onboardingDone : onboardingDone, (mask & 2) != 0 ? state.mappings : mappings,
-                (mask & 4) != 0 ? state.section : section, (mask & 8) != 0 ? state.accent : accent);
+                (mask & 4) != 0 ? state.theme : theme, (mask & 8) != 0 ? state.accent : accent);
     }
 
     @Override
@@ -73,19 +73,19 @@ public final class AppState {
             return false;
         }
         AppState other = (AppState) obj;
-        return this.onboardingDone == other.onboardingDone && Intrinsics.areEqual(this.mappings, other.mappings) && this.section == other.section && this.accent == other.accent;
+        return this.onboardingDone == other.onboardingDone && Intrinsics.areEqual(this.mappings, other.mappings) && this.theme == other.theme && this.accent == other.accent;
     }
 
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.onboardingDone) * 31;
         result = (this.mappings.hashCode() + result) * 31;
-        result = (this.section.hashCode() + result) * 31;
+        result = (this.theme.hashCode() + result) * 31;
         return this.accent.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return "AppState(onboardingDone=" + this.onboardingDone + ", mappings=" + this.mappings + ", theme=" + this.section + ", accent=" + this.accent + ")";
+        return "AppState(onboardingDone=" + this.onboardingDone + ", mappings=" + this.mappings + ", theme=" + this.theme + ", accent=" + this.accent + ")";
     }
 }

@@ -90,7 +90,7 @@ public final class AppStateSerializer implements GeneratedSerializer {
         boolean z = appState.onboardingDone;
         Mappings mappings = appState.mappings;
         // The section field is written under the element name "theme".
-        ThemeMode sectionItem = appState.section;
+        ThemeMode sectionItem = appState.theme;
         Accent accent = appState.accent;
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder jsonUnquotedLiteralEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);

@@ -90,7 +90,7 @@ public abstract class Composables {
             }
         }
         if (action instanceof Ringer) {
-            switch (((Ringer) action).mode) {
+            switch (((Ringer) action).target) {
                 case Cycle:
                     return R.string.action_ringer_cycle;
                 case Normal:
@@ -442,7 +442,7 @@ public abstract class Composables {
     public static final void ScreenScaffold(ScreenScope nav, AppState settings, boolean serviceOn, Function0 onBack, Function2 content,
             t0.r_2 composer, int changed) {
         composer.W(-245307393);
-        ThemeColors.AppTheme(settings.section, settings.accent, false, b1.k_2.d(-1591437540, (Function2) (cmp, ch) -> {
+        ThemeColors.AppTheme(settings.theme, settings.accent, false, b1.k_2.d(-1591437540, (Function2) (cmp, ch) -> {
             t0.r_2 inner = (t0.r_2) cmp;
             inner.V(settings.onboardingDone ? 1 : 2);
             if (settings.onboardingDone) {

@@ -12,6 +12,6 @@ fun ButtonMapping.copy(bindings: List<*>): ButtonMapping = ButtonMapping.`copy$d
 fun AppState.copy(
     onboardingDone: Boolean = this.onboardingDone,
     mappings: Mappings = this.mappings,
-    section: ThemeMode = this.section,
+    theme: ThemeMode = this.theme,
     accent: Accent = this.accent
-): AppState = AppState(onboardingDone, mappings, section, accent)
+): AppState = AppState(onboardingDone, mappings, theme, accent)

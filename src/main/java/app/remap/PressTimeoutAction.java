@@ -14,29 +14,29 @@ import app.emoji.VectorAnimationState;
 public final class PressTimeoutAction implements Function0 {
     public final int variant;
     public final ButtonKey key;
-    public final VectorAnimationState pressTracker;
-    public final PressTracker pressState;
+    public final VectorAnimationState tracker;
+    public final PressTracker press;
 
-    public PressTimeoutAction(VectorAnimationState tracker, ButtonKey buttonKey, PressTracker pressTracker, int i) {
+    public PressTimeoutAction(VectorAnimationState tracker, ButtonKey buttonKey, PressTracker press, int i) {
         this.variant = i;
-        this.pressTracker = tracker;
+        this.tracker = tracker;
         this.key = buttonKey;
-        this.pressState = pressTracker;
+        this.press = press;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PressType actionValue = PressType.Single;
-        VectorAnimationState tracker = this.pressTracker;
+        VectorAnimationState tracker = this.tracker;
         ButtonKey buttonKey = this.key;
-        PressTracker press = this.pressState;
+        PressTracker press = this.press;
         switch (this.variant) {
             case 0:
                 // No second press came in time: report a single press.
                 LinkedHashMap linkedHashMap = (LinkedHashMap) tracker.endVelocityVector;
                 // Acts only if this tracker is still the current one for the key and is in the
                 // expected state. Otherwise a stale timeout does nothing.
-                if (linkedHashMap.get(buttonKey) == press && press.pressState == TapState.WaitingForSecond) {
+                if (linkedHashMap.get(buttonKey) == press && press.state == TapState.WaitingForSecond) {
                     // Removing the entry ends this press, so any later timeout for it finds
                     // nothing.
                     linkedHashMap.remove(buttonKey);
@@ -46,9 +46,9 @@ public final class PressTimeoutAction implements Function0 {
             default:
                 // The first press is still held: report a long press.
                 LinkedHashMap linkedHashMap2 = (LinkedHashMap) tracker.endVelocityVector;
-                if (linkedHashMap2.get(buttonKey) == press && press.pressState == TapState.FirstDown) {
+                if (linkedHashMap2.get(buttonKey) == press && press.state == TapState.FirstDown) {
                     // Moving to LongFired first makes this check fail if it fires again.
-                    press.pressState = TapState.LongFired;
+                    press.state = TapState.LongFired;
                     ((ActionRunLambda) tracker.velocityVector).invoke(buttonKey, PressType.Long);
                 }
                 return Unit.INSTANCE;

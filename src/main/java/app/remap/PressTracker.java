@@ -3,15 +3,15 @@ package app.remap;
 import java.util.Set;
 
 /**
- * Tracks one press. pressedKeys is kept as passed in, not copied.
+ * Tracks one press. boundPresses is kept as passed in, not copied.
  */
 public final class PressTracker {
     public PendingTimeout timeout;
-    public final Set pressedKeys;
-    public TapState pressState;
+    public final Set boundPresses;
+    public TapState state;
 
     public PressTracker(Set set) {
-        this.pressedKeys = set;
-        this.pressState = TapState.FirstDown;
+        this.boundPresses = set;
+        this.state = TapState.FirstDown;
     }
 }

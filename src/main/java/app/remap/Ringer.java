@@ -8,22 +8,22 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Ringer implements Action {
    public static final RingerCompanion Companion = new RingerCompanion();
    public static final Lazy[] childSerializers;
-   public final RingerTarget mode;
+   public final RingerTarget target;
 
    static {
-      app.compose.DefaultValueSupplier modeSerializer = new app.compose.DefaultValueSupplier(17);
-      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, modeSerializer)};
+      app.compose.DefaultValueSupplier targetSerializer = new app.compose.DefaultValueSupplier(17);
+      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, targetSerializer)};
    }
 
    /**
-    * Bit 0 of seen1 marks mode as present. Without it the call never returns normally.
+    * Bit 0 of seen1 marks target as present. Without it the call never returns normally.
     */
    public Ringer(int seen1, RingerTarget target) {
       if (1 != (seen1 & 1)) {
          PluginExceptionsKt.throwMissingFieldException(seen1, 1, RingerSerializer.INSTANCE.getDescriptor());
          throw null;
       }
-      this.mode = target;
+      this.target = target;
    }
 
    @Override
@@ -35,22 +35,21 @@ public final class Ringer implements Action {
       } else {
          Ringer that = (Ringer)other;
          // Enum constants are singletons, so identity comparison is enough.
-         return this.mode == that.mode;
+         return this.target == that.target;
       }
    }
 
    @Override
    public int hashCode() {
-      return this.mode.hashCode();
+      return this.target.hashCode();
    }
 
    @Override
    public String toString() {
-      // The label says target while the field is mode; anything parsing this text sees target.
-      return "Ringer(target=" + this.mode + ")";
+      return "Ringer(target=" + this.target + ")";
    }
 
    public Ringer(RingerTarget target) {
-      this.mode = target;
+      this.target = target;
    }
 }

@@ -74,7 +74,7 @@ public final class RingerSerializer implements GeneratedSerializer<Object> {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // target is always written, with no default check, which matches its required
         // registration.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) Ringer.childSerializers[0].getValue(), ringer.mode);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) Ringer.childSerializers[0].getValue(), ringer.target);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for Components.runAction. It holds the label, the last result and the values kept
+ * Continuation for BackupTransfer.transfer. It holds the label, the last result and the values kept
  * across suspensions.
  */
 public final class TransferContinuation extends ContinuationImpl {
@@ -15,10 +15,10 @@ public final class TransferContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells runAction that it is being resumed.
+        // The sign bit tells transfer that it is being resumed.
         this.label |= Integer.MIN_VALUE;
         // Only this continuation carries state, so the other arguments are null.
-        return Components.runAction(null, null, null, null, null, this);
+        return BackupTransfer.transfer(null, null, null, null, null, this);
     }
 
     public TransferContinuation(Continuation continuation) {

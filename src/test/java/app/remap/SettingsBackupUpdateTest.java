@@ -85,7 +85,7 @@ public class SettingsBackupUpdateTest {
     }
 
     private Object transfer(TransferHandler handler, File file) {
-        return run((scope, cont) -> Components.runAction(app, Uri.fromFile(file), handler, "done", "failed", cont));
+        return run((scope, cont) -> BackupTransfer.transfer(app, Uri.fromFile(file), handler, "done", "failed", cont));
     }
 
     // Job 18: a change is written to button-remapper.json, read back at the next start and seen by the service at once.
@@ -134,7 +134,7 @@ public class SettingsBackupUpdateTest {
         Uri picked = Uri.parse("content://documents/backup.json");
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         shadowOf(app.getContentResolver()).registerOutputStream(picked, written);
-        assertEquals("done", run((scope, cont) -> Components.runAction(app, picked, TransferHandler.Export, "done", "failed", cont)));
+        assertEquals("done", run((scope, cont) -> BackupTransfer.transfer(app, picked, TransferHandler.Export, "done", "failed", cont)));
         String text = written.toString(StandardCharsets.UTF_8);
         assertTrue(text, text.startsWith("{\"format\":\"button-remapper-mappings\",\"version\":1,\"buttons\":["));
         File file = new File(app.getCacheDir(), "backup.json");

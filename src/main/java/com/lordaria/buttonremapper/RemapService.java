@@ -193,14 +193,14 @@ public final class RemapService extends AccessibilityService {
             // A second down during the double-tap wait fires Double at once and cancels its
             // timeout; a down in any other state, such as a repeat, is swallowed.
             if (existing != null) {
-                if (existing.pressState != TapState.WaitingForSecond) {
+                if (existing.state != TapState.WaitingForSecond) {
                     return true;
                 }
                 PendingTimeout pending = existing.timeout;
                 if (pending != null) {
                     pending.service.handler.removeCallbacks(pending.task);
                 }
-                existing.pressState = TapState.SecondDown;
+                existing.state = TapState.SecondDown;
                 ((ActionRunLambda) tracker.velocityVector).invoke(buttonKey2, PressType.Double);
                 return true;
             }
@@ -230,15 +230,15 @@ public final class RemapService extends AccessibilityService {
             if (tracker != null) {
                 // Release of the first press: the long-press timer is cancelled, so a hold shorter
                 // than longPressMs is not Long.
-                if (tracker.pressState == TapState.FirstDown) {
+                if (tracker.state == TapState.FirstDown) {
                     PendingTimeout pending2 = tracker.timeout;
                     if (pending2 != null) {
                         pending2.service.handler.removeCallbacks(pending2.task);
                     }
                     // With Double bound, Single has to wait up to doublePressMs for a second down;
                     // the entry stays in the map for that time.
-                    if (tracker.pressedKeys.contains(PressType.Double)) {
-                        tracker.pressState = TapState.WaitingForSecond;
+                    if (tracker.boundPresses.contains(PressType.Double)) {
+                        tracker.state = TapState.WaitingForSecond;
                         ServiceHolder holder2 = (ServiceHolder) tracker2.valueVector;
                         long millis2 = ((PressTiming) ((SerializerSupplier) tracker2.metadata).invoke()).doublePressMs;
                         PressTimeoutAction action3 = new PressTimeoutAction(tracker2, buttonKey2, tracker, 0);

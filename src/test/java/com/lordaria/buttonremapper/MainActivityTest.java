@@ -361,7 +361,7 @@ public class MainActivityTest {
         assertEquals(600L, settings().mappings.timing.doublePressMs);
         assertTrue(tree(), shows("800 ms"));
         tap("Dark");
-        assertEquals(ThemeMode.Dark, settings().section);
+        assertEquals(ThemeMode.Dark, settings().theme);
         t0.Node swatches = screen.find("Dynamic").parent.parent;
         swatches.children.get(Accent.Teal.ordinal()).click();
         idle();

@@ -7,7 +7,7 @@ import com.lordaria.buttonremapper.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-object Components {
+object BackupTransfer {
     /**
      * Carries out a file picker's transfer on the picked document: Export writes the mappings there
      * as a backup file, Import reads one and puts its mappings in place of the current ones. Returns
@@ -15,7 +15,7 @@ object Components {
      * written or read, or why the file was refused.
      */
     @JvmStatic
-    suspend fun runAction(context: Context, uri: Uri, handler: TransferHandler, done: String, failed: String): String {
+    suspend fun transfer(context: Context, uri: Uri, handler: TransferHandler, done: String, failed: String): String {
         SettingsStore.initialize(context)
         if (handler == TransferHandler.Export) {
             val text = BackupCodec.encode((SettingsStore.settingsFlow.value as AppState).mappings)
