@@ -16,11 +16,11 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.random.Random;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -142,11 +142,11 @@ public final class DefaultValueSupplier implements Function0 {
                 return new ObjectSerializer("everywhere", instance, annotationArray);
             }
             case 25: {
-                KSerializer instance = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+                KSerializer instance = StringSerializer.INSTANCE;
                 return BuiltinSerializersKt.SetSerializer(instance);
             }
             case 26: {
-                KSerializer instance = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+                KSerializer instance = StringSerializer.INSTANCE;
                 return BuiltinSerializersKt.SetSerializer(instance);
             }
             case 27: {

@@ -4,9 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.BooleanCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,6 +15,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Writes and reads ButtonMapping using five element indexes: key 0, customName 1, bindings 2,
@@ -46,7 +46,7 @@ public final class ButtonMappingSerializer implements GeneratedSerializer<Object
         Lazy[] lazyArr = ButtonMapping.childSerializers;
         // Serializers appear in index order. The one for bindings is taken lazily from
         // ButtonMapping.childSerializers[2].
-        return new KSerializer[]{ButtonKeySerializer.INSTANCE, BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)), (KSerializer) lazyArr[2].getValue(), BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)};
+        return new KSerializer[]{ButtonKeySerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ButtonMappingSerializer implements GeneratedSerializer<Object
                             i |= 4;
                         }
                     } else {
-                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                         i |= 2;
                     }
                 } else {
@@ -119,7 +119,7 @@ public final class ButtonMappingSerializer implements GeneratedSerializer<Object
         // it differs from its default. The defaults are customName null, bindings empty, enabled
         // true and whenScreenOff false.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || buttonMapping.customName != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), buttonMapping.customName);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, buttonMapping.customName);
         }
         // areEqual uses List equality, so any empty list is skipped, not only EmptyList.INSTANCE.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(buttonMapping.bindings, EmptyList.INSTANCE)) {

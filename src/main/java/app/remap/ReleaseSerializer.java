@@ -1,9 +1,6 @@
 package app.remap;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.BooleanCompanionObject;
-import kotlin.jvm.internal.LongCompanionObject;
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,6 +11,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for Release. All four fields are optional, and each is written only when it differs
@@ -36,8 +36,8 @@ public final class ReleaseSerializer implements GeneratedSerializer<Object> {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer nullableString = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
-      return new KSerializer[]{BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), nullableString, BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)};
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      return new KSerializer[]{BooleanSerializer.INSTANCE, nullableString, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
@@ -65,7 +65,7 @@ public final class ReleaseSerializer implements GeneratedSerializer<Object> {
                mask |= 1;
                break;
             case 1:
-               url = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), url);
+               url = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
                mask |= 2;
                break;
             case 2:
@@ -107,7 +107,7 @@ public final class ReleaseSerializer implements GeneratedSerializer<Object> {
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 1) || url != null) {
-         output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), url);
+         output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 2) || versionCode != 0L) {
