@@ -1,9 +1,11 @@
 // Stand-in for R8's outlines class a1.c_2: here outlines of Compose code.
 package a1;
 
+import androidx.compose.runtime.Composer;
+
 public final class c_2 {
     /** Compose outline: startReplaceGroup(key), stringResource(res), end(isNode). */
-    public static String k(t0.r_2 composer, int key, int res, t0.r_2 resources, boolean isNode) {
+    public static String k(Composer composer, int key, int res, Composer resources, boolean isNode) {
         composer.V(key);
         String text = v1.c_2.M(res, resources);
         composer.p(isNode);
@@ -11,7 +13,7 @@ public final class c_2 {
     }
 
     /** Compose outline: updateRememberedValue(hash), then apply(value, block) to the current node (SetCompositeKeyHash). */
-    public static void n(int hash, t0.r_2 composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void n(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         composer.f0(hash);
         composer.apply(value, block);
     }

@@ -3,6 +3,7 @@
 // invoke/j(p1, composer, changed) for a Function3 block; each call runs the block in a restart group under key.
 package b1;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +24,7 @@ public class f_2 implements Function2, Function3 {
     /** invoke(composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        t0.r_2 c = (t0.r_2) composer;
+        Composer c = (Composer) composer;
         c.W(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.r();
@@ -33,7 +34,7 @@ public class f_2 implements Function2, Function3 {
     /** invoke(p1, composer, changed). */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        t0.r_2 c = (t0.r_2) composer;
+        Composer c = (Composer) composer;
         c.W(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         c.r();
@@ -41,7 +42,7 @@ public class f_2 implements Function2, Function3 {
     }
 
     /** invoke(p1, composer, changed) with the composer and flags typed. */
-    public Object j(Object p1, t0.r_2 composer, int changed) {
+    public Object j(Object p1, Composer composer, int changed) {
         return invoke(p1, composer, changed);
     }
 }

@@ -4,11 +4,12 @@ package c;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.compose.runtime.Composer;
 
 public final class ActivityResultRegistryKt {
     /** A launcher kept across passes for the b.o_2 that hosts this composition (LocalContext). */
     public static h_2 rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
-            t0.r_2 composer) {
+            Composer composer) {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.K();
         if (remembered == t0.n_2.a) {

@@ -3,8 +3,10 @@
 // onBack instead of finishing.
 package c;
 
+import androidx.compose.runtime.Composer;
+
 public final class BackHandlerKt {
-    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, t0.r_2 composer) {
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer) {
         b.o_2 activity = (b.o_2) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.K();
         if (remembered == t0.n_2.a) {
@@ -17,7 +19,7 @@ public final class BackHandlerKt {
     }
 
     /** The registered callback; it leaves the activity when it leaves the composition. */
-    static final class Callback implements t0.r_2.Remembered, b.o_2.BackCallback {
+    static final class Callback implements Composer.Remembered, b.o_2.BackCallback {
         final b.o_2 activity;
         boolean enabled;
         kotlin.jvm.functions.Function0 onBack;

@@ -4,8 +4,9 @@
 package c;
 
 import android.content.Intent;
+import androidx.compose.runtime.Composer;
 
-public final class h_2 implements t0.r_2.Remembered {
+public final class h_2 implements Composer.Remembered {
     private final b.o_2 activity;
     ActivityResultContract contract;
     kotlin.jvm.functions.Function1 onResult;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeView (R8 name e2.k1_2): a real FrameLayout holding the root of a
-// composition (t0.r_2) whose nodes (t0.Node) stand for what the screen shows. The first pass runs when
+// composition (Composer) whose nodes (t0.Node) stand for what the screen shows. The first pass runs when
 // the view is attached to a window with content set (or content is set while attached); a state write
 // brings the next pass on the main looper. It provides LocalContext and LocalConfiguration.
 //
@@ -10,11 +10,12 @@ package e2;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 
 public class k1_2 extends FrameLayout {
     private final t0.Node root = new t0.Node("Screen");
     private kotlin.jvm.functions.Function2 content;
-    private t0.r_2 composition;
+    private Composer composition;
 
     public k1_2(Context context) {
         super(context);
@@ -56,7 +57,7 @@ public class k1_2 extends FrameLayout {
             t0.m1_2 locals = t0.m1_2.EMPTY.plus(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context),
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()));
-            composition = new t0.r_2(root, locals);
+            composition = new Composer(root, locals);
         }
         composition.setContent(content);
         composition.compose();

@@ -3,6 +3,8 @@
 // U = SettingsBackupRestore, V = Warning, R = SystemUpdate.
 package m5;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     public static r1.f_2 i;
     private static final r1.f_2 APPS = new r1.f_2("Rounded.Apps");
@@ -28,7 +30,7 @@ public final class b_2 {
 
     /** Image(painter, modifier, alignment, contentScale), which only a library restart lambda calls:
      * shows nothing here. */
-    public static void F(q1.b_2 painter, f1.p_2 modifier, f1.d_2 alignment, b2.x0_2 contentScale, t0.r_2 composer, int changed) {
+    public static void F(q1.b_2 painter, f1.p_2 modifier, f1.d_2 alignment, b2.x0_2 contentScale, Composer composer, int changed) {
     }
 
     /** awaitAllPointersUp(scope, pass), which only library gesture code calls: no pointers here. */

@@ -2,11 +2,13 @@
 // this name): a "Button" node with the click handler and the content (RowScope t.z0_2) as children.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class ButtonKt {
     private static final int BUTTON_KEY = -2116133464;
 
     public static void Button(kotlin.jvm.functions.Function0 onClick, f1.p_2 modifier, boolean enabled, Object content,
-            t0.r_2 composer, int changed) {
+            Composer composer, int changed) {
         t0.Node node = composer.startNode(BUTTON_KEY, "Button", modifier);
         node.onClick = onClick;
         node.enabled = enabled;
@@ -18,7 +20,7 @@ public final class ButtonKt {
     private static final int OUTLINED_BUTTON_KEY = 1313573617;
 
     /** TextButton(onClick) { content }: a "TextButton" node, its label as children. */
-    public static void TextButton(kotlin.jvm.functions.Function0 onClick, Object content, t0.r_2 composer) {
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, Object content, Composer composer) {
         t0.Node node = composer.startNode(TEXT_BUTTON_KEY, "TextButton", null);
         node.onClick = onClick;
         composer.content(t.z0_2.INSTANCE, content);
@@ -26,7 +28,7 @@ public final class ButtonKt {
     }
 
     /** OutlinedButton(onClick) { content }: an "OutlinedButton" node, its label as children. */
-    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, Object content, t0.r_2 composer) {
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, Object content, Composer composer) {
         t0.Node node = composer.startNode(OUTLINED_BUTTON_KEY, "OutlinedButton", null);
         node.onClick = onClick;
         composer.content(t.z0_2.INSTANCE, content);

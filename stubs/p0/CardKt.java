@@ -2,10 +2,12 @@
 // name): a "Card" node with the content as children.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class CardKt {
     private static final int CARD_KEY = 1179185413;
 
-    public static void Card(f1.p_2 modifier, Object content, t0.r_2 composer) {
+    public static void Card(f1.p_2 modifier, Object content, Composer composer) {
         composer.startNode(CARD_KEY, "Card", modifier);
         composer.content(content);
         composer.endNode();

@@ -3,11 +3,13 @@
 // buttons as children, in that order.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class DialogKt {
     private static final int DIALOG_KEY = 1556520614;
 
     public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object dismissButton,
-            Object title, Object text, t0.r_2 composer) {
+            Object title, Object text, Composer composer) {
         t0.Node node = composer.startNode(DIALOG_KEY, "Dialog", null);
         node.onDismiss = onDismissRequest;
         composer.content(title);

@@ -3,10 +3,12 @@
 // the snackbar host, in that order; no node of its own.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScaffoldKt {
     private static final t.s0_2 NO_PADDING = new t.s0_2(0f, 0f);
 
-    public static void Scaffold(Object topBar, Object snackbarHost, Object content, t0.r_2 composer) {
+    public static void Scaffold(Object topBar, Object snackbarHost, Object content, Composer composer) {
         composer.content(topBar);
         composer.content(NO_PADDING, content);
         composer.content(snackbarHost);

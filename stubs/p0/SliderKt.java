@@ -2,10 +2,12 @@
 // this name): a "Slider" node whose value is the Float shown, with onValueChange (a Float within from..to).
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class SliderKt {
     private static final int SLIDER_KEY = -202044027;
 
-    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, float from, float to, t0.r_2 composer) {
+    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, float from, float to, Composer composer) {
         t0.Node node = composer.startNode(SLIDER_KEY, "Slider", null);
         node.value = value;
         node.onValueChange = newValue -> onValueChange.invoke(Math.max(from, Math.min(to, (Float) newValue)));

@@ -3,10 +3,12 @@
 // node with its text, dismissed by onDismiss.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class SnackbarKt {
     private static final int SNACKBAR_KEY = -1617431880;
 
-    public static void SnackbarHost(i4_2 hostState, t0.r_2 composer) {
+    public static void SnackbarHost(i4_2 hostState, Composer composer) {
         Object message = hostState.getMessage().getValue();
         composer.V(message == null ? 0 : 1);
         if (message != null) {

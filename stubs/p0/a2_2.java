@@ -5,13 +5,15 @@
 // The enabled slot holds a default placeholder (false) in the code's calls, so the field is always enabled.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class a2_2 {
     private static final int FIELD_KEY = -1723446318;
 
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, f1.p_2 modifier, boolean enabled,
             o2.m0 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object supportingText, boolean singleLine, int maxLines, int minLines, m1.f0_2 shape, Object colors,
-            t0.r_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         t0.Node node = composer.startNode(FIELD_KEY, "TextField", modifier);
         node.value = value;
         node.onValueChange = onValueChange;

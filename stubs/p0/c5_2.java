@@ -1,6 +1,8 @@
 // Stand-in for Material3's TextKt (R8 name p0.c5_2): b = Text(String, ...) (17 arguments), a = ProvideTextStyle.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class c5_2 {
     private static final int TEXT_KEY = -2055108902;
 
@@ -11,14 +13,14 @@ public final class c5_2 {
      */
     public static void b(String text, f1.p_2 modifier, long color, long fontSize, s2.k_2 fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, o2.m0 style,
-            t0.r_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         t0.Node node = composer.startNode(TEXT_KEY, "Text", modifier);
         node.text = text;
         composer.endNode();
     }
 
     /** ProvideTextStyle(style) { content }: the style is a plain value, the content runs as it is. */
-    public static void a(o2.m0 style, Object content, t0.r_2 composer, int changed) {
+    public static void a(o2.m0 style, Object content, Composer composer, int changed) {
         composer.content(content);
     }
 }

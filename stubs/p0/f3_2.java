@@ -2,8 +2,10 @@
 // theme (MaterialTheme.shapes); CornerFull is a fully rounded shape.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class f3_2 {
-    public static m1.f0_2 a(s0.q_2 token, t0.r_2 composer) {
+    public static m1.f0_2 a(s0.q_2 token, Composer composer) {
         return z.e_2.a;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Material3's CircularProgressIndicator (R8 name p0.g2): a "Progress" node.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class g2 {
     private static final int PROGRESS_KEY = 1912447221;
 
     public static void a(f1.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
-            t0.r_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startNode(PROGRESS_KEY, "Progress", modifier);
         composer.endNode();
     }

@@ -3,6 +3,7 @@
 // description), k = colorResource of a context, j = dynamicTonalPalette of a context.
 package p0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class i2_2 {
@@ -12,18 +13,18 @@ public final class i2_2 {
      * IconButton(onClick, modifier, enabled, colors, content). The enabled slot holds a default placeholder
      * (false) in the code's calls, so the button is always enabled.
      */
-    public static void e(int changed, b1.f_2 content, f1.p_2 modifier, m1.f0_2 shape, f1_2 colors, t0.r_2 composer, Function0 onClick,
+    public static void e(int changed, b1.f_2 content, f1.p_2 modifier, m1.f0_2 shape, f1_2 colors, Composer composer, Function0 onClick,
             boolean enabled) {
         iconButton(onClick, modifier, content, composer);
     }
 
     /** IconButton with default masks (bit 2 set: enabled defaults to true). */
     public static void i(kotlin.jvm.functions.Function0 onClick, f1.p_2 modifier, boolean enabled, Object shape, Object colors,
-            Object interactionSource, b1.f_2 content, t0.r_2 composer, int changed, int defaults) {
+            Object interactionSource, b1.f_2 content, Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, content, composer);
     }
 
-    private static void iconButton(kotlin.jvm.functions.Function0 onClick, f1.p_2 modifier, Object content, t0.r_2 composer) {
+    private static void iconButton(kotlin.jvm.functions.Function0 onClick, f1.p_2 modifier, Object content, Composer composer) {
         t0.Node node = composer.startNode(ICON_BUTTON_KEY, "IconButton", modifier);
         node.onClick = onClick;
         composer.content(content);
@@ -42,6 +43,6 @@ public final class i2_2 {
 
     /** A composable that only a library restart lambda calls (SnackbarHost(state, modifier)): shows
      * nothing here. */
-    public static void c(f4_2 state, f1.p_2 modifier, t0.r_2 composer, int changed) {
+    public static void c(f4_2 state, f1.p_2 modifier, Composer composer, int changed) {
     }
 }

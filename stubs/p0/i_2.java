@@ -2,9 +2,11 @@
 // default size; b a composable that only the library restart lambdas call (shows nothing here).
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class i_2 {
     public static final float a = 0f;
 
-    public static void b(b1.f_2 content, t0.r_2 composer, int changed) {
+    public static void b(b1.f_2 content, Composer composer, int changed) {
     }
 }

@@ -2,10 +2,12 @@
 // tint). The art is not drawn: an "Icon" node, a plain placeholder whose word is its content description.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class j1_2 {
     private static final int ICON_KEY = -126890956;
 
-    public static void b(r1.f_2 imageVector, String contentDescription, f1.p_2 modifier, long tint, t0.r_2 composer, int changed,
+    public static void b(r1.f_2 imageVector, String contentDescription, f1.p_2 modifier, long tint, Composer composer, int changed,
             int defaults) {
         t0.Node node = composer.startNode(ICON_KEY, "Icon", modifier);
         node.description = contentDescription;

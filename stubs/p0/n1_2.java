@@ -3,10 +3,12 @@
 // "Theme" node that shows the scheme's primary and background colours.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class n1_2 {
     private static final int THEME_KEY = -1356021766;
 
-    public static void b(b0_2 colorScheme, e3_2 shapes, m5_2 typography, Object content, t0.r_2 composer, int changed) {
+    public static void b(b0_2 colorScheme, e3_2 shapes, m5_2 typography, Object content, Composer composer, int changed) {
         t0.Node node = composer.startNode(THEME_KEY, "Theme", null);
         node.value = colorScheme.toString();
         composer.startProviders(typography == null ? new t0.q1_2[]{d0_2.a.provides(colorScheme)}

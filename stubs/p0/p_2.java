@@ -3,11 +3,13 @@
 // navigation icon, the title and the actions (RowScope t.z0_2) as children.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class p_2 {
     private static final int TOP_BAR_KEY = 1906353009;
 
     public static void a(b1.f_2 title, f1.p_2 modifier, b1.f_2 navigationIcon, b1.f_2 actions, float expandedHeight,
-            float collapsedHeight, Object windowInsets, g5_2 colors, c1_2 scrollBehavior, t0.r_2 composer, int changed) {
+            float collapsedHeight, Object windowInsets, g5_2 colors, c1_2 scrollBehavior, Composer composer, int changed) {
         composer.startNode(TOP_BAR_KEY, "TopBar", modifier);
         composer.content(navigationIcon);
         composer.content(title);

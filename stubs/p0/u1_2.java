@@ -2,8 +2,10 @@
 // TextFieldColors (plain value) whose a(...) is copy(...).
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class u1_2 {
-    public static Colors c(b0_2 scheme, t0.r_2 composer) {
+    public static Colors c(b0_2 scheme, Composer composer) {
         return new Colors();
     }
 

@@ -2,9 +2,11 @@
 // tonalElevation, shadowElevation, content, ...). A surface with no role of its own: the content as it is.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class u4_2 {
     public static void a(f1.p_2 modifier, m1.f0_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object content, t0.r_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         composer.content(content);
     }
 }

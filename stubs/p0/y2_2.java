@@ -2,9 +2,10 @@
 // composable shows nothing here.
 package p0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public class y2_2 {
-    public void b(boolean flag, Function2 content, t0.r_2 composer, int changed) {
+    public void b(boolean flag, Function2 content, Composer composer, int changed) {
     }
 }

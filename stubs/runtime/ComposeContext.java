@@ -1,18 +1,18 @@
 // Stand-in for Compose's Composer under the invented name runtime.ComposeContext: the same object as
-// t0.r_2 (t0.r_2 implements this interface), seen through a second set of readable method names.
+// androidx.compose.runtime.Composer (androidx.compose.runtime.Composer implements this interface), seen through a second set of readable method names.
 package runtime;
 
 public interface ComposeContext {
-    /** startRestartGroup (t0.r_2.W). */
+    /** startRestartGroup (androidx.compose.runtime.Composer.W). */
     ComposeContext beginRestartable(int key);
 
-    /** endRestartGroup (t0.r_2.r). */
+    /** endRestartGroup (androidx.compose.runtime.Composer.r). */
     RestartScope endRestartable();
 
-    /** startReplaceGroup (t0.r_2.V). */
+    /** startReplaceGroup (androidx.compose.runtime.Composer.V). */
     void beginReplaceable(int key);
 
-    /** end(isNode) (t0.r_2.p). */
+    /** end(isNode) (androidx.compose.runtime.Composer.p). */
     void endReplaceable(boolean isNode);
 
     /** startDefaults. */
@@ -24,24 +24,24 @@ public interface ComposeContext {
     /** getDefaultsInvalid. */
     boolean defaultsInvalid();
 
-    /** shouldExecute(parametersChanged, flags) (t0.r_2.N). */
+    /** shouldExecute(parametersChanged, flags) (androidx.compose.runtime.Composer.N). */
     boolean shouldRun(int flags, boolean changed);
 
-    /** skipToGroupEnd (t0.r_2.Q). */
+    /** skipToGroupEnd (androidx.compose.runtime.Composer.Q). */
     void skipGroup();
 
-    /** rememberedValue (t0.r_2.K). */
+    /** rememberedValue (androidx.compose.runtime.Composer.K). */
     Object rememberedValue();
 
-    /** updateRememberedValue (t0.r_2.f0). */
+    /** updateRememberedValue (androidx.compose.runtime.Composer.f0). */
     void updateRememberedValue(Object value);
 
-    /** changed(Any?) (t0.r_2.f). */
+    /** changed(Any?) (androidx.compose.runtime.Composer.f). */
     boolean changed(Object value);
 
     /** changed(Long). */
     boolean changedLong(long value);
 
-    /** consume(CompositionLocal) (t0.r_2.j). */
+    /** consume(CompositionLocal) (androidx.compose.runtime.Composer.j). */
     Object current(LocalKey local);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under the invented name runtime.Composer: the same object as t0.r_2
-// (t0.r_2 implements this interface), seen through its readable method names.
+// Stand-in for Compose's Composer under the invented name runtime.Composer: the same object as androidx.compose.runtime.Composer
+// (androidx.compose.runtime.Composer implements this interface), seen through its readable method names.
 package runtime;
 
 public interface Composer {

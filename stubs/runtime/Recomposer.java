@@ -1,5 +1,5 @@
 // Stand-in for Compose's Recomposer under the invented name runtime.Recomposer (t0.v1_2 extends it).
-// Library internals only: here passes are run by t0.r_2 itself, so no Recomposer runs; plain values.
+// Library internals only: here passes are run by Composer itself, so no Recomposer runs; plain values.
 package runtime;
 
 public class Recomposer {

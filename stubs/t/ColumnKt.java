@@ -1,10 +1,12 @@
 // Stand-in for Compose's Column (project gaps call it by this name): a "Column" node, the content as children.
 package t;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnKt {
     private static final int COLUMN_KEY = -483455358;
 
-    public static void Column(f1.p_2 modifier, Object content, t0.r_2 composer) {
+    public static void Column(f1.p_2 modifier, Object content, Composer composer) {
         composer.startNode(COLUMN_KEY, "Column", modifier);
         composer.content(content);
         composer.endNode();

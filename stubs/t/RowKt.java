@@ -2,10 +2,12 @@
 // t.e0_2) as children.
 package t;
 
+import androidx.compose.runtime.Composer;
+
 public final class RowKt {
     private static final int ROW_KEY = 693286680;
 
-    public static void Row(f1.p_2 modifier, Object content, t0.r_2 composer) {
+    public static void Row(f1.p_2 modifier, Object content, Composer composer) {
         composer.startNode(ROW_KEY, "Row", modifier);
         composer.content(e0_2.INSTANCE, content);
         composer.endNode();

@@ -1,8 +1,10 @@
 // Stand-in for Compose's ColumnKt (R8 name t.m_2): a = columnMeasurePolicy(verticalArrangement, horizontalAlignment).
 package t;
 
+import androidx.compose.runtime.Composer;
+
 public final class m_2 {
-    public static b2.q0_2 a(Object verticalArrangement, f1.d_2 horizontalAlignment, t0.r_2 composer, int changed) {
+    public static b2.q0_2 a(Object verticalArrangement, f1.d_2 horizontalAlignment, Composer composer, int changed) {
         return new LinearPolicy("Column", verticalArrangement, horizontalAlignment);
     }
 }

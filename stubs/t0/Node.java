@@ -2,9 +2,9 @@
 // element adds one: what a person sees (kind, text, checked, value, enabled, selected) and its handlers,
 // with its children in the order they were composed. Nothing is measured or drawn.
 //
-// Element stand-ins fill it through t0.r_2.startNode/endNode (their parameters, set anew on every pass);
+// Element stand-ins fill it through Composer.startNode/endNode (their parameters, set anew on every pass);
 // modifier stand-ins through f1.p_2.attach (the modifier* fields, set anew whenever the modifier is set);
-// inline layouts (Box, Column) through t0.r_2.Y/k/i0 and the d2.j_2 setters. e2.k1_2 prints the tree and
+// inline layouts (Box, Column) through Composer.Y/k/i0 and the d2.j_2 setters. e2.k1_2 prints the tree and
 // finds nodes by text to click, toggle or type into.
 package t0;
 
@@ -54,8 +54,8 @@ public final class Node {
         this.kind = kind;
     }
 
-    /** Clears what the element showed, before its stand-in sets it anew (t0.r_2.startNode). */
-    void reset(String kind) {
+    /** Clears what the element showed, before its stand-in sets it anew (Composer.startNode). */
+    public void reset(String kind) {
         this.kind = kind;
         text = null;
         description = null;

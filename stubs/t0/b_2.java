@@ -6,6 +6,7 @@ package t0;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class b_2 {
     }
 
     /** Updater.set: when inserting or value differs from the remembered one, stores it and runs block(node, value). */
-    public static void t(Object value, r_2 composer, Function2 block) {
+    public static void t(Object value, Composer composer, Function2 block) {
         if (composer.S || !java.util.Objects.equals(composer.K(), value)) {
             composer.f0(value);
             composer.apply(value, block);
@@ -40,12 +41,12 @@ public final class b_2 {
      * The body of rememberCoroutineScope (the caller remembers the result): a scope on the main looper whose
      * job is a child of the composition's and is cancelled when the scope leaves the composition.
      */
-    public static CoroutineScope k(r_2 composer) {
+    public static CoroutineScope k(Composer composer) {
         return new CompositionScope(composer.effectContext);
     }
 
     /** LaunchedEffect(key) { block }: launched after the pass; cancelled and launched again when key changes, cancelled when it leaves. */
-    public static void f(Object key, r_2 composer, Function2 block) {
+    public static void f(Object key, Composer composer, Function2 block) {
         composer.V(LAUNCHED_EFFECT_KEY);
         boolean changed = composer.f(key);
         Object effect = composer.K();
@@ -61,7 +62,7 @@ public final class b_2 {
      * DisposableEffect(key) { effect }: effect(t0.g0_2) runs after the pass and returns a
      * runtime.DisposableEffectResult, disposed when key changes (then the effect runs again) or it leaves.
      */
-    public static void disposableEffect(Object key, r_2 composer, Function1 effect) {
+    public static void disposableEffect(Object key, Composer composer, Function1 effect) {
         composer.V(DISPOSABLE_EFFECT_KEY);
         boolean changed = composer.f(key);
         Object impl = composer.K();
@@ -75,7 +76,7 @@ public final class b_2 {
      * collectAsState: a MutableState (t0.x0_2, as callers cast it) holding the flow's value, kept up to date
      * by a collection on the main looper while it stays in the composition.
      */
-    public static p2_2 j(kotlinx.coroutines.flow.StateFlow flow, r_2 composer) {
+    public static p2_2 j(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         composer.V(COLLECT_KEY);
         Object state = composer.K();
         if (state == n_2.a) {
@@ -92,12 +93,12 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void a(q1_2 value, Function2 content, r_2 composer, int changed) {
+    public static void a(q1_2 value, Function2 content, Composer composer, int changed) {
         b(new q1_2[]{value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void b(q1_2[] values, Function2 content, r_2 composer, int changed) {
+    public static void b(q1_2[] values, Function2 content, Composer composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
@@ -142,7 +143,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope's scope: cancelled when it leaves the composition. */
-    static final class CompositionScope implements CoroutineScope, r_2.Remembered {
+    static final class CompositionScope implements CoroutineScope, Composer.Remembered {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext parent) {
@@ -164,7 +165,7 @@ public final class b_2 {
         }
     }
 
-    static final class LaunchedEffectImpl implements r_2.Remembered {
+    static final class LaunchedEffectImpl implements Composer.Remembered {
         private final CoroutineContext parent;
         Function2 block;
         private CompositionScope scope;
@@ -189,7 +190,7 @@ public final class b_2 {
         }
     }
 
-    static final class DisposableEffectImpl implements r_2.Remembered {
+    static final class DisposableEffectImpl implements Composer.Remembered {
         private final Function1 effect;
         private Object result;
 
@@ -211,7 +212,7 @@ public final class b_2 {
         }
     }
 
-    static final class CollectEffect implements r_2.Remembered {
+    static final class CollectEffect implements Composer.Remembered {
         private final CoroutineContext parent;
         private final kotlinx.coroutines.flow.Flow flow;
         private final x0_2 state;

@@ -3,13 +3,14 @@
 // schedules a new pass of every composition that read it, on the main looper.
 package t0;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public class g1_2<T> implements x0_2 {
     private volatile Object value;
     private final t0_2 policy;
     /** The compositions that read this state in a pass. */
-    private final ArrayList<r_2> readers = new ArrayList<>();
+    private final ArrayList<Composer> readers = new ArrayList<>();
 
     public g1_2(Object value, t0_2 policy) {
         this.value = value;
@@ -19,7 +20,7 @@ public class g1_2<T> implements x0_2 {
     @Override
     @SuppressWarnings("unchecked")
     public T getValue() {
-        r_2 composing = r_2.composing;
+        Composer composing = Composer.composing;
         if (composing != null) {
             synchronized (readers) {
                 if (!readers.contains(composing)) {
@@ -36,12 +37,12 @@ public class g1_2<T> implements x0_2 {
             return;
         }
         value = newValue;
-        ArrayList<r_2> toInvalidate;
+        ArrayList<Composer> toInvalidate;
         synchronized (readers) {
-            readers.removeIf(r_2::isDisposed);
+            readers.removeIf(Composer::isDisposed);
             toInvalidate = new ArrayList<>(readers);
         }
-        for (r_2 composition : toInvalidate) {
+        for (Composer composition : toInvalidate) {
             composition.invalidate();
         }
     }

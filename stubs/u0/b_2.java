@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerChangeListWriter (R8 name u0.b_2), only as t0.r_2.M (library internals):
+// Stand-in for Compose's ComposerChangeListWriter (R8 name u0.b_2), only as Composer.M (library internals):
 // b the change list, e implicitRootStart.
 package u0;
 

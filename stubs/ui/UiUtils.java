@@ -2,9 +2,11 @@
 // stringResource.
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class UiUtils {
     /** Compose: stringResource(id), the same as v1.c_2.M. */
     public static String stringResource(int id, runtime.Composer composer) {
-        return v1.c_2.M(id, (t0.r_2) composer);
+        return v1.c_2.M(id, (Composer) composer);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8's merged static class v.c_2: here Compose UI's Key(nativeKeyCode) (a).
 package v;
 
+import androidx.compose.runtime.Composer;
+
 public final class c_2 {
     /** Key(nativeKeyCode): the Android key code in the high 32 bits. */
     public static long a(int nativeKeyCode) {
@@ -16,7 +18,7 @@ public final class c_2 {
      */
     public static void b(f1.p_2 modifier, Object state, t.s0_2 contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
-            t0.r_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startNode(LAZY_COLUMN_KEY, "List", modifier);
         java.util.ArrayList<b1.f_2> items = new java.util.ArrayList<>();
         content.invoke((i_2) items::add);

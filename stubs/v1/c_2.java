@@ -3,15 +3,16 @@
 package v1;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     /** stringResource(id): from the resources of LocalContext. */
-    public static String M(int id, t0.r_2 composer) {
+    public static String M(int id, Composer composer) {
         return ((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 
     /** stringResource(id, formatArgs). */
-    public static String N(int id, Object[] formatArgs, t0.r_2 composer) {
+    public static String N(int id, Object[] formatArgs, Composer composer) {
         return ((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
     }
 

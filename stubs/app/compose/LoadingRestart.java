@@ -1,5 +1,5 @@
 // Stand-in for the default cursor handle's restart lambda (its package lost into app.compose), used
-// only by library code: restart blocks are kept and not called (t0.r_2 runs the whole root again).
+// only by library code: restart blocks are kept and not called (Composer runs the whole root again).
 package app.compose;
 
 import kotlin.jvm.functions.Function2;

@@ -2,8 +2,10 @@
 // app.compose), used only by library code: no context menu here.
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class j1_2 {
     /** ContextMenuArea(manager, content, composer, changed). */
-    public static void b(l0.v0_2 manager, b1.f_2 content, t0.r_2 composer, int changed) {
+    public static void b(l0.v0_2 manager, b1.f_2 content, Composer composer, int changed) {
     }
 }

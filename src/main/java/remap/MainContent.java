@@ -2,6 +2,7 @@ package remap;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.Dispatcher;
@@ -63,11 +64,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MainContent {
     public static final b1.f_2 content = new b1.f_2(-1452203398, (Function2) (composer, changed) -> {
-        App((t0.r_2) composer, 0);
+        App((Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
 
-    public static final void App(t0.r_2 composer, int changed) {
+    public static final void App(Composer composer, int changed) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         t0.p2_2 settingsState = t0.b_2.j(SettingsStore.settingsFlow, composer);
         AppState settings = (AppState) settingsState.getValue();
@@ -95,14 +96,14 @@ public final class MainContent {
             }
         }
         Composables.ScreenScaffold(screens, settings, serviceOn, screens.back, b1.k_2.d(1290834812, (Function2) (cmp, ch) -> {
-            Screen(screens, settingsState, serviceOn, capture, appList, appLabels, (t0.r_2) cmp);
+            Screen(screens, settingsState, serviceOn, capture, appList, appLabels, (Composer) cmp);
             return Unit.INSTANCE;
         }, composer), composer, 0);
     }
 
     /** The screen the navigation state names. */
     private static void Screen(ScreenScope screens, t0.p2_2 settingsState, boolean serviceOn, CaptureState capture, List apps, Map appLabels,
-            t0.r_2 composer) {
+            Composer composer) {
         Context context = screens.context;
         AppState settings = (AppState) settingsState.getValue();
         Marker screen = (Marker) screens.screen.getValue();

@@ -3,11 +3,13 @@
 // placeholder (false) in the code's calls, so the switch is always enabled.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private static final int SWITCH_KEY = 1580463220;
 
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, f1.p_2 modifier, boolean enabled,
-            Object colors, t0.r_2 composer, int changed) {
+            Object colors, Composer composer, int changed) {
         t0.Node node = composer.startNode(SWITCH_KEY, "Switch", modifier);
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import p0.c5_2;
 import p0.f4_2;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ChangedLambda implements Function2 {
             case 0: {
                 l0.v0_2 state = (l0.v0_2) first;
                 b1.f_2 hoisted = (b1.f_2) second;
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 j1_2.b(state, hoisted, composer, t0.b_2.v(changed | 1));
                 return unit;
@@ -40,7 +41,7 @@ public final class ChangedLambda implements Function2 {
 
             case 1: {
                 b1.f_2 block = (b1.f_2) second;
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, 1 is ORed after t0.b_2.v rather than into changed before
                 // the call.
@@ -50,7 +51,7 @@ public final class ChangedLambda implements Function2 {
 
             case 2: {
                 m.f1_2 vm = (m.f1_2) first;
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 vm.a(second, composer, t0.b_2.v(changed | 1));
                 return unit;
@@ -61,7 +62,7 @@ public final class ChangedLambda implements Function2 {
                 f1.p_2 block = (f1.p_2) second;
                 b1.f_2 lookup = p0.j0_2.a;
                 int flags = changed | 1;
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 p0.i2_2.c(factory, block, composer, t0.b_2.v(flags));
                 return unit;
@@ -70,7 +71,7 @@ public final class ChangedLambda implements Function2 {
             case 4: {
                 o2.m0 style = (o2.m0) first;
                 b1.f_2 hoisted = (b1.f_2) second;
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 c5_2.a(style, hoisted, composer, t0.b_2.v(changed | 1));
                 return unit;
@@ -79,7 +80,7 @@ public final class ChangedLambda implements Function2 {
             case 5: {
                 t0.q1_2 p = (t0.q1_2) first;
                 Function2 block = (Function2) second;
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 t0.b_2.a(p, block, composer, t0.b_2.v(changed | 1));
                 return unit;
@@ -88,7 +89,7 @@ public final class ChangedLambda implements Function2 {
             case 6: {
                 t0.q1_2[] values = (t0.q1_2[]) first;
                 Function2 block = (Function2) second;
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 t0.b_2.b(values, block, composer, t0.b_2.v(changed | 1));
                 return unit;
@@ -96,7 +97,7 @@ public final class ChangedLambda implements Function2 {
 
             default: {
                 v.k_2 result = (v.k_2) first;
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changed goes in as a plain argument, and the flags are always t0.b_2.v(1).
                 result.a(changed, second, composer, t0.b_2.v(1));

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 
 import app.remap.SettingsCallbacks;
@@ -62,7 +63,7 @@ public final class ContentLambda2 implements Function3 {
             case 1: {
                 app.remap.LaunchTarget launchTarget = (app.remap.LaunchTarget) this.captured;
                 v.d_2 itemScope = (v.d_2) obj;
-                t0.r_2 composer = (t0.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int integer2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(integer2 & 1, (integer2 & 0x11) != 16)) {
@@ -82,7 +83,7 @@ public final class ContentLambda2 implements Function3 {
             case 2: {
                 app.remap.ButtonCallbacks buttonCallbacks = (app.remap.ButtonCallbacks) this.captured;
                 v.d_2 itemScope = (v.d_2) obj;
-                t0.r_2 composer = (t0.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int integer2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(integer2 & 1, (integer2 & 0x11) != 16)) {
@@ -104,7 +105,7 @@ public final class ContentLambda2 implements Function3 {
             case 3: {
                 Function1 consumer = (Function1) this.captured;
                 t.s0_2 padding = (t.s0_2) obj;
-                t0.r_2 composer = (t0.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int integer2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 int i12 = integer2 & 6;
@@ -126,7 +127,7 @@ public final class ContentLambda2 implements Function3 {
             case 4: {
                 Function2 topActions = (Function2) this.captured;
                 t.z0_2 topAppBar = (t.z0_2) obj;
-                t0.r_2 composer = (t0.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int i2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$LargeTopAppBar");
                 if (composer.N(i2 & 1, (i2 & 0x11) != 16)) {
@@ -139,7 +140,7 @@ public final class ContentLambda2 implements Function3 {
             case 5: {
                 final app.remap.ButtonMapping buttonMapping = (app.remap.ButtonMapping) this.captured;
                 t.z0_2 button = (t.z0_2) obj;
-                t0.r_2 composer = (t0.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int integer2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer.N(integer2 & 1, (integer2 & 0x11) != 16)) {
@@ -155,7 +156,7 @@ public final class ContentLambda2 implements Function3 {
             case 6: {
                 SettingsCallbacks callbacks = (SettingsCallbacks) this.captured;
                 v.d_2 itemScope = (v.d_2) obj;
-                t0.r_2 composer = (t0.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int integer2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(integer2 & 1, (integer2 & 0x11) != 16)) {

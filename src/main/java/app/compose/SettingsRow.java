@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 
 import java.util.Map;
@@ -30,7 +31,7 @@ public final class SettingsRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.r_2 composer = (t0.r_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class ToggleItem implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.r_2 composer = (t0.r_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             app.remap.Composables.ListRow(v1.c_2.M(R.string.accessibility_service, composer), icons.Rounded.Accessibility,

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 
 import java.util.Set;
@@ -25,7 +26,7 @@ public final class AccessItem implements Function3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       v.d_2 scope = (v.d_2) o;
-      t0.r_2 composer = (t0.r_2) o1;
+      Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       Intrinsics.checkNotNullParameter(scope, "$this$item");
       if (composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 public abstract class ActionButtons {
     public static final void actionRow(String label, long color, shapes.ButtonShape shape, vector.ImageVector icon,
             kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
-        t0.r_2 c = (t0.r_2) composer;
+        Composer c = (Composer) composer;
         c.W(-1436843026);
         p0.ButtonKt.Button(onClick, null, true, (Function3) (scope, cmp, ch) -> {
-            Composables.IconTile(icon, color, 24, 24, (t0.r_2) cmp, 0);
-            p0.c5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.r_2) cmp, 0, 0, 0);
+            Composables.IconTile(icon, color, 24, 24, (Composer) cmp, 0);
+            p0.c5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cmp, 0, 0, 0);
             return Unit.INSTANCE;
         }, c, 0);
         t0.r1_2 scope = c.r();

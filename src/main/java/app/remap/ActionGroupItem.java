@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class ActionGroupItem implements Function3 {
         List list;
         Function1 consumer;
         v.d_2 item = (v.d_2) obj;
-        t0.r_2 composer = (t0.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {
             case 0:

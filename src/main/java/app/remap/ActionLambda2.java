@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class ActionLambda2 implements Function2 {
                 boolean enabled = this.enabled;
                 HomeCallbacks homeCallbacks = (HomeCallbacks) this.target;
                 Function1 consumer = (Function1) this.listener;
-                t0.r_2 layoutNode = (t0.r_2) composerArg;
+                Composer layoutNode = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Both branches pass flags derived from the fixed constant 3073, whatever changed
                 // value arrived.
@@ -46,7 +47,7 @@ public final class ActionLambda2 implements Function2 {
                 Accent accent = (Accent) this.target;
                 boolean enabled2 = this.enabled;
                 b1.f_2 themeListener = (b1.f_2) this.listener;
-                t0.r_2 layoutNode2 = (t0.r_2) composerArg;
+                Composer layoutNode2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags2 = t0.b_2.v(3073);
                 ThemeColors.AppTheme(sectionItem, accent, enabled2, themeListener, layoutNode2, updateChangedFlags2);

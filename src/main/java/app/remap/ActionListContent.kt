@@ -3,6 +3,7 @@ package app.remap
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.runtime.Composer
 import com.lordaria.buttonremapper.R
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.launch
@@ -21,7 +22,7 @@ class ActionListContent(
                 val special = this.firstArg as SpecialPermission
                 val actionId = this.secondArg as ActionPickerCallbacks
                 val scope = p1 as v.d_2
-                val composer = p2 as t0.r_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 // N decides from bit 0 of changed and from whether changed masked with 17 differs
                 // from 16. When it returns false, the body is skipped through Q.
@@ -57,7 +58,7 @@ class ActionListContent(
                 val uri = this.firstArg as ButtonMapping
                 val pkg = this.secondArg as String
                 val scope = p1 as v.d_2
-                val composer = p2 as t0.r_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
                     Screens.KeyCard(uri, pkg, composer, 0)
@@ -70,7 +71,7 @@ class ActionListContent(
                 val shortcuts = this.firstArg as List<*>
                 val cb = this.secondArg as HomeCallbacks
                 val scope = p1 as v.d_2
-                val composer = p2 as t0.r_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
                     Screens.ButtonList(shortcuts, cb, composer, 0)
@@ -83,7 +84,7 @@ class ActionListContent(
                 val issues = this.firstArg as List<*>
                 val mut = this.secondArg as t0.x0_2
                 val scope = p1 as v.d_2
-                val composer = p2 as t0.r_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
                     val modFill = androidx.compose.foundation.layout.b_2.h(f1.m_2.a, 16f, 8f)
@@ -182,7 +183,7 @@ class ActionListContent(
                 val accentItem = this.firstArg as Accent
                 val actionId = this.secondArg as (Any?) -> Any?
                 val rowScope = p1 as t.e0_2
-                val composer = p2 as t0.r_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
                     // One swatch is drawn per Accent entry. Only the entry equal to accentItem
@@ -275,7 +276,7 @@ class ActionListContent(
                 val pressTiming = this.firstArg as PressTiming
                 val settingsCallback = this.secondArg as SettingsCallbacks
                 val scope = p1 as v.d_2
-                val composer = p2 as t0.r_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
                     val title = v1.c_2.M(R.string.timing, composer)
@@ -298,7 +299,7 @@ class ActionListContent(
                 val groupOpts = this.firstArg as AppState
                 val settingsCallback = this.secondArg as SettingsCallbacks
                 val scope = p1 as v.d_2
-                val composer = p2 as t0.r_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
                     val title = v1.c_2.M(R.string.appearance, composer)

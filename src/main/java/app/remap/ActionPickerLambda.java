@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.Function;
@@ -45,7 +46,7 @@ public final class ActionPickerLambda implements Function2 {
             SettingsCallbacks controller = (SettingsCallbacks) this.controller;
             p0.i4_2 config = (p0.i4_2) this.config;
             Function1 callback = (Function1) this.callback;
-            t0.r_2 composer = (t0.r_2) o;
+            Composer composer = (Composer) o;
             int changed = t0.b_2.v(1772545);
             SettingsScreens.SettingsPage(source, this.enabled, selection, controller, config, callback, composer, changed);
             break;
@@ -56,7 +57,7 @@ public final class ActionPickerLambda implements Function2 {
             p0.f1_2 controller = (p0.f1_2) this.controller;
             m1.f0_2 config = (m1.f0_2) this.config;
             b1.f_2 callback = (b1.f_2) this.callback;
-            t0.r_2 composer = (t0.r_2) o;
+            Composer composer = (Composer) o;
             p0.i2_2.e(t0.b_2.v(1572865), callback, selection, config, controller, composer, source, this.enabled);
             break;
          }

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class ActionRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     b1.f_2 icon = ComponentsKt.iconContent;
@@ -59,7 +60,7 @@ public final class ActionRowContent implements Function2 {
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
                 Function1 onAction = (Function1) this.callback;
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // classId 2 draws a footer row from the two strings and the Function1 callback.
                 Composables.SectionCard(t0.b_2.v(this.tag | 1), this.flags, firstText, secondText, composer, onAction);
@@ -68,7 +69,7 @@ public final class ActionRowContent implements Function2 {
             case 3: {
                 w.w_2 itemState = (w.w_2) this.second;
                 b1.f_2 itemContent = (b1.f_2) this.callback;
-                t0.r_2 composer2 = (t0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = t0.b_2.v(this.flags | 1);
                 // classId 3 passes first, tag, the item state and the content on to w.t_2.b.
@@ -76,7 +77,7 @@ public final class ActionRowContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Function0 onAction = this.onAction;

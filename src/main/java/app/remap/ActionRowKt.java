@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public abstract class ActionRowKt {
     /** The settings button's icon in home's top bar (AddButtonLambda kind 0). */
     public static final b1.f_2 openButtonContent = new b1.f_2(-1929341526, (Function2) (cmp, changed) -> {
-        t0.r_2 composer = (t0.r_2) cmp;
+        Composer composer = (Composer) cmp;
         p0.j1_2.b(icons.Rounded.Settings, v1.c_2.M(R.string.settings, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }, false);
 
     /** One line telling what an intent sends: its action, else its package or class, else its data; null when all are blank. */
-    public static final String intentSummary(SendIntent intent, t0.r_2 composer) {
+    public static final String intentSummary(SendIntent intent, Composer composer) {
         if (!StringsKt.isBlank(intent.action)) {
             return intent.action;
         }

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ActionRowLambda implements Function2 {
         SendIntent sendIntent;
         switch (this.classId) {
             case 0: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 flags = ((Number) obj2).intValue();
                 boolean z = false;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -50,7 +51,7 @@ public final class ActionRowLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 flags = ((Number) obj2).intValue();
                 boolean z = false;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -82,7 +83,7 @@ public final class ActionRowLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 flags = ((Number) obj2).intValue();
                 boolean z = false;
                 String intentSummary = null;
@@ -116,7 +117,7 @@ public final class ActionRowLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 flags = ((Number) obj2).intValue();
                 boolean z = false;
                 OpenAppAction openApp = null;
@@ -139,7 +140,7 @@ public final class ActionRowLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 flags = ((Number) obj2).intValue();
                 boolean z = false;
                 Shortcut shortcut = null;

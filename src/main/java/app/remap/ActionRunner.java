@@ -2,6 +2,7 @@ package app.remap;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import app.compose.SuspendTask;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class ActionRunner implements Function0 {
         this.third = third;
     }
 
-    public ActionRunner(t0.r_2 composer, u0.a_2 slots, t0.b2_2 measurer, t0.w0_2 extra) {
+    public ActionRunner(Composer composer, u0.a_2 slots, t0.b2_2 measurer, t0.w0_2 extra) {
         this.kind = 3;
         this.first = composer;
         this.second = slots;
@@ -109,7 +110,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 3: {
-                t0.r_2 layoutNode = (t0.r_2) this.first;
+                Composer layoutNode = (Composer) this.first;
                 u0.b_2 modifierHolder = layoutNode.M;
                 u0.a_2 modifier = modifierHolder.b;
                 // Each swapped field is restored in its own finally block, innermost first, so the

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ public abstract class ActionScreens {
      * service card, extraContent's items, the AI-key card, then the empty card or the mapped buttons).
      */
     public static final void HomePage(AppState settings, boolean serviceOn, HomeCallbacks callbacks, Function1 extraContent,
-            t0.r_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.W(-1407525117);
         b1.f_2 title = b1.k_2.d(-1060125287, new TextComposable(v1.c_2.M(R.string.app_name, composer), 0), composer);
         b1.f_2 settingsButton = b1.k_2.d(1931434802, new AddButtonLambda(callbacks, 0), composer);

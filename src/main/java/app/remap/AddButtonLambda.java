@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class AddButtonLambda implements Function2 {
         HomeCallbacks mapping = this.callbacks;
         switch (i) {
             case 0: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Content is drawn only when N accepts the low bit of changed and whether (changed
                 // & 3) differs from 2. Otherwise Q is called and nothing is drawn.
@@ -43,7 +44,7 @@ public final class AddButtonLambda implements Function2 {
                 return unit;
             }
             default: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     z = true;

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /** Home's service card, and the picker of an app, of apps, or of a shortcut's provider. */
 public abstract class CapabilitySectionKt {
     /** Whether the service is on; when it is off, the card offers to turn it on. */
-    public static final void ServiceCard(boolean serviceOn, Function0 onTurnOn, t0.r_2 composer, int changed) {
+    public static final void ServiceCard(boolean serviceOn, Function0 onTurnOn, Composer composer, int changed) {
         composer.V(serviceOn ? 1 : 2);
         if (serviceOn) {
             Composables.InfoCard(icons.Rounded.CheckCircle, PaletteColors.green, v1.c_2.M(R.string.service_on_title, composer),
@@ -32,7 +33,7 @@ public abstract class CapabilitySectionKt {
      * checked ones (onConfirm); otherwise a tap picks the app (onPick).
      */
     public static final void AppPickerPage(LaunchTarget target, List apps, Set selected, Function0 onBack, Function1 onPick,
-            Function1 onConfirm, t0.r_2 composer, int changed) {
+            Function1 onConfirm, Composer composer, int changed) {
         composer.W(1853254396);
         Object query = composer.K();
         if (query == t0.n_2.a) {

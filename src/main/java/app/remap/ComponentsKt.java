@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComponentsKt {
     /** The back arrow of the top bar (ActionRowContent kind 0). */
     public static final b1.f_2 iconContent = new b1.f_2(1620371541, (Function2) (cmp, changed) -> {
-        t0.r_2 composer = (t0.r_2) cmp;
+        Composer composer = (Composer) cmp;
         p0.j1_2.b(icons.Rounded.ArrowBack, v1.c_2.M(R.string.back, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }, false);
 
     /** The check mark of the top bar's done button (ActionRowContent kind 1). */
     public static final b1.f_2 trailingIconContent = new b1.f_2(-1327734130, (Function2) (cmp, changed) -> {
-        t0.r_2 composer = (t0.r_2) cmp;
+        Composer composer = (Composer) cmp;
         p0.j1_2.b(icons.Rounded.Check, v1.c_2.M(R.string.done, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }, false);
@@ -26,7 +27,7 @@ public abstract class ComponentsKt {
      * The page: a top bar with the title, back (onBack), and the actions (or, without them, a done button
      * for onDone when there is one), over a lazy list whose items content adds.
      */
-    public static final void Page(String title, Function0 onBack, Function2 actions, Function0 onDone, Function1 content, t0.r_2 composer,
+    public static final void Page(String title, Function0 onBack, Function2 actions, Function0 onDone, Function1 content, Composer composer,
             int changed, int defaults) {
         Function2 topActions = actions != null ? actions : new ActionRowContent(onDone, 1);
         p0.ScaffoldKt.Scaffold(new ComposeLambda(null, title, onBack, topActions, 5), null, new app.compose.ContentLambda2(3, content),

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class ComposableItemLambda implements Function3 {
                 t0.p2_2 query = (t0.x0_2) this.type;
                 t0.x0_2 selection = (t0.x0_2) this.extra;
                 v.d_2 itemScope = (v.d_2) obj;
-                t0.r_2 composer = (t0.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When N returns false, the item is not recomposed and Q skips its content.
@@ -91,7 +92,7 @@ public final class ComposableItemLambda implements Function3 {
                 Function0 onClick = (Function0) this.type;
                 Function2 onResult = (Function2) this.extra;
                 v.d_2 itemScope2 = (v.d_2) obj;
-                t0.r_2 composer2 = (t0.r_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {

@@ -2,6 +2,7 @@ package app.remap;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lordaria.buttonremapper.R;
@@ -28,12 +29,12 @@ public abstract class Composables {
     private static final int SECTION_CARD_KEY = -1085234717;
     private static final int INFO_CARD_KEY = 1287309105;
 
-    private static void text(String text, t0.r_2 composer) {
+    private static void text(String text, Composer composer) {
         p0.c5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The title of an action, as the rows and summaries show it. */
-    public static final String actionTitle(Action action, t0.r_2 composer) {
+    public static final String actionTitle(Action action, Composer composer) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof OpenAppAction) {
             return v1.c_2.N(R.string.action_open_named, new Object[]{((OpenAppAction) action).label}, composer);
@@ -122,7 +123,7 @@ public abstract class Composables {
     }
 
     /** The name of a permission an action needs ("needs X"). */
-    public static final String requirementText(SpecialPermission permission, t0.r_2 composer) {
+    public static final String requirementText(SpecialPermission permission, Composer composer) {
         switch (permission) {
             case DoNotDisturbAccess:
                 return v1.c_2.M(R.string.permission_dnd, composer);
@@ -225,7 +226,7 @@ public abstract class Composables {
     }
 
     /** The name of a press: single, double or long. */
-    public static final String pressTitle(PressType press, t0.r_2 composer) {
+    public static final String pressTitle(PressType press, Composer composer) {
         switch (press) {
             case Single:
                 return v1.c_2.M(R.string.press_single, composer);
@@ -257,7 +258,7 @@ public abstract class Composables {
     public static final void ListRow(String title, r1.f_2 icon, long iconTint, String subtitle, String value, long titleColor,
             boolean chevron, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing,
             kotlin.jvm.functions.Function2 extra, runtime.Composer rowComposer, int changed, int changed1, int defaults) {
-        t0.r_2 composer = (t0.r_2) rowComposer;
+        Composer composer = (Composer) rowComposer;
         composer.W(-1329493839);
         t0.Node node = composer.startNode(ROW_KEY, "Row", null);
         node.onClick = onClick;
@@ -285,7 +286,7 @@ public abstract class Composables {
     }
 
     /** The icon tile of a row: the icon in its colour, sizeDp across with an iconSizeDp icon. */
-    public static final void IconTile(r1.f_2 icon, long color, int sizeDp, int iconSizeDp, t0.r_2 composer, int changed) {
+    public static final void IconTile(r1.f_2 icon, long color, int sizeDp, int iconSizeDp, Composer composer, int changed) {
         composer.W(1961040151);
         p0.j1_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(f1.m_2.a, iconSizeDp), color, composer, 0, 0);
         t0.r1_2 scope = composer.r();
@@ -298,7 +299,7 @@ public abstract class Composables {
      * The section card: the title above the card, the rows that content adds (GroupedScope.item), and
      * the footer below it. Bit 1 of defaults leaves out the title, bit 2 the footer.
      */
-    public static final void SectionCard(int changed, int defaults, String title, String footer, t0.r_2 composer,
+    public static final void SectionCard(int changed, int defaults, String title, String footer, Composer composer,
             kotlin.jvm.functions.Function1 content) {
         composer.W(-1877410284);
         composer.startNode(SECTION_KEY, "Section", null);
@@ -311,7 +312,7 @@ public abstract class Composables {
         content.invoke((GroupedScope) rows::add);
         p0.CardKt.Card(null, (Function2) (cmp, ch) -> {
             for (b1.f_2 row : rows) {
-                ((t0.r_2) cmp).content(row);
+                ((Composer) cmp).content(row);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -332,7 +333,7 @@ public abstract class Composables {
      * onClick (none without an action).
      */
     public static final void InfoCard(r1.f_2 icon, long color, String title, String body, String action,
-            kotlin.jvm.functions.Function0 onClick, t0.r_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         composer.W(-1166752606);
         composer.startNode(INFO_CARD_KEY, "Card", null);
         IconTile(icon, color, 40, 24, composer, 0);
@@ -351,16 +352,16 @@ public abstract class Composables {
     }
 
     /** The card of an empty list: what is missing and the button that adds it. */
-    public static final void EmptyCard(r1.f_2 icon, String title, String body, String action, Function0 onAction, t0.r_2 composer,
+    public static final void EmptyCard(r1.f_2 icon, String title, String body, String action, Function0 onAction, Composer composer,
             int changed) {
         InfoCard(icon, PaletteColors.darkGray, title, body, action, onAction, composer, changed, 0);
     }
 
     /** A timing row: the label, the value in ms, and a slider over range whose moves go to onChange (as Long). */
-    public static final void timingSlider(String label, long value, LongRange range, r1.f_2 icon, Function1 onChange, t0.r_2 composer,
+    public static final void timingSlider(String label, long value, LongRange range, r1.f_2 icon, Function1 onChange, Composer composer,
             int changed) {
         t.ColumnKt.Column(null, (Function2) (cmp, ch) -> {
-            t0.r_2 col = (t0.r_2) cmp;
+            Composer col = (Composer) cmp;
             ListRow(label, icon, PaletteColors.blue, null, v1.c_2.N(R.string.timing_ms, new Object[]{value}, col), 0L,
                     false, false, null, null, null, col, 0, 0, 0);
             p0.SliderKt.Slider((float) value, (Function1) newValue -> onChange.invoke(Long.valueOf(Math.round((Float) newValue))),
@@ -370,7 +371,7 @@ public abstract class Composables {
     }
 
     /** One app of the app picker: its label and package; checked (a check mark) when it is in the selection. */
-    public static final void AppRow(AppEntry app, boolean checked, Function0 onClick, t0.r_2 composer, int changed) {
+    public static final void AppRow(AppEntry app, boolean checked, Function0 onClick, Composer composer, int changed) {
         composer.W(-702139455);
         ListRow(app.label, m5.b_2.N(), PaletteColors.blue, app.packageName, null, 0L, false, checked, onClick, null, null,
                 composer, 0, 0, 0);
@@ -385,7 +386,7 @@ public abstract class Composables {
      * options (switches and name) and the delete row (RemapperPageContent kind 2).
      */
     public static final void ButtonEditorPage(ButtonMapping mapping, PressTiming timing, Map appLabels, ButtonCallbacks actions,
-            t0.r_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.W(1434577411);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         String label = KeyLabels.label(context, mapping.key);
@@ -413,7 +414,7 @@ public abstract class Composables {
      * The name row's dialog: a field with the button's name (the key's name when it has none); Save keeps
      * it (NameEditCallback kind 1: trimmed, a blank name clears it), Cancel closes the dialog.
      */
-    private static void renameDialog(ButtonMapping mapping, String label, ButtonCallbacks actions, t0.x0_2 renaming, t0.r_2 composer) {
+    private static void renameDialog(ButtonMapping mapping, String label, ButtonCallbacks actions, t0.x0_2 renaming, Composer composer) {
         Object text = composer.K();
         if (text == t0.n_2.a) {
             text = t0.b_2.mutableStateOf(mapping.customName != null ? mapping.customName : label);
@@ -423,14 +424,14 @@ public abstract class Composables {
         NameEditCallback save = new NameEditCallback(actions, mapping, renaming);
         app.compose.StateAction close = new app.compose.StateAction(renaming, 10);
         p0.DialogKt.AlertDialog(close, (Function2) (cmp, ch) -> {
-            p0.ButtonKt.TextButton((Function0) () -> save.invoke(textState.getValue()), new SettingsUiContent(3), (t0.r_2) cmp);
+            p0.ButtonKt.TextButton((Function0) () -> save.invoke(textState.getValue()), new SettingsUiContent(3), (Composer) cmp);
             return Unit.INSTANCE;
         }, (Function2) (cmp, ch) -> {
-            p0.ButtonKt.TextButton(close, new SettingsUiContent(4), (t0.r_2) cmp);
+            p0.ButtonKt.TextButton(close, new SettingsUiContent(4), (Composer) cmp);
             return Unit.INSTANCE;
         }, new RecordActionCompose(R.string.name), (Function2) (cmp, ch) -> {
             p0.a2_2.a((String) textState.getValue(), new app.compose.ValueSetter(textState, 5), androidx.compose.foundation.layout.c_2.a, false,
-                    null, null, null, null, null, null, null, true, 1, 1, z.e_2.a(14), null, (t0.r_2) cmp, 0, 0, 0);
+                    null, null, null, null, null, null, null, true, 1, 1, z.e_2.a(14), null, (Composer) cmp, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -440,10 +441,10 @@ public abstract class Composables {
      * the first start is done, and back (the system back goes to the screen before).
      */
     public static final void ScreenScaffold(ScreenScope nav, AppState settings, boolean serviceOn, Function0 onBack, Function2 content,
-            t0.r_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.W(-245307393);
         ThemeColors.AppTheme(settings.theme, settings.accent, false, b1.k_2.d(-1591437540, (Function2) (cmp, ch) -> {
-            t0.r_2 inner = (t0.r_2) cmp;
+            Composer inner = (Composer) cmp;
             inner.V(settings.onboardingDone ? 1 : 2);
             if (settings.onboardingDone) {
                 c.BackHandlerKt.BackHandler(!(nav.screen.getValue() instanceof StartScreen), onBack, inner);
@@ -465,9 +466,9 @@ public abstract class Composables {
      * one), and Try again.
      */
     public static final void HeardKeyItem(ButtonKey key, String label, ButtonMapping mapping, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function2 onResult, t0.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onResult, Composer composer, int changed) {
         t.ColumnKt.Column(null, (Function2) (cmp, ch) -> {
-            t0.r_2 col = (t0.r_2) cmp;
+            Composer col = (Composer) cmp;
             text(label, col);
             text(v1.c_2.N(R.string.key_code, new Object[]{key.keyCode != 0 ? key.keyCode : key.scanCode}, col), col);
             p0.ButtonKt.Button((Function0) () -> onResult.invoke(key, label), null, true, new app.compose.ContentLambda2(5, mapping), col, 0);
@@ -477,9 +478,9 @@ public abstract class Composables {
     }
 
     /** The record sheet while it listens: a spinner and what to do. */
-    public static final void ListeningItem(int changed, t0.r_2 composer) {
+    public static final void ListeningItem(int changed, Composer composer) {
         t.ColumnKt.Column(null, (Function2) (cmp, ch) -> {
-            t0.r_2 col = (t0.r_2) cmp;
+            Composer col = (Composer) cmp;
             p0.g2.a(null, 0L, 0f, 0L, 0, 0f, col, 0);
             text(v1.c_2.M(R.string.record_listening, col), col);
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.remap;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 
 import java.util.LinkedHashMap;
@@ -51,7 +52,7 @@ public final class ComposeLambda implements Function2 {
                     LinkedHashMap requirements = (LinkedHashMap) third;
                     Action selection = (Action) second;
                     Function1 onSelect = (Function1) fourth;
-                    t0.r_2 composer = (t0.r_2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     // When N returns false the row is not emitted and composer.Q() runs instead;
                     // the same pattern repeats in the other row cases.
@@ -111,7 +112,7 @@ public final class ComposeLambda implements Function2 {
                     LaunchTarget category = (LaunchTarget) second;
                     Function1 onToggle = (Function1) fourth;
                     t0.x0_2 selectedState = (t0.x0_2) third;
-                    t0.r_2 composer = (t0.r_2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         // Membership is re-read on every recomposition; the cached toggle changes
@@ -137,7 +138,7 @@ public final class ComposeLambda implements Function2 {
                     Binding binding = (Binding) second;
                     String summary = (String) third;
                     ButtonCallbacks actions = (ButtonCallbacks) fourth;
-                    t0.r_2 composer = (t0.r_2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.N(1 & flags, (flags & 3) != 2)) {
                         String title = Composables.pressTitle(press, composer);
@@ -174,7 +175,7 @@ public final class ComposeLambda implements Function2 {
                     PressTiming options = (PressTiming) second;
                     Map entries = (Map) third;
                     ButtonCallbacks actions = (ButtonCallbacks) fourth;
-                    t0.r_2 composer = (t0.r_2) p1;
+                    Composer composer = (Composer) p1;
                     // p2 is ignored in kind 4; the flag value is always derived from the fixed 1.
                     Composables.ButtonEditorPage(binding, options, entries, actions, composer, t0.b_2.v(1));
                     return unit;
@@ -185,7 +186,7 @@ public final class ComposeLambda implements Function2 {
                     String title = (String) second;
                     Function0 onConfirm = (Function0) third;
                     Function2 content = (Function2) fourth;
-                    t0.r_2 composer = (t0.r_2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         // Each slot keeps its own fixed key, so the three slots never share state.
@@ -228,7 +229,7 @@ public final class ComposeLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) second;
                     t0.x0_2 state = (t0.x0_2) third;
                     Context context = (Context) fourth;
-                    t0.r_2 composer = (t0.r_2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         r1.f_2 icon = m5.b_2.R();
@@ -253,7 +254,7 @@ public final class ComposeLambda implements Function2 {
                     f1.p_2 modifier = (f1.p_2) second;
                     f1.d_2 alignment = (f1.d_2) third;
                     b2.x0_2 contentScale = (b2.x0_2) fourth;
-                    t0.r_2 composer = (t0.r_2) p1;
+                    Composer composer = (Composer) p1;
                     // p2 is ignored in kinds 7, 8 and the default case; each passes a flag value
                     // derived from a fixed number.
                     m5.b_2.F(image, modifier, alignment, contentScale, composer, t0.b_2.v(49));
@@ -265,7 +266,7 @@ public final class ComposeLambda implements Function2 {
                     p0.e3_2 shapes = (p0.e3_2) second;
                     p0.m5_2 typography = (p0.m5_2) third;
                     b1.f_2 content = (b1.f_2) fourth;
-                    t0.r_2 composer = (t0.r_2) p1;
+                    Composer composer = (Composer) p1;
                     p0.n1_2.b(colorScheme, shapes, typography, content, composer, t0.b_2.v(3073));
                     return unit;
                 }
@@ -275,7 +276,7 @@ public final class ComposeLambda implements Function2 {
                     f1.p_2 modifier = (f1.p_2) second;
                     w.z_2 colors = (w.z_2) third;
                     v.m_2 interactionSource = (v.m_2) fourth;
-                    t0.r_2 composer = (t0.r_2) p1;
+                    Composer composer = (Composer) p1;
                     w.t_2.a(onClick, modifier, colors, interactionSource, composer, t0.b_2.v(1));
                     return unit;
                 }

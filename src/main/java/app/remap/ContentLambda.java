@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -45,7 +46,7 @@ public final class ContentLambda implements Function2 {
                     Binding binding = (Binding) this.action;
                     Map map = (Map) this.extra;
                     ActionPickerCallbacks callbacks = (ActionPickerCallbacks) this.callback;
-                    t0.r_2 composer = (t0.r_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = t0.b_2.v(1);
                     RemapperScreensKt.ActionPickerPage(name, press, binding, queries, map, callbacks, composer, changed);
                     break;
@@ -58,7 +59,7 @@ public final class ContentLambda implements Function2 {
                     Function0 onDismiss = (Function0) this.action;
                     Function1 onSelect = (Function1) this.extra;
                     Function1 onChange = (Function1) this.callback;
-                    t0.r_2 composer = (t0.r_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = t0.b_2.v(1);
                     CapabilitySectionKt.AppPickerPage(launchTarget, items, queries, onDismiss, onSelect, onChange, composer, changed);
                     break;

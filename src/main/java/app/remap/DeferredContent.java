@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class DeferredContent implements Function2 {
             case 0: {
                 AppEntry entry = (AppEntry) this.owner;
                 Function0 onClick = (Function0) this.callback;
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 // Fixed flags are used here instead of any passed by the caller.
                 int updatedFlags = t0.b_2.v(1);
                 Composables.AppRow(entry, this.checked, onClick, composer, updatedFlags);
@@ -37,7 +38,7 @@ public final class DeferredContent implements Function2 {
             default: {
                 p0.y2_2 host = (p0.y2_2) this.owner;
                 Function2 content = (Function2) this.callback;
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 // These flags are also fixed, independent of the caller.
                 int updatedFlags = t0.b_2.v(3073);
                 host.b(this.checked, content, composer, updatedFlags);

@@ -3,6 +3,7 @@ package app.remap;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lordaria.buttonremapper.R;
@@ -17,7 +18,7 @@ public abstract class Dialogs {
     }
 
     /** A sheet's title: the text of res. */
-    public static final void recordLabel(int res, t0.r_2 composer, int changed) {
+    public static final void recordLabel(int res, Composer composer, int changed) {
         composer.W(2133524817);
         p0.c5_2.b(v1.c_2.M(res, composer), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         t0.r1_2 scope = composer.r();
@@ -30,10 +31,10 @@ public abstract class Dialogs {
      * The first start: what the app does and that it needs its service; the service can be turned on now
      * (TurnOnServiceAction kind 0) or later (kind 1). Either way it is not shown again.
      */
-    public static final void welcome(ScreenScope nav, boolean serviceOn, t0.r_2 composer) {
+    public static final void welcome(ScreenScope nav, boolean serviceOn, Composer composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         t.ColumnKt.Column(null, (Function2) (cmp, changed) -> {
-            t0.r_2 col = (t0.r_2) cmp;
+            Composer col = (Composer) cmp;
             Composables.IconTile(icons.Rounded.Accessibility, PaletteColors.blue, 64, 40, col, 0);
             recordLabel(R.string.welcome_title, col, 0);
             p0.c5_2.b(v1.c_2.M(serviceOn ? R.string.welcome_body_on : R.string.welcome_body, col), null, 0L, 0L, null, 0L, null, 0L, 0,

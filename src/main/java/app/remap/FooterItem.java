@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 
 import java.util.Map;
@@ -33,7 +34,7 @@ public final class FooterItem implements Function3 {
             Map entries = (Map) this.data;
             ActionPickerCallbacks callbacks = (ActionPickerCallbacks) this.handler;
             v.d_2 scope = (v.d_2) o;
-            t0.r_2 composer = (t0.r_2) o1;
+            Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -51,7 +52,7 @@ public final class FooterItem implements Function3 {
             Action action = (Action) this.data;
             ActionPickerCallbacks callbacks = (ActionPickerCallbacks) this.handler;
             v.d_2 scope = (v.d_2) o;
-            t0.r_2 composer = (t0.r_2) o1;
+            Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -78,7 +79,7 @@ public final class FooterItem implements Function3 {
             ButtonCallbacks callbacks = (ButtonCallbacks) this.data;
             t0.x0_2 state = (t0.x0_2) this.handler;
             v.d_2 scope = (v.d_2) o;
-            t0.r_2 composer = (t0.r_2) o1;
+            Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class GroupFooterItem implements Function3 {
    public final Object invoke(Object o, Object o1, Object o2) {
       int kind = this.kind;
       v.d_2 scope = (v.d_2) o;
-      t0.r_2 composer = (t0.r_2) o1;
+      Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       switch (kind) {
          case 0:

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class IconTileRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.r_2 composer = (t0.r_2) p1;
+        Composer composer = (Composer) p1;
         // p2 is ignored; the flag value passed on is always derived from the fixed 49.
         int updatedFlags = t0.b_2.v(49);
         Composables.IconTile(icon, color, sizeDp, iconSizeDp, composer, updatedFlags);

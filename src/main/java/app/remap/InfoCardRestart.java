@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class InfoCardRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.r_2 composer = (t0.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of changed is forced on before t0.b_2.v, and defaults is passed through
         // unchanged.

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class ItemLambda implements Function3 {
                 {
                     HomeCallbacks callbacks = (HomeCallbacks) this.captured;
                     v.d_2 itemScope = (v.d_2) obj;
-                    t0.r_2 $composer = (t0.r_2) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when ($changed & 0x11) is exactly 16.

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +22,7 @@ public final class LabelContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 t.z0_2 text = (t.z0_2) obj;
-                t0.r_2 composer = (t0.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(text, "$this$Button");
                 // The low bit of the flags, and whether bits 0 and 4 together equal exactly 16, go
@@ -36,7 +37,7 @@ public final class LabelContent implements Function3 {
             }
             default: {
                 t.z0_2 text2 = (t.z0_2) obj;
-                t0.r_2 composer2 = (t0.r_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(text2, "$this$Button");
                 if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {

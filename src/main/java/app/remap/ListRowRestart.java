@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class ListRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.r_2 composer = (t0.r_2) obj;
+        Composer composer = (Composer) obj;
         // The lowest bit is set on changed before t0.b_2.v. changed1 goes through without
         // it.
         int changed = t0.b_2.v(this.changed | 1);

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class PressesSection implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.d_2 item = (v.d_2) obj;
-        t0.r_2 composer = (t0.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {

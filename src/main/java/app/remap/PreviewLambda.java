@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class PreviewLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Only case 0 checks changed before drawing. Case 1 and the default case call
                 // straight through every time.
@@ -53,12 +54,12 @@ public final class PreviewLambda implements Function2 {
                 // Static reads of the defaults; the values are unused
                 float defaultValue = p0.i_2.a;
                 float defaultValueAgain = p0.i_2.a;
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 p0.i_2.b(function, composer, t0.b_2.v(439));
                 return unit;
             }
             default: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 w.t_2.c(function, composer, t0.b_2.v(7));
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class RecordActionCompose implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                t0.r_2 composer = (t0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // (changed & 3) != 2 is false only when the low two bits equal 2, as for changed 2
                 // or 6; then Q runs instead of drawing.
@@ -37,7 +38,7 @@ public final class RecordActionCompose implements Function2 {
                 }
                 break;
             default:
-                t0.r_2 composer2 = (t0.r_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg must be an Integer or the cast throws. Its value is ignored, and
                 // t0.b_2.v(1) is passed on instead.

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +16,11 @@ public abstract class RecordSheetKt {
      * again) or what to do while listening, and the note on keys the app never hears. onDismiss closes it.
      */
     public static final void RecordSheet(CaptureState state, boolean serviceOn, String label, ButtonMapping existing, boolean listening,
-            Function0 onDismiss, Function0 onTurnOn, Function2 onResult, Function0 onTryAgain, t0.r_2 composer, int changed) {
+            Function0 onDismiss, Function0 onTurnOn, Function2 onResult, Function0 onTryAgain, Composer composer, int changed) {
         composer.W(-1984261209);
         t0.b_2.disposableEffect(Unit.INSTANCE, composer, new app.compose.Dispatcher(23));
         p0.SheetKt.ModalBottomSheet(onDismiss, (Function2) (cmp, ch) -> {
-            t0.r_2 sheet = (t0.r_2) cmp;
+            Composer sheet = (Composer) cmp;
             Dialogs.recordLabel(R.string.record_title, sheet, 0);
             v.c_2.b(null, null, null, null, null, null, false, null, (Function1) scope -> {
                 v.i_2 list = (v.i_2) scope;

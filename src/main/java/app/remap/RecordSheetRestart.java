@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class RecordSheetRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.r_2 layoutNode = (t0.r_2) obj;
+        Composer layoutNode = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set in $changed before t0.b_2.v sees it. For example, a captured 6 is passed on
         // as 7, and a captured 7 stays 7.

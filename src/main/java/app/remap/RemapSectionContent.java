@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class RemapSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs unless bits 0-1 equal 2, meaning unchanged and skippable. When
                 // skipped, the previous output stays.
@@ -40,7 +41,7 @@ public final class RemapSectionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The trailing content is case 3, so the switch shows this row's whenScreenOff
@@ -53,7 +54,7 @@ public final class RemapSectionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ButtonMapping config = this.mapping;
@@ -76,7 +77,7 @@ public final class RemapSectionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Composables.ListRow(v1.c_2.M(R.string.delete_button, composer), icons.Rounded.Delete, PaletteColors.red, null,
@@ -87,7 +88,7 @@ public final class RemapSectionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ButtonMapping config = this.mapping;

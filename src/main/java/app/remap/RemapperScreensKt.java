@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public abstract class RemapperScreensKt {
         systemActions = CollectionsKt.plus(autoRotate, settingActions);
     }
 
-    public static final void ChoiceSection(String title, List actions, Action selected, Set granted, Function1 onSelect, t0.r_2 composer, int changed) {
+    public static final void ChoiceSection(String title, List actions, Action selected, Set granted, Function1 onSelect, Composer composer, int changed) {
         composer.W(-1141702370);
         // Compose change flags: each parameter gets its own bits
         int dirty = changed | (composer.f(title) ? 4 : 2);
@@ -92,7 +93,7 @@ public abstract class RemapperScreensKt {
         }
     }
 
-    public static final void ActionPickerPage(String buttonName, PressType press, Binding binding, Set granted, Map appLabels, ActionPickerCallbacks callbacks, t0.r_2 composer,
+    public static final void ActionPickerPage(String buttonName, PressType press, Binding binding, Set granted, Map appLabels, ActionPickerCallbacks callbacks, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(buttonName, "buttonName");
         Intrinsics.checkNotNullParameter(press, "press");
@@ -132,7 +133,7 @@ public abstract class RemapperScreensKt {
         }
     }
 
-    public static final void WhereSection(PackageFilter filter, Map appLabels, ActionPickerCallbacks callbacks, t0.r_2 composer, int changed) {
+    public static final void WhereSection(PackageFilter filter, Map appLabels, ActionPickerCallbacks callbacks, Composer composer, int changed) {
         composer.W(-494442708);
         int dirty = changed | (composer.f(filter) ? 4 : 2) | (composer.h(appLabels) ? 32 : 16) | (composer.f(callbacks) ? 256 : 128);
         boolean callbacksChanged = true;

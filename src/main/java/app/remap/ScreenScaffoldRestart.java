@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ScreenScaffoldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.r_2 composer = (t0.r_2) p1;
+        Composer composer = (Composer) p1;
         int updatedFlags = t0.b_2.v(3073);
         Composables.ScreenScaffold(scope, settings, serviceOn, onBack, content, composer, updatedFlags);
         return Unit.INSTANCE;

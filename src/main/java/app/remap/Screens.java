@@ -2,6 +2,7 @@ package app.remap;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lordaria.buttonremapper.R;
@@ -22,12 +23,12 @@ public abstract class Screens {
     /** The placeholder of the extras field: how an extra is written. */
     public static final b1.f_2 extrasPlaceholder = new b1.f_2(1389524460, new RecordActionCompose(R.string.intent_extras_placeholder), false);
 
-    private static void text(String text, t0.r_2 composer) {
+    private static void text(String text, Composer composer) {
         p0.c5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The button editor's header: the button's name, and its key's name and code. */
-    public static final void KeyCard(ButtonMapping mapping, String label, t0.r_2 composer, int changed) {
+    public static final void KeyCard(ButtonMapping mapping, String label, Composer composer, int changed) {
         composer.startNode(KEY_CARD_KEY, "Card", null);
         Composables.IconTile(m5.a_2.k(), PaletteColors.blue, 56, 32, composer, 0);
         text(mapping.customName != null ? mapping.customName : label, composer);
@@ -37,7 +38,7 @@ public abstract class Screens {
     }
 
     /** Home's list of the mapped buttons, each with what its presses do, then the add button (app.compose.ContentLambda kind 6). */
-    public static final void ButtonList(List mappings, HomeCallbacks callbacks, t0.r_2 composer, int changed) {
+    public static final void ButtonList(List mappings, HomeCallbacks callbacks, Composer composer, int changed) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         ArrayList titles = new ArrayList(mappings.size());
         ArrayList summaries = new ArrayList(mappings.size());
@@ -50,7 +51,7 @@ public abstract class Screens {
     }
 
     /** What a button does: off, its default actions, or each bound press with its action. */
-    private static String summary(ButtonMapping mapping, t0.r_2 composer) {
+    private static String summary(ButtonMapping mapping, Composer composer) {
         if (!mapping.enabled) {
             return v1.c_2.M(R.string.mapping_off, composer);
         }
@@ -70,7 +71,7 @@ public abstract class Screens {
     }
 
     /** A labelled one-line field of the intent editor; placeholder shows while it is empty. */
-    public static final void IntentField(int labelRes, int changed, String value, String placeholder, t0.r_2 composer,
+    public static final void IntentField(int labelRes, int changed, String value, String placeholder, Composer composer,
             Function1 onValueChange) {
         b1.f_2 label = b1.k_2.d(-1213400458, new RecordActionCompose(labelRes), composer);
         b1.f_2 hint = b1.k_2.d(1754207731, new TextComposable(placeholder, 1), composer);
@@ -83,7 +84,7 @@ public abstract class Screens {
      * else empty), the problems of the intent it gives, and a done button, shown when there are none, that
      * binds the intent (app.compose.ContentLambda kind 3).
      */
-    public static final void IntentEditor(EditIntent edit, SendIntent current, ScreenScope nav, t0.r_2 composer, int changed) {
+    public static final void IntentEditor(EditIntent edit, SendIntent current, ScreenScope nav, Composer composer, int changed) {
         Object draft = composer.K();
         if (draft == t0.n_2.a) {
             draft = t0.b_2.mutableStateOf(draftOf(current));

@@ -1,5 +1,6 @@
 package app.remap
 
+import androidx.compose.runtime.Composer
 import app.compose.OptionContent
 import app.compose.ValueSetter
 
@@ -10,10 +11,10 @@ import app.compose.ValueSetter
 class SegmentedButtonContent(
     val selection: t0.x0_2,
     val mode: Int
-) : Function3<Any, t0.r_2, Int, Unit> {
+) : Function3<Any, Composer, Int, Unit> {
     override operator fun invoke(
         itemScope: Any,
-        composer: t0.r_2,
+        composer: Composer,
         changed: Int
     ) {
         when (mode) {

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class ServiceNeededItem implements Function3 {
             case 0:
                 {
                     v.d_2 itemScope = (v.d_2) p0;
-                    t0.r_2 composer = (t0.r_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear,

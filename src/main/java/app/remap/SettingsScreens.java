@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 
 import java.util.LinkedHashSet;
@@ -20,11 +21,11 @@ public abstract class SettingsScreens {
      * appearance (theme and accent), backup, updates and about, with the snackbar of the backup's results.
      */
     public static final void SettingsPage(AppState settings, boolean serviceOn, Set granted, SettingsCallbacks callbacks,
-            p0.i4_2 snackbar, Function1 extraContent, t0.r_2 composer, int changed) {
+            p0.i4_2 snackbar, Function1 extraContent, Composer composer, int changed) {
         composer.W(1217406811);
         ComposeLambda topBar = new ComposeLambda(null, v1.c_2.M(R.string.settings, composer), callbacks.onBack, new ActionRowContent(null, 1), 5);
         Function2 snackbarHost = (cmp, ch) -> {
-            p0.SnackbarKt.SnackbarHost(snackbar, (t0.r_2) cmp);
+            p0.SnackbarKt.SnackbarHost(snackbar, (Composer) cmp);
             return Unit.INSTANCE;
         };
         Function1 items = scope -> {

@@ -1,6 +1,7 @@
 package app.remap;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.Dispatcher;
 import app.ui.ResourceHelper;
@@ -31,7 +32,7 @@ public final class SettingsUiContent implements Function3 {
         switch (this.switchingField) {
             case 0:
                 t.z0_2 buttonScope = (t.z0_2) obj;
-                t0.r_2 layoutNode = (t0.r_2) obj2;
+                Composer layoutNode = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The second argument is false only when intValue & 0x11 equals 16. For example,
@@ -48,7 +49,7 @@ public final class SettingsUiContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 v.d_2 viewAction = (v.d_2) obj;
-                t0.r_2 layoutNode2 = (t0.r_2) obj2;
+                Composer layoutNode2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction, "$this$item");
                 if (layoutNode2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -86,7 +87,7 @@ public final class SettingsUiContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 v.d_2 viewAction2 = (v.d_2) obj;
-                t0.r_2 layoutNode3 = (t0.r_2) obj2;
+                Composer layoutNode3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction2, "$this$item");
                 if (layoutNode3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
@@ -98,7 +99,7 @@ public final class SettingsUiContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 t.z0_2 buttonScope2 = (t.z0_2) obj;
-                t0.r_2 layoutNode4 = (t0.r_2) obj2;
+                Composer layoutNode4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (layoutNode4.N(intValue4 & 1, (intValue4 & 0x11) != 16)) {
@@ -109,7 +110,7 @@ public final class SettingsUiContent implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 t.z0_2 buttonScope3 = (t.z0_2) obj;
-                t0.r_2 layoutNode5 = (t0.r_2) obj2;
+                Composer layoutNode5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (layoutNode5.N(intValue5 & 1, (intValue5 & 0x11) != 16)) {
@@ -120,7 +121,7 @@ public final class SettingsUiContent implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 t.z0_2 buttonScope4 = (t.z0_2) obj;
-                t0.r_2 layoutNode6 = (t0.r_2) obj2;
+                Composer layoutNode6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (layoutNode6.N(intValue6 & 1, (intValue6 & 0x11) != 16)) {
@@ -131,7 +132,7 @@ public final class SettingsUiContent implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 t.z0_2 buttonScope5 = (t.z0_2) obj;
-                t0.r_2 layoutNode7 = (t0.r_2) obj2;
+                Composer layoutNode7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if (layoutNode7.N(intValue7 & 1, (intValue7 & 0x11) != 16)) {
@@ -142,7 +143,7 @@ public final class SettingsUiContent implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 t.z0_2 buttonScope6 = (t.z0_2) obj;
-                t0.r_2 layoutNode8 = (t0.r_2) obj2;
+                Composer layoutNode8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (layoutNode8.N(intValue8 & 1, (intValue8 & 0x11) != 16)) {
@@ -153,7 +154,7 @@ public final class SettingsUiContent implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 t.z0_2 buttonScope7 = (t.z0_2) obj;
-                t0.r_2 layoutNode9 = (t0.r_2) obj2;
+                Composer layoutNode9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (layoutNode9.N(intValue9 & 1, (intValue9 & 0x11) != 16)) {
@@ -164,7 +165,7 @@ public final class SettingsUiContent implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 t.z0_2 buttonScope8 = (t.z0_2) obj;
-                t0.r_2 layoutNode10 = (t0.r_2) obj2;
+                Composer layoutNode10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
                 if (layoutNode10.N(intValue10 & 1, (intValue10 & 0x11) != 16)) {
@@ -175,7 +176,7 @@ public final class SettingsUiContent implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 v.d_2 viewAction3 = (v.d_2) obj;
-                t0.r_2 layoutNode11 = (t0.r_2) obj2;
+                Composer layoutNode11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction3, "$this$item");
                 boolean shouldRun = layoutNode11.N(intValue11 & 1, (intValue11 & 0x11) != 16);
@@ -230,7 +231,7 @@ public final class SettingsUiContent implements Function3 {
                 return unit;
             case 11:
                 v.d_2 viewAction4 = (v.d_2) obj;
-                t0.r_2 layoutNode12 = (t0.r_2) obj2;
+                Composer layoutNode12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction4, "$this$item");
                 if (layoutNode12.N(intValue12 & 1, (intValue12 & 0x11) != 16)) {
@@ -294,7 +295,7 @@ public final class SettingsUiContent implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 v.d_2 viewAction5 = (v.d_2) obj;
-                t0.r_2 layoutNode13 = (t0.r_2) obj2;
+                Composer layoutNode13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction5, "$this$item");
                 if (layoutNode13.N(intValue13 & 1, (intValue13 & 0x11) != 16)) {

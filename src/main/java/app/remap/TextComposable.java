@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class TextComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                t0.r_2 layoutNode = (t0.r_2) obj;
+                Composer layoutNode = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The second argument is false only when intValue & 3 equals 2. For example, 2
                 // gives false, and 0, 1 and 3 give true. When N returns false, Q runs instead of
@@ -30,7 +31,7 @@ public final class TextComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                t0.r_2 layoutNode2 = (t0.r_2) obj;
+                Composer layoutNode2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (layoutNode2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String str = this.text;

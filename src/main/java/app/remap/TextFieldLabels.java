@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class TextFieldLabels {
 
     /** The leading icon: a magnifier. */
     public static final b1.f_2 leadingIcon = new b1.f_2(1287712563, (Function2) (cmp, changed) -> {
-        p0.j1_2.b(icons.Rounded.Search, null, null, 0L, (t0.r_2) cmp, 0, 12);
+        p0.j1_2.b(icons.Rounded.Search, null, null, 0L, (Composer) cmp, 0, 12);
         return Unit.INSTANCE;
     }, false);
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +83,7 @@ public abstract class ThemeColors {
     * theme ordinal 0 follows the device night mode, 1 forces light and 2 forces dark. A Dynamic
     * accent reads system colors; any other accent uses the fixed accentColor.
     */
-   public static final void AppTheme(ThemeMode theme, Accent accent, boolean isSystemInDarkTheme, b1.f_2 content, t0.r_2 $composer, int $changed) {
+   public static final void AppTheme(ThemeMode theme, Accent accent, boolean isSystemInDarkTheme, b1.f_2 content, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(theme, "theme");
       Intrinsics.checkNotNullParameter(accent, "accent");
       $composer.W(1047329316);

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 
 import app.compose.PathBuilder;
@@ -34,7 +35,7 @@ public final class TimingSliderItem implements Function2 {
         PressTiming pressTiming = this.timing;
         switch (this.kind) {
             case 0:
-                t0.r_2 layoutNode = (t0.r_2) obj;
+                Composer layoutNode = (Composer) obj;
                 // (changed & 3) != 2 is false only when the low two bits are exactly 10. So
                 // changed 2 or 6 gives false, and 0, 1 or 3 gives true.
                 if (layoutNode.N(changed & 1, (changed & 3) != 2)) {
@@ -102,7 +103,7 @@ public final class TimingSliderItem implements Function2 {
                 }
                 break;
             default:
-                t0.r_2 layoutNode2 = (t0.r_2) obj;
+                Composer layoutNode2 = (Composer) obj;
                 if (layoutNode2.N(changed & 1, (changed & 3) != 2)) {
                     String label2 = v1.c_2.M(R.string.double_press_within, layoutNode2);
                     long j2 = pressTiming.doublePressMs;

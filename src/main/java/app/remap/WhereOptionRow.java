@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class WhereOptionRow implements Function2 {
         FilterMode groupedSectionScope = this.mode;
         switch (variant) {
             case 0:
-                t0.r_2 layoutNode = (t0.r_2) composerArg;
+                Composer layoutNode = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The low two bits of the changed flags feed N; when they equal 2, the second
                 // argument is false.
@@ -103,7 +104,7 @@ public final class WhereOptionRow implements Function2 {
                 }
                 return unit;
             case 1:
-                t0.r_2 layoutNode2 = (t0.r_2) composerArg;
+                Composer layoutNode2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if (layoutNode2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String stringResource2 = v1.c_2.M(R.string.where_only_in, layoutNode2);
@@ -122,7 +123,7 @@ public final class WhereOptionRow implements Function2 {
                 }
                 return unit;
             default:
-                t0.r_2 layoutNode3 = (t0.r_2) composerArg;
+                Composer layoutNode3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 if (layoutNode3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String stringResource3 = v1.c_2.M(R.string.where_except_in, layoutNode3);

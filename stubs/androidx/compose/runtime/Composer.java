@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer (R8 name t0.r_2; the code's runtime.Composer and runtime.ComposeContext
-// are this class too, by the interfaces it implements).
+// Stand-in for Compose's Composer (the code's runtime.Composer and runtime.ComposeContext are this class
+// too, by the interfaces it implements).
 //
 // One object per composition (one e2.k1_2 root). A pass runs the root content, and with it every
 // composable body (shouldExecute is always true). Groups are kept in a tree, each matched by its key and
@@ -13,13 +13,20 @@
 //
 // Nodes: inline layouts use Y/k/i0, the d2.j_2 setters through t0.b_2.t (Updater.set) and p(true);
 // element stand-ins use startNode/endNode.
-package t0;
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import t0.Node;
+import t0.b2_2;
+import t0.b_2;
+import t0.m1_2;
+import t0.n_2;
+import t0.q1_2;
+import t0.r1_2;
 
-public class r_2 implements runtime.Composer, runtime.ComposeContext {
+public class Composer implements runtime.Composer, runtime.ComposeContext {
     /** A remembered value told when it enters (after the pass that stored it) and leaves the composition. */
     public interface Remembered {
         void onRemembered();
@@ -33,7 +40,7 @@ public class r_2 implements runtime.Composer, runtime.ComposeContext {
     static final int PROVIDER_KEY = 201;
 
     /** The composition whose pass is running on the main thread, or null. */
-    static volatile r_2 composing;
+    public static volatile Composer composing;
 
     /** inserting: true while the current group is composed for the first time. */
     public boolean S;
@@ -80,7 +87,7 @@ public class r_2 implements runtime.Composer, runtime.ComposeContext {
     public final kotlin.coroutines.CoroutineContext effectContext;
 
     /** A composition that puts its nodes under root and starts from the given locals. */
-    public r_2(Node root, m1_2 rootLocals) {
+    public Composer(Node root, m1_2 rootLocals) {
         this.root = root;
         this.rootLocals = rootLocals;
         this.effectContext = b_2.MainDispatcher.INSTANCE.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
@@ -102,7 +109,7 @@ public class r_2 implements runtime.Composer, runtime.ComposeContext {
         if (disposed || content == null) {
             return;
         }
-        r_2 outer = composing;
+        Composer outer = composing;
         composing = this;
         try {
             groups.clear();
@@ -240,7 +247,7 @@ public class r_2 implements runtime.Composer, runtime.ComposeContext {
     }
 
     /** startRestartGroup. */
-    public r_2 W(int key) {
+    public Composer W(int key) {
         start(key);
         return this;
     }
