@@ -6,15 +6,15 @@ import androidx.compose.runtime.Composer;
 public final class c_2 {
     /** Compose outline: startReplaceGroup(key), stringResource(res), end(isNode). */
     public static String k(Composer composer, int key, int res, Composer resources, boolean isNode) {
-        composer.V(key);
+        composer.startReplaceGroup(key);
         String text = v1.c_2.M(res, resources);
-        composer.p(isNode);
+        composer.end(isNode);
         return text;
     }
 
     /** Compose outline: updateRememberedValue(hash), then apply(value, block) to the current node (SetCompositeKeyHash). */
     public static void n(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
-        composer.f0(hash);
+        composer.updateRememberedValue(hash);
         composer.apply(value, block);
     }
 

@@ -25,9 +25,9 @@ public class f_2 implements Function2, Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.W(key);
+        c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
@@ -35,9 +35,9 @@ public class f_2 implements Function2, Function3 {
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.W(key);
+        c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 

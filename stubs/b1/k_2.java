@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 public final class k_2 {
     /** The lambda remembered at this point of the composition, given this pass's block. */
     public static f_2 d(int key, Object block, Composer composer) {
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         if (remembered == t0.n_2.a) {
             remembered = new f_2(key, block, true);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         } else {
             ((f_2) remembered).update(block);
         }

@@ -10,11 +10,11 @@ public final class ActivityResultRegistryKt {
     /** A launcher kept across passes for the b.o_2 that hosts this composition (LocalContext). */
     public static h_2 rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             Composer composer) {
-        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object remembered = composer.K();
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.rememberedValue();
         if (remembered == t0.n_2.a) {
             remembered = new h_2(activityOf(context), contract, onResult);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         h_2 launcher = (h_2) remembered;
         launcher.contract = contract;

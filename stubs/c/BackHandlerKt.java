@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
 
 public final class BackHandlerKt {
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer) {
-        b.o_2 activity = (b.o_2) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object remembered = composer.K();
+        b.o_2 activity = (b.o_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.rememberedValue();
         if (remembered == t0.n_2.a) {
             remembered = new Callback(activity);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Callback callback = (Callback) remembered;
         callback.enabled = enabled;

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor's type (R8 name d2.i_2): makes the node of an inline layout (Composer.k).
+// Stand-in for ComposeUiNode.Constructor's type (R8 name d2.i_2): makes the node of an inline layout (Composer.createNode).
 package d2;
 
 public final class i_2 implements kotlin.jvm.functions.Function0<t0.Node> {

@@ -11,9 +11,9 @@ public final class a_2 {
         if (!modifier.hasComposed()) {
             return modifier;
         }
-        composer.V(MATERIALIZE_KEY);
+        composer.startReplaceGroup(MATERIALIZE_KEY);
         p_2 result = materialize(modifier, composer);
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 

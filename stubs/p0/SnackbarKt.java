@@ -10,7 +10,7 @@ public final class SnackbarKt {
 
     public static void SnackbarHost(i4_2 hostState, Composer composer) {
         Object message = hostState.getMessage().getValue();
-        composer.V(message == null ? 0 : 1);
+        composer.startReplaceGroup(message == null ? 0 : 1);
         if (message != null) {
             t0.Node node = composer.startNode(SNACKBAR_KEY, "Snackbar", null);
             node.text = (String) message;
@@ -20,6 +20,6 @@ public final class SnackbarKt {
             };
             composer.endNode();
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

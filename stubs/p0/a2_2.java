@@ -19,11 +19,11 @@ public final class a2_2 {
         node.onValueChange = onValueChange;
         composer.content(leadingIcon);
         composer.content(label);
-        composer.V(value.isEmpty() ? 1 : 2);
+        composer.startReplaceGroup(value.isEmpty() ? 1 : 2);
         if (value.isEmpty()) {
             composer.content(placeholder);
         }
-        composer.p(false);
+        composer.end(false);
         composer.content(trailingIcon);
         composer.content(supportingText);
         composer.endNode();

@@ -3,16 +3,16 @@
 package runtime;
 
 public interface ComposeContext {
-    /** startRestartGroup (androidx.compose.runtime.Composer.W). */
+    /** startRestartGroup (androidx.compose.runtime.Composer). */
     ComposeContext beginRestartable(int key);
 
-    /** endRestartGroup (androidx.compose.runtime.Composer.r). */
+    /** endRestartGroup (androidx.compose.runtime.Composer). */
     RestartScope endRestartable();
 
-    /** startReplaceGroup (androidx.compose.runtime.Composer.V). */
+    /** startReplaceGroup (androidx.compose.runtime.Composer). */
     void beginReplaceable(int key);
 
-    /** end(isNode) (androidx.compose.runtime.Composer.p). */
+    /** end(isNode) (androidx.compose.runtime.Composer). */
     void endReplaceable(boolean isNode);
 
     /** startDefaults. */
@@ -24,24 +24,24 @@ public interface ComposeContext {
     /** getDefaultsInvalid. */
     boolean defaultsInvalid();
 
-    /** shouldExecute(parametersChanged, flags) (androidx.compose.runtime.Composer.N). */
+    /** shouldExecute(parametersChanged, flags) (androidx.compose.runtime.Composer). */
     boolean shouldRun(int flags, boolean changed);
 
-    /** skipToGroupEnd (androidx.compose.runtime.Composer.Q). */
+    /** skipToGroupEnd (androidx.compose.runtime.Composer). */
     void skipGroup();
 
-    /** rememberedValue (androidx.compose.runtime.Composer.K). */
+    /** rememberedValue (androidx.compose.runtime.Composer). */
     Object rememberedValue();
 
-    /** updateRememberedValue (androidx.compose.runtime.Composer.f0). */
+    /** updateRememberedValue (androidx.compose.runtime.Composer). */
     void updateRememberedValue(Object value);
 
-    /** changed(Any?) (androidx.compose.runtime.Composer.f). */
+    /** changed(Any?) (androidx.compose.runtime.Composer). */
     boolean changed(Object value);
 
     /** changed(Long). */
     boolean changedLong(long value);
 
-    /** consume(CompositionLocal) (androidx.compose.runtime.Composer.j). */
+    /** consume(CompositionLocal) (androidx.compose.runtime.Composer). */
     Object current(LocalKey local);
 }

@@ -4,8 +4,8 @@
 //
 // Element stand-ins fill it through Composer.startNode/endNode (their parameters, set anew on every pass);
 // modifier stand-ins through f1.p_2.attach (the modifier* fields, set anew whenever the modifier is set);
-// inline layouts (Box, Column) through Composer.Y/k/i0 and the d2.j_2 setters. e2.k1_2 prints the tree and
-// finds nodes by text to click, toggle or type into.
+// inline layouts (Box, Column) through Composer.startReusableNode/createNode/useNode and the d2.j_2
+// setters. e2.k1_2 prints the tree and finds nodes by text to click, toggle or type into.
 package t0;
 
 import java.util.ArrayList;

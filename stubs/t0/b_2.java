@@ -26,8 +26,8 @@ public final class b_2 {
 
     /** Updater.set: when inserting or value differs from the remembered one, stores it and runs block(node, value). */
     public static void t(Object value, Composer composer, Function2 block) {
-        if (composer.S || !java.util.Objects.equals(composer.K(), value)) {
-            composer.f0(value);
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
     }
@@ -47,15 +47,15 @@ public final class b_2 {
 
     /** LaunchedEffect(key) { block }: launched after the pass; cancelled and launched again when key changes, cancelled when it leaves. */
     public static void f(Object key, Composer composer, Function2 block) {
-        composer.V(LAUNCHED_EFFECT_KEY);
-        boolean changed = composer.f(key);
-        Object effect = composer.K();
+        composer.startReplaceGroup(LAUNCHED_EFFECT_KEY);
+        boolean changed = composer.changed(key);
+        Object effect = composer.rememberedValue();
         if (changed || effect == n_2.a) {
-            composer.f0(new LaunchedEffectImpl(composer.effectContext, block));
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.effectContext, block));
         } else {
             ((LaunchedEffectImpl) effect).block = block;
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -63,13 +63,13 @@ public final class b_2 {
      * runtime.DisposableEffectResult, disposed when key changes (then the effect runs again) or it leaves.
      */
     public static void disposableEffect(Object key, Composer composer, Function1 effect) {
-        composer.V(DISPOSABLE_EFFECT_KEY);
-        boolean changed = composer.f(key);
-        Object impl = composer.K();
+        composer.startReplaceGroup(DISPOSABLE_EFFECT_KEY);
+        boolean changed = composer.changed(key);
+        Object impl = composer.rememberedValue();
         if (changed || impl == n_2.a) {
-            composer.f0(new DisposableEffectImpl(effect));
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -77,18 +77,18 @@ public final class b_2 {
      * by a collection on the main looper while it stays in the composition.
      */
     public static p2_2 j(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        composer.V(COLLECT_KEY);
-        Object state = composer.K();
+        composer.startReplaceGroup(COLLECT_KEY);
+        Object state = composer.rememberedValue();
         if (state == n_2.a) {
             state = new g1_2<>(flow.getValue(), t0_2.i);
-            composer.f0(state);
+            composer.updateRememberedValue(state);
         }
-        boolean changed = composer.f(flow);
-        Object collector = composer.K();
+        boolean changed = composer.changed(flow);
+        Object collector = composer.rememberedValue();
         if (changed || collector == n_2.a) {
-            composer.f0(new CollectEffect(composer.effectContext, flow, (x0_2) state));
+            composer.updateRememberedValue(new CollectEffect(composer.effectContext, flow, (x0_2) state));
         }
-        composer.p(false);
+        composer.end(false);
         return (p2_2) state;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PersistentCompositionLocalMap (R8 name t0.m1_2): the locals provided at a point
-// of the composition (Composer.l()); never changed, a provider makes a new map.
+// of the composition (Composer.getCurrentCompositionLocalMap()); never changed, a provider makes a new map.
 package t0;
 
 import java.util.HashMap;

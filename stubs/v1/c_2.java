@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer;
 public final class c_2 {
     /** stringResource(id): from the resources of LocalContext. */
     public static String M(int id, Composer composer) {
-        return ((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+        return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 
     /** stringResource(id, formatArgs). */
     public static String N(int id, Object[] formatArgs, Composer composer) {
-        return ((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
+        return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
     }
 
     /** KeyEvent.key: Key(nativeKeyCode) of the event (see v.c_2.a). */

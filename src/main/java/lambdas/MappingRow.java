@@ -29,17 +29,17 @@ public final class MappingRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            boolean invalid = composer.f(this.callbacks) | composer.f(this.mapping.key);
-            Object onClick = composer.K();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean invalid = composer.changed(this.callbacks) | composer.changed(this.mapping.key);
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == t0.n_2.a) {
                 onClick = new a0.ClickLambdas(17, this.callbacks.onOpenButton, this.mapping.key);
-                composer.f0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             app.remap.Composables.ListRow((String) this.titles.get(this.index), m5.a_2.k(), app.remap.PaletteColors.blue,
                     (String) this.summaries.get(this.index), null, 0L, true, false, (Function0) onClick, null, null, composer, 0, 0, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -69,22 +69,22 @@ public final class MainContent {
     }, false);
 
     public static final void App(Composer composer, int changed) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         t0.p2_2 settingsState = t0.b_2.j(SettingsStore.settingsFlow, composer);
         AppState settings = (AppState) settingsState.getValue();
         boolean serviceOn = (Boolean) t0.b_2.j(RemapService.serviceEnabled, composer).getValue();
         CaptureState capture = (CaptureState) t0.b_2.j(ButtonHelper.state, composer).getValue();
-        Object nav = composer.K();
+        Object nav = composer.rememberedValue();
         if (nav == t0.n_2.a) {
             nav = new ScreenScope(t0.b_2.mutableStateOf(StartScreen.INSTANCE), (CoroutineScope) t0.b_2.k(composer), context);
-            composer.f0(nav);
+            composer.updateRememberedValue(nav);
         }
         ScreenScope screens = (ScreenScope) nav;
         // The installed apps, for the app picker and the labels of the apps a binding names.
-        Object apps = composer.K();
+        Object apps = composer.rememberedValue();
         if (apps == t0.n_2.a) {
             apps = t0.b_2.mutableStateOf(null);
-            composer.f0(apps);
+            composer.updateRememberedValue(apps);
         }
         t0.x0_2 appsState = (t0.x0_2) apps;
         t0.b_2.f(Unit.INSTANCE, composer, new AppListLoader(context, appsState, null, 1));
@@ -108,9 +108,9 @@ public final class MainContent {
         AppState settings = (AppState) settingsState.getValue();
         Marker screen = (Marker) screens.screen.getValue();
         if (screen instanceof StartScreen || screen instanceof RecordScreen) {
-            composer.V(1);
+            composer.startReplaceGroup(1);
             ActionScreens.HomePage(settings, serviceOn, screens.home(), new Dispatcher(22), composer, 0);
-            composer.V(screen instanceof RecordScreen ? 11 : 12);
+            composer.startReplaceGroup(screen instanceof RecordScreen ? 11 : 12);
             if (screen instanceof RecordScreen) {
                 ButtonKey heard = capture instanceof Heard ? ((Heard) capture).key : null;
                 String label = heard != null ? KeyLabels.label(context, heard) : null;
@@ -120,13 +120,13 @@ public final class MainContent {
                         new ComposeLambda(settingsState, screens.scope, context, screens.screen, 1), new ScreenActions(10, screens, null, null),
                         composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         } else if (screen instanceof OverviewScreen) {
-            composer.V(2);
-            Object host = composer.K();
+            composer.startReplaceGroup(2);
+            Object host = composer.rememberedValue();
             if (host == t0.n_2.a) {
                 host = new p0.i4_2();
-                composer.f0(host);
+                composer.updateRememberedValue(host);
             }
             p0.i4_2 snackbar = (p0.i4_2) host;
             c.h_2 exportLauncher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(
@@ -139,31 +139,31 @@ public final class MainContent {
             SettingsScreens.SettingsPage(settings, serviceOn, SettingsScreens.grantedPermissions(context),
                     screens.settings(exportLauncher, importLauncher), snackbar, new Dispatcher(24), composer, 0);
         } else if (screen instanceof ButtonScreen) {
-            composer.V(3);
+            composer.startReplaceGroup(3);
             ButtonScreen button = (ButtonScreen) screen;
             Composables.ButtonEditorPage(mappingOf(settings, button.key, context), settings.mappings.timing, appLabels, screens.button(button),
                     composer, 0);
         } else if (screen instanceof PickAction) {
-            composer.V(4);
+            composer.startReplaceGroup(4);
             PickAction pick = (PickAction) screen;
             ButtonMapping mapping = mappingOf(settings, pick.key, context);
             RemapperScreensKt.ActionPickerPage(mapping.customName != null ? mapping.customName : KeyLabels.label(context, pick.key), pick.press, mapping.findBinding(pick.press),
                     SettingsScreens.grantedPermissions(context), appLabels, screens.picker(pick), composer, 0);
         } else if (screen instanceof PickApps) {
-            composer.V(5);
+            composer.startReplaceGroup(5);
             PickApps config = (PickApps) screen;
-            Object shortcuts = composer.K();
+            Object shortcuts = composer.rememberedValue();
             if (shortcuts == t0.n_2.a) {
                 shortcuts = t0.b_2.mutableStateOf(null);
-                composer.f0(shortcuts);
+                composer.updateRememberedValue(shortcuts);
             }
             t0.x0_2 shortcutsState = (t0.x0_2) shortcuts;
             boolean shortcut = config.mode == LaunchTarget.Shortcut;
-            composer.V(shortcut ? 51 : 52);
+            composer.startReplaceGroup(shortcut ? 51 : 52);
             if (shortcut) {
                 t0.b_2.f(config, composer, new AppListLoader(context, shortcutsState, null, 0));
             }
-            composer.p(false);
+            composer.end(false);
             Binding binding = mappingOf(settings, config.key, context).findBinding(config.press);
             // The picker ticks the app that the press opens, or the apps of its Where filter.
             Set selected = java.util.Collections.emptySet();
@@ -178,13 +178,13 @@ public final class MainContent {
                     new LambdaWrapper(2, new ScreenActions(3, screens, config, shortcutLauncher), config),
                     new ScreenActions(4, screens, config, null), composer, 0);
         } else {
-            composer.V(6);
+            composer.startReplaceGroup(6);
             EditIntent edit = (EditIntent) screen;
             Binding binding = mappingOf(settings, edit.key, context).findBinding(edit.press);
             SendIntent current = binding != null && binding.action instanceof SendIntent ? (SendIntent) binding.action : null;
             Screens.IntentEditor(edit, current, screens, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /**

@@ -4,15 +4,15 @@
 // One object per composition (one e2.k1_2 root). A pass runs the root content, and with it every
 // composable body (shouldExecute is always true). Groups are kept in a tree, each matched by its key and
 // position among its parent's groups; each holds the slot list of its remember/changed calls in call
-// order, so values survive from pass to pass. A group seen for the first time is "inserting" (S); its
+// order, so values survive from pass to pass. A group seen for the first time is "inserting"; its
 // slots are appended. Groups and slots not reached in a pass leave the composition: the remembered
 // values that are Remembered get onForgotten (effects cancel, launchers unregister).
 //
 // A state (t0.g1_2) read during a pass records the composition; a write schedules a new pass of the
 // whole root on the main looper (invalidate). Effects run in effectContext, a main-looper dispatcher.
 //
-// Nodes: inline layouts use Y/k/i0, the d2.j_2 setters through t0.b_2.t (Updater.set) and p(true);
-// element stand-ins use startNode/endNode.
+// Nodes: inline layouts use startReusableNode/createNode/useNode, the d2.j_2 setters through t0.b_2.t
+// (Updater.set) and end(true); element stand-ins use startNode/endNode.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -43,9 +43,9 @@ public class Composer implements runtime.Composer, runtime.ComposeContext {
     public static volatile Composer composing;
 
     /** inserting: true while the current group is composed for the first time. */
-    public boolean S;
+    public boolean inserting;
     /** compoundKeyHash of the current group. */
-    public long T;
+    public long compoundKeyHash;
     /** Library internals of the real ComposerImpl (change list, slot reader, node count overrides); plain here. */
     public u0.b_2 M = new u0.b_2();
     public b2_2 G;
@@ -121,8 +121,8 @@ public class Composer implements runtime.Composer, runtime.ComposeContext {
             current = rootGroup;
             rootGroup.slot = 0;
             rootGroup.child = 0;
-            S = rootGroup.fresh;
-            T = 0;
+            inserting = rootGroup.fresh;
+            compoundKeyHash = 0;
             content.invoke(this, 0);
             trim(rootGroup);
             rootGroup.fresh = false;
@@ -198,8 +198,8 @@ public class Composer implements runtime.Composer, runtime.ComposeContext {
         current = group;
         group.slot = 0;
         group.child = 0;
-        S = group.fresh;
-        T = Long.rotateLeft(T, 3) ^ key;
+        inserting = group.fresh;
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         return group;
     }
 
@@ -208,8 +208,8 @@ public class Composer implements runtime.Composer, runtime.ComposeContext {
         trim(group);
         group.fresh = false;
         current = groups.remove(groups.size() - 1);
-        S = current.fresh;
-        T = Long.rotateRight(T ^ group.key, 3);
+        inserting = current.fresh;
+        compoundKeyHash = Long.rotateRight(compoundKeyHash ^ group.key, 3);
         return group;
     }
 
@@ -247,13 +247,13 @@ public class Composer implements runtime.Composer, runtime.ComposeContext {
     }
 
     /** startRestartGroup. */
-    public Composer W(int key) {
+    public Composer startRestartGroup(int key) {
         start(key);
         return this;
     }
 
     /** endRestartGroup: the group's scope (never null here). */
-    public r1_2 r() {
+    public r1_2 endRestartGroup() {
         Group group = end();
         if (group.scope == null) {
             group.scope = new r1_2();
@@ -262,12 +262,12 @@ public class Composer implements runtime.Composer, runtime.ComposeContext {
     }
 
     /** startReplaceGroup. */
-    public void V(int key) {
+    public void startReplaceGroup(int key) {
         start(key);
     }
 
     /** end(isNode): ends a replace group (false) or a node (true). */
-    public void p(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode) {
             nodes.remove(nodes.size() - 1);
         }
@@ -275,12 +275,12 @@ public class Composer implements runtime.Composer, runtime.ComposeContext {
     }
 
     /** shouldExecute(parametersChanged, flags): every body runs on every pass. */
-    public boolean N(int flags, boolean changed) {
+    public boolean shouldExecute(int flags, boolean changed) {
         return true;
     }
 
     /** skipToGroupEnd: keeps the rest of the group as it was (its nodes stay in the tree). */
-    public void Q() {
+    public void skipToGroupEnd() {
         Group group = current;
         group.slot = group.slots.size();
         for (int i = group.child; i < group.children.size(); i++) {
@@ -304,7 +304,7 @@ public class Composer implements runtime.Composer, runtime.ComposeContext {
     // ---- slots ----
 
     /** rememberedValue: the next slot of the group, or Composer.Empty (t0.n_2.a) where there is none yet. */
-    public Object K() {
+    public Object rememberedValue() {
         Group group = current;
         if (group.fresh) {
             return n_2.a;
@@ -317,8 +317,8 @@ public class Composer implements runtime.Composer, runtime.ComposeContext {
         return n_2.a;
     }
 
-    /** updateRememberedValue: stores value in the slot K() just read (appended while inserting). */
-    public void f0(Object value) {
+    /** updateRememberedValue: stores value in the slot rememberedValue() just read (appended while inserting). */
+    public void updateRememberedValue(Object value) {
         Group group = current;
         if (group.fresh || group.slot == 0) {
             group.slots.add(group.slot, value);
@@ -346,41 +346,41 @@ public class Composer implements runtime.Composer, runtime.ComposeContext {
     }
 
     /** changed(Any?): true when value is not equal to the one stored here on the last pass. */
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return changedSlot(value, false);
     }
 
     /** changedInstance: true when value is not the same object as on the last pass. */
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return changedSlot(value, true);
     }
 
     /** changed(Int). */
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return changedSlot(value, false);
     }
 
     /** changed(Boolean). */
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return changedSlot(value, false);
     }
 
     // ---- composition locals ----
 
     /** consume(CompositionLocal): the provided value, else the local's default. */
-    public Object j(runtime.LocalKey local) {
-        return l().get(local);
+    public Object consume(runtime.LocalKey local) {
+        return getCurrentCompositionLocalMap().get(local);
     }
 
     /** currentCompositionLocalMap. */
-    public m1_2 l() {
+    public m1_2 getCurrentCompositionLocalMap() {
         return locals.get(locals.size() - 1);
     }
 
     /** startProviders: values hold inside, until endProviders. */
     public void startProviders(q1_2[] values) {
         start(PROVIDER_KEY);
-        locals.add(l().plus(values));
+        locals.add(getCurrentCompositionLocalMap().plus(values));
     }
 
     public void endProviders() {
@@ -390,20 +390,20 @@ public class Composer implements runtime.Composer, runtime.ComposeContext {
 
     // ---- nodes ----
 
-    /** startReusableNode: a node group; S tells whether k (create) or i0 (reuse) follows. */
-    public void Y() {
+    /** startReusableNode: a node group; inserting tells whether createNode or useNode follows. */
+    public void startReusableNode() {
         start(NODE_KEY);
     }
 
     /** createNode: makes the group's node with factory (d2.j_2.b) and puts it under the current node. */
-    public void k(kotlin.jvm.functions.Function0 factory) {
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
         Node node = (Node) factory.invoke();
         current.node = node;
         enterNode(node);
     }
 
     /** useNode: puts the group's node (made on an earlier pass) under the current node. */
-    public void i0() {
+    public void useNode() {
         Node node = current.node;
         if (node == null) {
             node = new Node("Layout");
@@ -471,33 +471,23 @@ public class Composer implements runtime.Composer, runtime.ComposeContext {
     // ---- readable names (runtime.Composer, runtime.ComposeContext) ----
 
     @Override
-    public boolean shouldExecute(int flags, boolean changed) {
-        return N(flags, changed);
-    }
-
-    @Override
-    public void skipToGroupEnd() {
-        Q();
-    }
-
-    @Override
     public runtime.ComposeContext beginRestartable(int key) {
-        return W(key);
+        return startRestartGroup(key);
     }
 
     @Override
     public runtime.RestartScope endRestartable() {
-        return r();
+        return endRestartGroup();
     }
 
     @Override
     public void beginReplaceable(int key) {
-        V(key);
+        startReplaceGroup(key);
     }
 
     @Override
     public void endReplaceable(boolean isNode) {
-        p(isNode);
+        end(isNode);
     }
 
     @Override
@@ -518,27 +508,12 @@ public class Composer implements runtime.Composer, runtime.ComposeContext {
 
     @Override
     public boolean shouldRun(int flags, boolean changed) {
-        return N(flags, changed);
+        return shouldExecute(flags, changed);
     }
 
     @Override
     public void skipGroup() {
-        Q();
-    }
-
-    @Override
-    public Object rememberedValue() {
-        return K();
-    }
-
-    @Override
-    public void updateRememberedValue(Object value) {
-        f0(value);
-    }
-
-    @Override
-    public boolean changed(Object value) {
-        return f(value);
+        skipToGroupEnd();
     }
 
     @Override
@@ -548,6 +523,6 @@ public class Composer implements runtime.Composer, runtime.ComposeContext {
 
     @Override
     public Object current(runtime.LocalKey local) {
-        return j(local);
+        return consume(local);
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * switchId selects the case, and each case casts captured to its own type. A switchId paired with
  * a captured of the wrong type throws ClassCastException. Composable cases emit content only when
- * composer.N accepts the flags; otherwise they call composer.Q().
+ * composer.shouldExecute accepts the flags; otherwise they call composer.skipToGroupEnd().
  */
 public final class ContentLambda2 implements Function3 {
     public final int switchId;
@@ -66,17 +66,17 @@ public final class ContentLambda2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int integer2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.N(integer2 & 1, (integer2 & 0x11) != 16)) {
+                if (composer.shouldExecute(integer2 & 1, (integer2 & 0x11) != 16)) {
                     // Only Shortcut shows no_shortcuts; every other target, null included, shows
                     // no_apps.
                     int id = launchTarget == app.remap.LaunchTarget.Shortcut ? R.string.no_shortcuts : R.string.no_apps;
                     String text = v1.c_2.M(id, composer);
-                    o2.m0 textStyle = ((m5_2) composer.j(n5_2.a)).k;
-                    long contentColor = ((p0.b0_2) composer.j(p0.d0_2.a)).s;
+                    o2.m0 textStyle = ((m5_2) composer.consume(n5_2.a)).k;
+                    long contentColor = ((p0.b0_2) composer.consume(p0.d0_2.a)).s;
                     c5_2.b(text, androidx.compose.foundation.layout.b_2.g(f1.m_2.a, 32), contentColor, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -86,19 +86,19 @@ public final class ContentLambda2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int integer2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.N(integer2 & 1, (integer2 & 0x11) != 16)) {
-                    boolean changed2 = composer.f(buttonCallbacks);
-                    Object current = composer.K();
+                if (composer.shouldExecute(integer2 & 1, (integer2 & 0x11) != 16)) {
+                    boolean changed2 = composer.changed(buttonCallbacks);
+                    Object current = composer.rememberedValue();
                     // The callback lambda is kept in the composer slot and rebuilt only when
                     // buttonCallbacks changed or the slot is empty, so recompositions reuse one
                     // instance.
                     if (changed2 || current == t0.n_2.a) {
                         current = new DispatchLambda(19, buttonCallbacks);
-                        composer.f0(current);
+                        composer.updateRememberedValue(current);
                     }
                     Composables.SectionCard(0, 3, null, null, composer, (Function1) current);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -109,18 +109,18 @@ public final class ContentLambda2 implements Function3 {
                 int integer2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 int i12 = integer2 & 6;
-                // If the caller left bits 6 unset, they are derived here from composer.f(padding)
+                // If the caller left bits 6 unset, they are derived here from composer.changed(padding)
                 // (4 or 2) before the 0x13 test.
                 if (i12 == 0) {
-                    i12 = composer.f(padding) ? 4 : 2;
+                    i12 = composer.changed(padding) ? 4 : 2;
                     integer2 |= i12;
                 }
-                if (composer.N(integer2 & 1, (integer2 & 0x13) != 18)) {
+                if (composer.shouldExecute(integer2 & 1, (integer2 & 0x13) != 18)) {
                     v.c_2.b(androidx.compose.foundation.layout.c_2.c, null,
                             androidx.compose.foundation.layout.b_2.b(padding.c(), padding.b() + 32, 5), null, null, null,
                             false, null, consumer, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -130,10 +130,10 @@ public final class ContentLambda2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int i2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$LargeTopAppBar");
-                if (composer.N(i2 & 1, (i2 & 0x11) != 16)) {
+                if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
                     topActions.invoke(composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -143,13 +143,13 @@ public final class ContentLambda2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int integer2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if (composer.N(integer2 & 1, (integer2 & 0x11) != 16)) {
+                if (composer.shouldExecute(integer2 & 1, (integer2 & 0x11) != 16)) {
                     // A null mapping shows record_use; any existing mapping shows record_open.
                     int str2 = buttonMapping != null ? R.string.record_open : R.string.record_use;
                     c5_2.b(v1.c_2.M(str2, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -159,18 +159,18 @@ public final class ContentLambda2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int integer2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.N(integer2 & 1, (integer2 & 0x11) != 16)) {
+                if (composer.shouldExecute(integer2 & 1, (integer2 & 0x11) != 16)) {
                     String title2 = v1.c_2.M(R.string.backup, composer);
                     String title3 = v1.c_2.M(R.string.backup_footer, composer);
-                    boolean changed = composer.f(callbacks);
-                    Object current = composer.K();
+                    boolean changed = composer.changed(callbacks);
+                    Object current = composer.rememberedValue();
                     if (changed || current == t0.n_2.a) {
                         current = new DispatchLambda(20, callbacks);
-                        composer.f0(current);
+                        composer.updateRememberedValue(current);
                     }
                     Composables.SectionCard(0, 0, title2, title3, composer, (Function1) current);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -19,12 +19,12 @@ public final class ToggleItem implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             app.remap.Composables.ListRow(v1.c_2.M(R.string.accessibility_service, composer), icons.Rounded.Accessibility,
                     app.remap.PaletteColors.blue, v1.c_2.M(this.enabled ? R.string.service_state_on : R.string.service_state_off, composer),
                     null, 0L, true, false, this.callbacks.onOpenAccessibility, null, null, composer, 0, 0, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,26 +29,26 @@ public final class AccessItem implements Function3 {
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       Intrinsics.checkNotNullParameter(scope, "$this$item");
-      if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          String title = v1.c_2.M(R.string.access, composer);
          String footer = v1.c_2.M(R.string.access_footer, composer);
          boolean enabled = this.serviceOn;
-         boolean enabledChanged = composer.g(enabled);
+         boolean enabledChanged = composer.changed(enabled);
          SettingsCallbacks action = this.callbacks;
-         boolean actionChanged = enabledChanged | composer.f(action);
+         boolean actionChanged = enabledChanged | composer.changed(action);
          Set apps = this.granted;
          // All three checks always run. A change in any one of them rebuilds the cached
          // PermissionsSection.
-         boolean invalid = actionChanged | composer.h(apps);
-         Object remembered = composer.K();
+         boolean invalid = actionChanged | composer.changedInstance(apps);
+         Object remembered = composer.rememberedValue();
          if (invalid || remembered == t0.n_2.a) {
             remembered = new PermissionsSection(0, action, apps, enabled);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Composables.SectionCard(0, 0, title, footer, composer, (Function1) remembered);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

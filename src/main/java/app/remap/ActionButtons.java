@@ -9,13 +9,13 @@ public abstract class ActionButtons {
     public static final void actionRow(String label, long color, shapes.ButtonShape shape, vector.ImageVector icon,
             kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         Composer c = (Composer) composer;
-        c.W(-1436843026);
+        c.startRestartGroup(-1436843026);
         p0.ButtonKt.Button(onClick, null, true, (Function3) (scope, cmp, ch) -> {
             Composables.IconTile(icon, color, 24, 24, (Composer) cmp, 0);
             p0.c5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cmp, 0, 0, 0);
             return Unit.INSTANCE;
         }, c, 0);
-        t0.r1_2 scope = c.r();
+        t0.r1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonTileRestart(label, color, shape, icon, onClick, changed);
         }

@@ -39,7 +39,7 @@ public final class ActionGroupItem implements Function3 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_common, composer);
                     list = RemapperScreensKt.commonActions;
                     consumer = this.callbacks.onPick;
@@ -48,40 +48,40 @@ public final class ActionGroupItem implements Function3 {
                     break;
                 } else {
                     // A skipped item returns early without calling ChoiceSection.
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             case 1:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_media, composer);
                     list = RemapperScreensKt.mediaActions;
                     consumer = this.callbacks.onPick;
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             case 2:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_sound, composer);
                     list = RemapperScreensKt.soundActions;
                     consumer = this.callbacks.onPick;
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_system, composer);
                     list = RemapperScreensKt.systemActions;
                     consumer = this.callbacks.onPick;
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
         }

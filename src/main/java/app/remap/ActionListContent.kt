@@ -24,9 +24,9 @@ class ActionListContent(
                 val scope = p1 as v.d_2
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                // N decides from bit 0 of changed and from whether changed masked with 17 differs
-                // from 16. When it returns false, the body is skipped through Q.
-                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                // shouldExecute decides from bit 0 of changed and from whether changed masked with 17 differs
+                // from 16. When it returns false, the body is skipped through skipToGroupEnd.
+                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                     val icon = m5.b_2.V()
                     val containerColor = ThemeColors.notice
                     val title = v1.c_2.N(R.string.needs_permission_title, arrayOf(Composables.requirementText(special, composer)), composer)
@@ -34,23 +34,23 @@ class ActionListContent(
                     // Flashlight gets null button text. Both branches open and close a group, so
                     // the group structure matches either way.
                     val buttonText = if (special === SpecialPermission.Flashlight) {
-                        composer.V(-221826334)
-                        composer.p(false)
+                        composer.startReplaceGroup(-221826334)
+                        composer.end(false)
                         null
                     } else {
                         a1.c_2.k(composer, -838439335, R.string.allow, composer, false)
                     }
                     // The click lambda is rebuilt when actionId or the permission ordinal changes,
                     // or when the slot still holds t0.n_2.a. Otherwise the stored one is reused.
-                    val invalid = composer.f(actionId) or composer.d(special.ordinal)
-                    var onClick = composer.K()
+                    val invalid = composer.changed(actionId) or composer.changed(special.ordinal)
+                    var onClick = composer.rememberedValue()
                     if (invalid || onClick === t0.n_2.a) {
                         onClick = a0.ClickLambdas(6, actionId, special)
-                        composer.f0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     Composables.InfoCard(icon, containerColor, title, body, buttonText, onClick as () -> Any?, composer, 48, 0)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -60,10 +60,10 @@ class ActionListContent(
                 val scope = p1 as v.d_2
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                     Screens.KeyCard(uri, pkg, composer, 0)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -73,10 +73,10 @@ class ActionListContent(
                 val scope = p1 as v.d_2
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                     Screens.ButtonList(shortcuts, cb, composer, 0)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -86,76 +86,76 @@ class ActionListContent(
                 val scope = p1 as v.d_2
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                     val modFill = androidx.compose.foundation.layout.b_2.h(f1.m_2.a, 16f, 8f)
                     val columnMeasure = t.m_2.a(t.h_2.g(10f), f1.c_2.o, composer, 6)
-                    // Layout node setup starts here. After Y, the measure policy, locals, hash and
+                    // Layout node setup starts here. After startReusableNode, the measure policy, locals, hash and
                     // modifier are written in this fixed order. The hash is written only when
-                    // composer.S holds or the stored value differs from base.
-                    val base = composer.T.hashCode()
-                    val locals = composer.l()
+                    // composer.inserting holds or the stored value differs from base.
+                    val base = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val modifiedSemantics = f1.a_2.c(modFill, composer)
                     val nodeFactory = d2.j_2.b
-                    composer.Y()
-                    if (composer.S) {
-                        composer.k(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
                     t0.b_2.t(columnMeasure, composer, d2.j_2.f)
                     t0.b_2.t(locals, composer, d2.j_2.e)
                     val setHash = d2.j_2.g
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), base)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), base)) {
                         a1.c_2.n(base, composer, base, setHash)
                     }
                     t0.b_2.t(modifiedSemantics, composer, d2.j_2.d)
                     val actionText = (mut.value as IntentDraft).action
-                    var onActionChange = composer.K()
+                    var onActionChange = composer.rememberedValue()
                     // These field callbacks have no invalidation keys, so each is built once, on
                     // first composition, around the mut passed then.
                     if (onActionChange === t0.n_2.a) {
                         onActionChange = app.compose.ValueSetter(mut, 8)
-                        composer.f0(onActionChange)
+                        composer.updateRememberedValue(onActionChange)
                     }
                     Screens.IntentField(R.string.intent_action, 3456, actionText, "net.dinglisch.android.tasker.ACTION_TASK", composer, onActionChange as (Any?) -> Any?)
                     val packageText = (mut.value as IntentDraft).packageName
-                    var onPackageChange = composer.K()
+                    var onPackageChange = composer.rememberedValue()
                     if (onPackageChange === t0.n_2.a) {
                         onPackageChange = app.compose.ValueSetter(mut, 9)
-                        composer.f0(onPackageChange)
+                        composer.updateRememberedValue(onPackageChange)
                     }
                     Screens.IntentField(R.string.intent_package, 3456, packageText, "net.dinglisch.android.taskerm", composer, onPackageChange as (Any?) -> Any?)
                     val classText = (mut.value as IntentDraft).className
-                    var onClassChange = composer.K()
+                    var onClassChange = composer.rememberedValue()
                     if (onClassChange === t0.n_2.a) {
                         onClassChange = app.compose.ValueSetter(mut, 10)
-                        composer.f0(onClassChange)
+                        composer.updateRememberedValue(onClassChange)
                     }
                     Screens.IntentField(R.string.intent_class, 3456, classText, "", composer, onClassChange as (Any?) -> Any?)
                     val dataText = (mut.value as IntentDraft).data
-                    var onDataChange = composer.K()
+                    var onDataChange = composer.rememberedValue()
                     if (onDataChange === t0.n_2.a) {
                         onDataChange = app.compose.ValueSetter(mut, 6)
-                        composer.f0(onDataChange)
+                        composer.updateRememberedValue(onDataChange)
                     }
                     Screens.IntentField(R.string.intent_data, 3456, dataText, "https://… or tel:…", composer, onDataChange as (Any?) -> Any?)
                     val extrasText = (mut.value as IntentDraft).extrasText
                     val textStyle = o2.m0(0L, 0L, null, 0L, 0, 0L, 16777183)
                     val shape = z.e_2.a(14)
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
-                    var onExtrasChange = composer.K()
+                    var onExtrasChange = composer.rememberedValue()
                     if (onExtrasChange === t0.n_2.a) {
                         onExtrasChange = app.compose.ValueSetter(mut, 7)
-                        composer.f0(onExtrasChange)
+                        composer.updateRememberedValue(onExtrasChange)
                     }
                     p0.a2_2.a(extrasText, onExtrasChange as (Any?) -> Any?, fillWidth, false, textStyle, Screens.extrasLabel, Screens.extrasPlaceholder, null, null, null, null, false, 0, 3, shape, null, composer, 14156208, 805306368, 5766936)
                     val helpText = v1.c_2.M(R.string.intent_extras_help, composer)
-                    val helpStyle = (composer.j(p0.n5_2.a) as p0.m5_2).l
-                    val helpColor = (composer.j(p0.d0_2.a) as p0.b0_2).s
+                    val helpStyle = (composer.consume(p0.n5_2.a) as p0.m5_2).l
+                    val helpColor = (composer.consume(p0.d0_2.a) as p0.b0_2).s
                     p0.c5_2.b(helpText, null, helpColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066)
-                    // This group around the issue loop is closed by p(false) after the loop. The
-                    // p(true) that follows closes the node opened by Y.
-                    composer.V(-1989597729)
+                    // This group around the issue loop is closed by end(false) after the loop. The
+                    // end(true) that follows closes the node opened by startReusableNode.
+                    composer.startReplaceGroup(-1989597729)
                     for (issueItem in issues) {
                         val issue = issueItem as IntentProblem
                         val ordinal = issue.ordinal
@@ -168,14 +168,14 @@ class ActionListContent(
                             else -> throw NoWhenBranchMatchedException()
                         }
                         val issueStr = v1.c_2.M(resId, composer)
-                        val issueStyle = (composer.j(p0.n5_2.a) as p0.m5_2).l
-                        val issueColor = (composer.j(p0.d0_2.a) as p0.b0_2).w
+                        val issueStyle = (composer.consume(p0.n5_2.a) as p0.m5_2).l
+                        val issueColor = (composer.consume(p0.d0_2.a) as p0.b0_2).w
                         p0.c5_2.b(issueStr, null, issueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, issueStyle, composer, 0, 0, 131066)
                     }
-                    composer.p(false)
-                    composer.p(true)
+                    composer.end(false)
+                    composer.end(true)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -185,18 +185,18 @@ class ActionListContent(
                 val rowScope = p1 as t.e0_2
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                     // One swatch is drawn per Accent entry. Only the entry equal to accentItem
                     // gets the theme colour q as its border. The others use m1.p_2.f.
                     for (aItem in Accent.entries) {
                         val colour = if (aItem === accentItem) {
-                            composer.V(764875780)
-                            val selectedColour = (composer.j(p0.d0_2.a) as p0.b0_2).q
-                            composer.p(false)
+                            composer.startReplaceGroup(764875780)
+                            val selectedColour = (composer.consume(p0.d0_2.a) as p0.b0_2).q
+                            composer.end(false)
                             selectedColour
                         } else {
-                            composer.V(764876454)
-                            composer.p(false)
+                            composer.startReplaceGroup(764876454)
+                            composer.end(false)
                             m1.p_2.f
                         }
                         // The outer box is 38 with a 2.5 border and a 5 inset on every side, so
@@ -216,59 +216,59 @@ class ActionListContent(
                         // Dynamic is filled with theme colour a rather than a fixed colour from
                         // AccentColors.
                         if (aItem === dynamic) {
-                            composer.V(764884450)
-                            val bgC = (composer.j(p0.d0_2.a) as p0.b0_2).a
-                            composer.p(false)
+                            composer.startReplaceGroup(764884450)
+                            val bgC = (composer.consume(p0.d0_2.a) as p0.b0_2).a
+                            composer.end(false)
                             cVal = bgC
                         } else {
-                            composer.V(764884878)
-                            composer.p(false)
+                            composer.startReplaceGroup(764884878)
+                            composer.end(false)
                             cVal = ThemeColors.accentColor(aItem)
                         }
                         val bg = androidx.compose.foundation.a_2.a(innerClipped, cVal, m1.c0_2.a)
                         // Keying on the entry ordinal gives each swatch its own remembered lambda
                         // carrying its own entry.
-                        val invalid = composer.f(actionId) or composer.d(aItem.ordinal)
-                        var onClick = composer.K()
+                        val invalid = composer.changed(actionId) or composer.changed(aItem.ordinal)
+                        var onClick = composer.rememberedValue()
                         if (invalid || onClick === t0.n_2.a) {
                             onClick = a0.ClickLambdas(17, actionId, aItem)
-                            composer.f0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         val clickable = androidx.compose.foundation.a_2.c(bg, null, onClick as () -> Any?, 15)
                         val boxMeasure = t.k_2.d(f1.c_2.h, false)
-                        val hash = composer.T.hashCode()
-                        val locals = composer.l()
+                        val hash = composer.compoundKeyHash.hashCode()
+                        val locals = composer.currentCompositionLocalMap
                         val materialized = f1.a_2.c(clickable, composer)
                         val nodeFactory = d2.j_2.b
-                        composer.Y()
-                        if (composer.S) {
-                            composer.k(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.i0()
+                            composer.useNode()
                         }
                         t0.b_2.t(boxMeasure, composer, d2.j_2.f)
                         t0.b_2.t(locals, composer, d2.j_2.e)
                         val setHash = d2.j_2.g
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             a1.c_2.n(hash, composer, hash, setHash)
                         }
                         t0.b_2.t(materialized, composer, d2.j_2.d)
-                        // Both branches open a group that the p(false) below closes. The p(true)
+                        // Both branches open a group that the end(false) below closes. The end(true)
                         // then closes this swatch's node.
                         if (aItem === dynamic) {
-                            composer.V(656474212)
+                            composer.startReplaceGroup(656474212)
                             val check = m4.f_2.i()
                             val dynamicLabel = v1.c_2.M(R.string.accent_dynamic, composer)
                             val iconColor = m1.p_2.c
                             p0.j1_2.b(check, dynamicLabel, androidx.compose.foundation.layout.c_2.f(modifier, 16f), iconColor, composer, 3456, 0)
                         } else {
-                            composer.V(646826113)
+                            composer.startReplaceGroup(646826113)
                         }
-                        composer.p(false)
-                        composer.p(true)
+                        composer.end(false)
+                        composer.end(true)
                     }
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -278,20 +278,20 @@ class ActionListContent(
                 val scope = p1 as v.d_2
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                     val title = v1.c_2.M(R.string.timing, composer)
                     val footer = v1.c_2.M(R.string.timing_footer, composer)
                     // The section content is rebuilt when either pressTiming or settingsCallback
                     // changes.
-                    val invalid = composer.f(pressTiming) or composer.f(settingsCallback)
-                    var content = composer.K()
+                    val invalid = composer.changed(pressTiming) or composer.changed(settingsCallback)
+                    var content = composer.rememberedValue()
                     if (invalid || content === t0.n_2.a) {
                         content = TimingSectionContent(pressTiming, settingsCallback)
-                        composer.f0(content)
+                        composer.updateRememberedValue(content)
                     }
                     Composables.SectionCard(0, 0, title, footer, composer, content as (Any?) -> Any?)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -301,19 +301,19 @@ class ActionListContent(
                 val scope = p1 as v.d_2
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                     val title = v1.c_2.M(R.string.appearance, composer)
                     // The section content is rebuilt when either groupOpts or settingsCallback
                     // changes.
-                    val invalid = composer.h(groupOpts) or composer.f(settingsCallback)
-                    var content = composer.K()
+                    val invalid = composer.changedInstance(groupOpts) or composer.changed(settingsCallback)
+                    var content = composer.rememberedValue()
                     if (invalid || content === t0.n_2.a) {
                         content = app.compose.LambdaWrapper(11, groupOpts, settingsCallback)
-                        composer.f0(content)
+                        composer.updateRememberedValue(content)
                     }
                     Composables.SectionCard(0, 2, title, null, composer, content as (Any?) -> Any?)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -48,11 +48,11 @@ public final class ActionRowContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     b1.f_2 icon = ComponentsKt.iconContent;
                     p0.i2_2.i(this.onAction, null, false, null, null, null, icon, composer, 805306368, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -79,20 +79,20 @@ public final class ActionRowContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Function0 onAction = this.onAction;
                     // The trailing button is only shown when there is an action for it
                     if (onAction != null) {
                         // Each branch passes its own key so the two layouts are kept apart. Both
                         // branches reach the same call after the if.
-                        composer.V(-1150548996);
+                        composer.startReplaceGroup(-1150548996);
                         p0.i2_2.e(1572864, ComponentsKt.trailingIconContent, null, null, null, composer, onAction, false);
                     } else {
-                        composer.V(-1310388132);
+                        composer.startReplaceGroup(-1310388132);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

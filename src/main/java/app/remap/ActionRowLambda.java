@@ -33,7 +33,7 @@ public final class ActionRowLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 flags = ((Number) obj2).intValue();
                 boolean z = false;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     z = true;
                 }
                 if (z) {
@@ -46,7 +46,7 @@ public final class ActionRowLambda implements Function2 {
                     // one exactly when no action is set.
                     Composables.ListRow(text, icon, color, null, null, 0L, false, action == null, binding.onUseDefault, null, null, composer, 384, 0, 1656);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class ActionRowLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 flags = ((Number) obj2).intValue();
                 boolean z = false;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     z = true;
                 }
                 if (z) {
@@ -69,16 +69,16 @@ public final class ActionRowLambda implements Function2 {
                     boolean areEqual = Intrinsics.areEqual(action2, doNothingAction);
                     ActionPickerCallbacks binding = this.callbacks;
                     // Remembered click handler, recreated when the callbacks change
-                    boolean changed = composer.f(binding);
-                    Object rememberedValue = composer.K();
+                    boolean changed = composer.changed(binding);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == t0.n_2.a) {
                         FilterModeAction filterModeAction = new FilterModeAction(binding, 0);
-                        composer.f0(filterModeAction);
+                        composer.updateRememberedValue(filterModeAction);
                         rememberedValue = filterModeAction;
                     }
                     Composables.ListRow(text2, icon2, color2, text3, null, 0L, false, areEqual, (Function0) rememberedValue, null, null, composer, 384, 0, 1648);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class ActionRowLambda implements Function2 {
                 flags = ((Number) obj2).intValue();
                 boolean z = false;
                 String intentSummary = null;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     z = true;
                 }
                 if (z) {
@@ -98,21 +98,21 @@ public final class ActionRowLambda implements Function2 {
                     } else {
                         sendIntent = null;
                     }
-                    // Each branch passes its own key to V before the shared p(false) call.
+                    // Each branch passes its own key to startReplaceGroup before the shared end(false) call.
                     // intentSummary stays null unless the action is a SendIntent.
                     if (sendIntent == null) {
-                        composer.V(-701995710);
+                        composer.startReplaceGroup(-701995710);
                     } else {
-                        composer.V(-701995709);
+                        composer.startReplaceGroup(-701995709);
                         intentSummary = ActionRowKt.intentSummary(sendIntent, composer);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The icon comes from a SendIntent with empty fields, so it doesn't change
                     // with the current action. Only the summary text does. Rows 2 to 4 pass a
                     // constant false where rows 0 and 1 pass their selection test.
                     Composables.ListRow(text4, Composables.actionIcon(new SendIntent(IntentTarget.Broadcast, "", "", "", "", EmptyList.INSTANCE)), PaletteColors.red, null, intentSummary, 0L, true, false, this.callbacks.onEditIntent, null, null, composer, 1573248, 0, 1704);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class ActionRowLambda implements Function2 {
                 flags = ((Number) obj2).intValue();
                 boolean z = false;
                 OpenAppAction openApp = null;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     z = true;
                 }
                 if (z) {
@@ -135,7 +135,7 @@ public final class ActionRowLambda implements Function2 {
                     String label = openApp != null ? openApp.label : null;
                     Composables.ListRow(text5, m5.b_2.N(), PaletteColors.blue, null, label, 0L, true, false, this.callbacks.onChooseApp, null, null, composer, 1573248, 0, 1704);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class ActionRowLambda implements Function2 {
                 flags = ((Number) obj2).intValue();
                 boolean z = false;
                 Shortcut shortcut = null;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     z = true;
                 }
                 if (z) {
@@ -158,7 +158,7 @@ public final class ActionRowLambda implements Function2 {
                     // from the current one. Only the label reflects the chosen shortcut.
                     Composables.ListRow(text6, Composables.actionIcon(new Shortcut("", "", "")), PaletteColors.teal, null, label2, 0L, true, false, this.callbacks.onChooseShortcut, null, null, composer, 1573248, 0, 1704);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

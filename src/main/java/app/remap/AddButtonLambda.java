@@ -31,22 +31,22 @@ public final class AddButtonLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                // Content is drawn only when N accepts the low bit of changed and whether (changed
-                // & 3) differs from 2. Otherwise Q is called and nothing is drawn.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                // Content is drawn only when shouldExecute accepts the low bit of changed and whether (changed
+                // & 3) differs from 2. Otherwise skipToGroupEnd is called and nothing is drawn.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     z = true;
                 }
                 if (z) {
                     p0.i2_2.e(1572864, ActionRowKt.openButtonContent, null, null, null, composer, mapping.onSettings, false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     z = true;
                 }
                 if (z) {
@@ -84,9 +84,9 @@ public final class AddButtonLambda implements Function2 {
                         // and reuse the same vector instead of rebuilding the path.
                         m5.a_2.b = imageVector;
                     }
-                    Composables.ListRow(text, imageVector, PaletteColors.green, null, null, ((p0.b0_2) composer.j(p0.d0_2.a)).a, false, false, mapping.onAddButton, null, null, composer, 384, 0, 1752);
+                    Composables.ListRow(text, imageVector, PaletteColors.green, null, null, ((p0.b0_2) composer.consume(p0.d0_2.a)).a, false, false, mapping.onAddButton, null, null, composer, 384, 0, 1752);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

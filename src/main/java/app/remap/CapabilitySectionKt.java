@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class CapabilitySectionKt {
     /** Whether the service is on; when it is off, the card offers to turn it on. */
     public static final void ServiceCard(boolean serviceOn, Function0 onTurnOn, Composer composer, int changed) {
-        composer.V(serviceOn ? 1 : 2);
+        composer.startReplaceGroup(serviceOn ? 1 : 2);
         if (serviceOn) {
             Composables.InfoCard(icons.Rounded.CheckCircle, PaletteColors.green, v1.c_2.M(R.string.service_on_title, composer),
                     v1.c_2.M(R.string.service_on_body, composer), null, null, composer, 48, 48);
@@ -24,7 +24,7 @@ public abstract class CapabilitySectionKt {
             Composables.InfoCard(m5.b_2.V(), PaletteColors.orange, v1.c_2.M(R.string.service_off_title, composer),
                     v1.c_2.M(R.string.service_off_body, composer), v1.c_2.M(R.string.turn_on, composer), onTurnOn, composer, 48, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -34,16 +34,16 @@ public abstract class CapabilitySectionKt {
      */
     public static final void AppPickerPage(LaunchTarget target, List apps, Set selected, Function0 onBack, Function1 onPick,
             Function1 onConfirm, Composer composer, int changed) {
-        composer.W(1853254396);
-        Object query = composer.K();
+        composer.startRestartGroup(1853254396);
+        Object query = composer.rememberedValue();
         if (query == t0.n_2.a) {
             query = t0.b_2.mutableStateOf("");
-            composer.f0(query);
+            composer.updateRememberedValue(query);
         }
-        Object selection = composer.K();
+        Object selection = composer.rememberedValue();
         if (selection == t0.n_2.a) {
             selection = t0.b_2.mutableStateOf(new LinkedHashSet(selected));
-            composer.f0(selection);
+            composer.updateRememberedValue(selection);
         }
         t0.x0_2 queryState = (t0.x0_2) query;
         t0.x0_2 selectionState = (t0.x0_2) selection;
@@ -71,7 +71,7 @@ public abstract class CapabilitySectionKt {
             }
             return Unit.INSTANCE;
         }, composer, 0, 4);
-        t0.r1_2 scope = composer.r();
+        t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(target, apps, selected, onBack, onPick, onConfirm, changed);
         }

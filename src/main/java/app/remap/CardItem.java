@@ -29,28 +29,28 @@ public final class CardItem implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second flag is false only when (intValue & 17) == 16. For example, 16 gives
                 // false while 17 or 0 give true.
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Composables.InfoCard(m4.f_2.i(), PaletteColors.purple,
                             v1.c_2.M(R.string.ai_card_title, composer),
                             v1.c_2.M(R.string.ai_card_body, composer),
                             v1.c_2.M(R.string.ai_card_action, composer),
                             this.callbacks.onAddAiKey, composer, 48, 0);
                 } else {
-                    // When the body is not run, composer.Q() is called instead of drawing the
+                    // When the body is not run, composer.skipToGroupEnd() is called instead of drawing the
                     // card.
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Composables.EmptyCard(m5.a_2.k(),
                             v1.c_2.M(R.string.empty_title, composer),
                             v1.c_2.M(R.string.empty_body, composer),
                             v1.c_2.M(R.string.add_button, composer),
                             this.callbacks.onAddButton, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -45,44 +45,44 @@ public final class ComposableItemLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // When N returns false, the item is not recomposed and Q skips its content.
-                if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
+                // When shouldExecute returns false, the item is not recomposed and skipToGroupEnd skips its content.
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     if (items.isEmpty()) {
-                        // Each V opens a group with a fixed key and must be matched by p(false) on
+                        // Each startReplaceGroup opens a group with a fixed key and must be matched by end(false) on
                         // every path, or the group structure breaks.
-                        composer.V(655846769);
+                        composer.startReplaceGroup(655846769);
                         // The message has the current query inserted into the no_matches string.
                         String strStringResource = v1.c_2.N(R.string.no_matches, new Object[]{(String) query.getValue()}, composer);
-                        o2.m0 textStyle = ((p0.m5_2) composer.j(p0.n5_2.a)).k;
-                        long j = ((p0.b0_2) composer.j(p0.d0_2.a)).s;
+                        o2.m0 textStyle = ((p0.m5_2) composer.consume(p0.n5_2.a)).k;
+                        long j = ((p0.b0_2) composer.consume(p0.d0_2.a)).s;
                         p0.c5_2.b(strStringResource, androidx.compose.foundation.layout.b_2.g(f1.m_2.a, 32), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(1822281828);
+                        composer.startReplaceGroup(1822281828);
                         String strStringResourceWithKey;
                         if (launchTarget == LaunchTarget.Shortcut) {
                             // Only the Shortcut target gets footer text. Other targets still open
                             // and close an empty group, so both branches emit a group here.
                             strStringResourceWithKey = a1.c_2.k(composer, 1822283117, R.string.shortcut_footer, composer, false);
                         } else {
-                            composer.V(656246296);
-                            composer.p(false);
+                            composer.startReplaceGroup(656246296);
+                            composer.end(false);
                             strStringResourceWithKey = null;
                         }
                         // The section content is rebuilt only when items, the target ordinal or
                         // menuPosition change, or when nothing is remembered yet. A changed
                         // selection alone reuses the old one.
-                        boolean zChanged = composer.h(items) | composer.d(launchTarget.ordinal()) | composer.f(menuPosition);
-                        Object rememberedValue = composer.K();
+                        boolean zChanged = composer.changedInstance(items) | composer.changed(launchTarget.ordinal()) | composer.changed(menuPosition);
+                        Object rememberedValue = composer.rememberedValue();
                         if (zChanged || rememberedValue == t0.n_2.a) {
                             rememberedValue = new app.compose.ContentLambda(items, launchTarget, menuPosition, selection, 4);
-                            composer.f0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Composables.SectionCard(0, 1, null, strStringResourceWithKey, composer, (Function1) rememberedValue);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -95,20 +95,20 @@ public final class ComposableItemLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // Only Heard choices get a HeardKeyItem, built from their key. Any other choice
                     // shows the empty state.
                     if (actionChoice instanceof Heard) {
-                        composer2.V(1394398101);
+                        composer2.startReplaceGroup(1394398101);
                         Composables.HeardKeyItem(((Heard) actionChoice).key, label, buttonMapping, onClick, onResult, composer2, 0);
-                        composer2.p(false);
+                        composer2.end(false);
                     } else {
-                        composer2.V(1394400779);
+                        composer2.startReplaceGroup(1394400779);
                         Composables.ListeningItem(0, composer2);
-                        composer2.p(false);
+                        composer2.end(false);
                     }
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

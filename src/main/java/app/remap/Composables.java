@@ -259,26 +259,26 @@ public abstract class Composables {
             boolean chevron, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing,
             kotlin.jvm.functions.Function2 extra, runtime.Composer rowComposer, int changed, int changed1, int defaults) {
         Composer composer = (Composer) rowComposer;
-        composer.W(-1329493839);
+        composer.startRestartGroup(-1329493839);
         t0.Node node = composer.startNode(ROW_KEY, "Row", null);
         node.onClick = onClick;
         node.selected = selected ? Boolean.TRUE : null;
         IconTile(icon, iconTint, 30, 18, composer, 0);
         text(title, composer);
-        composer.V(subtitle == null ? -1 : 1);
+        composer.startReplaceGroup(subtitle == null ? -1 : 1);
         if (subtitle != null) {
             text(subtitle, composer);
         }
-        composer.p(false);
-        composer.V(value == null ? -2 : 2);
+        composer.end(false);
+        composer.startReplaceGroup(value == null ? -2 : 2);
         if (value != null) {
             text(value, composer);
         }
-        composer.p(false);
+        composer.end(false);
         composer.content(trailing);
         composer.content(extra);
         composer.endNode();
-        t0.r1_2 scope = composer.r();
+        t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListRowRestart(title, icon, iconTint, subtitle, value, titleColor, chevron, selected, onClick,
                     trailing, extra, changed, changed1, defaults);
@@ -287,9 +287,9 @@ public abstract class Composables {
 
     /** The icon tile of a row: the icon in its colour, sizeDp across with an iconSizeDp icon. */
     public static final void IconTile(r1.f_2 icon, long color, int sizeDp, int iconSizeDp, Composer composer, int changed) {
-        composer.W(1961040151);
+        composer.startRestartGroup(1961040151);
         p0.j1_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(f1.m_2.a, iconSizeDp), color, composer, 0, 0);
-        t0.r1_2 scope = composer.r();
+        t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconTileRestart(icon, color, sizeDp, iconSizeDp, changed);
         }
@@ -301,13 +301,13 @@ public abstract class Composables {
      */
     public static final void SectionCard(int changed, int defaults, String title, String footer, Composer composer,
             kotlin.jvm.functions.Function1 content) {
-        composer.W(-1877410284);
+        composer.startRestartGroup(-1877410284);
         composer.startNode(SECTION_KEY, "Section", null);
-        composer.V(title == null ? -1 : 1);
+        composer.startReplaceGroup(title == null ? -1 : 1);
         if (title != null) {
             text(title, composer);
         }
-        composer.p(false);
+        composer.end(false);
         ArrayList<b1.f_2> rows = new ArrayList<>();
         content.invoke((GroupedScope) rows::add);
         p0.CardKt.Card(null, (Function2) (cmp, ch) -> {
@@ -316,13 +316,13 @@ public abstract class Composables {
             }
             return Unit.INSTANCE;
         }, composer);
-        composer.V(footer == null ? -2 : 2);
+        composer.startReplaceGroup(footer == null ? -2 : 2);
         if (footer != null) {
             text(footer, composer);
         }
-        composer.p(false);
+        composer.end(false);
         composer.endNode();
-        t0.r1_2 scope = composer.r();
+        t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionRowContent(changed, defaults, title, footer, content);
         }
@@ -334,18 +334,18 @@ public abstract class Composables {
      */
     public static final void InfoCard(r1.f_2 icon, long color, String title, String body, String action,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        composer.W(-1166752606);
+        composer.startRestartGroup(-1166752606);
         composer.startNode(INFO_CARD_KEY, "Card", null);
         IconTile(icon, color, 40, 24, composer, 0);
         text(title, composer);
         text(body, composer);
-        composer.V(action == null ? -1 : 1);
+        composer.startReplaceGroup(action == null ? -1 : 1);
         if (action != null) {
             p0.ButtonKt.Button(onClick, null, true, new LabelContent(action, 0), composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         composer.endNode();
-        t0.r1_2 scope = composer.r();
+        t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InfoCardRestart(icon, color, title, body, action, onClick, changed, defaults);
         }
@@ -372,10 +372,10 @@ public abstract class Composables {
 
     /** One app of the app picker: its label and package; checked (a check mark) when it is in the selection. */
     public static final void AppRow(AppEntry app, boolean checked, Function0 onClick, Composer composer, int changed) {
-        composer.W(-702139455);
+        composer.startRestartGroup(-702139455);
         ListRow(app.label, m5.b_2.N(), PaletteColors.blue, app.packageName, null, 0L, false, checked, onClick, null, null,
                 composer, 0, 0, 0);
-        t0.r1_2 scope = composer.r();
+        t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredContent(app, checked, onClick, changed, 0);
         }
@@ -387,24 +387,24 @@ public abstract class Composables {
      */
     public static final void ButtonEditorPage(ButtonMapping mapping, PressTiming timing, Map appLabels, ButtonCallbacks actions,
             Composer composer, int changed) {
-        composer.W(1434577411);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        composer.startRestartGroup(1434577411);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         String label = KeyLabels.label(context, mapping.key);
-        Object nameState = composer.K();
+        Object nameState = composer.rememberedValue();
         if (nameState == t0.n_2.a) {
             nameState = t0.b_2.mutableStateOf(Boolean.FALSE);
-            composer.f0(nameState);
+            composer.updateRememberedValue(nameState);
         }
         t0.x0_2 renaming = (t0.x0_2) nameState;
         String title = mapping.customName != null ? mapping.customName : label;
         RemapperPageContent content = new RemapperPageContent(mapping, label, timing, actions, appLabels, renaming);
         ComponentsKt.Page(title, actions.onBack, null, null, content, composer, 0, 12);
-        composer.V((Boolean) renaming.getValue() ? 1 : 2);
+        composer.startReplaceGroup((Boolean) renaming.getValue() ? 1 : 2);
         if ((Boolean) renaming.getValue()) {
             renameDialog(mapping, label, actions, renaming, composer);
         }
-        composer.p(false);
-        t0.r1_2 scope = composer.r();
+        composer.end(false);
+        t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(mapping, timing, appLabels, actions, 4);
         }
@@ -415,10 +415,10 @@ public abstract class Composables {
      * it (NameEditCallback kind 1: trimmed, a blank name clears it), Cancel closes the dialog.
      */
     private static void renameDialog(ButtonMapping mapping, String label, ButtonCallbacks actions, t0.x0_2 renaming, Composer composer) {
-        Object text = composer.K();
+        Object text = composer.rememberedValue();
         if (text == t0.n_2.a) {
             text = t0.b_2.mutableStateOf(mapping.customName != null ? mapping.customName : label);
-            composer.f0(text);
+            composer.updateRememberedValue(text);
         }
         t0.x0_2 textState = (t0.x0_2) text;
         NameEditCallback save = new NameEditCallback(actions, mapping, renaming);
@@ -442,20 +442,20 @@ public abstract class Composables {
      */
     public static final void ScreenScaffold(ScreenScope nav, AppState settings, boolean serviceOn, Function0 onBack, Function2 content,
             Composer composer, int changed) {
-        composer.W(-245307393);
+        composer.startRestartGroup(-245307393);
         ThemeColors.AppTheme(settings.theme, settings.accent, false, b1.k_2.d(-1591437540, (Function2) (cmp, ch) -> {
             Composer inner = (Composer) cmp;
-            inner.V(settings.onboardingDone ? 1 : 2);
+            inner.startReplaceGroup(settings.onboardingDone ? 1 : 2);
             if (settings.onboardingDone) {
                 c.BackHandlerKt.BackHandler(!(nav.screen.getValue() instanceof StartScreen), onBack, inner);
                 inner.content(content);
             } else {
                 Dialogs.welcome(nav, serviceOn, inner);
             }
-            inner.p(false);
+            inner.end(false);
             return Unit.INSTANCE;
         }, composer), composer, 0);
-        t0.r1_2 scope = composer.r();
+        t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenScaffoldRestart(nav, settings, serviceOn, onBack, content, changed);
         }

@@ -54,38 +54,38 @@ public final class ComposeLambda implements Function2 {
                     Function1 onSelect = (Function1) fourth;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
-                    // When N returns false the row is not emitted and composer.Q() runs instead;
+                    // When shouldExecute returns false the row is not emitted and composer.skipToGroupEnd() runs instead;
                     // the same pattern repeats in the other row cases.
-                    if (composer.N(1 & flags, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
                         String title = Composables.actionTitle(action, composer);
                         SpecialPermission requirement = (SpecialPermission) requirements.get(action);
                         String summary = null;
                         // Each branch opens with its own key, and both are closed by the single
-                        // p(false) below; keep them paired.
+                        // end(false) below; keep them paired.
                         if (requirement == null) {
-                            composer.V(575534991);
+                            composer.startReplaceGroup(575534991);
                         } else {
-                            composer.V(575534992);
+                            composer.startReplaceGroup(575534992);
                             summary = v1.c_2.N(R.string.needs_requirement,
                                     new Object[]{Composables.requirementText(requirement, composer)}, composer);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         r1.f_2 icon = Composables.actionIcon(action);
                         long tint = Composables.actionColor(action);
                         // A row shows as selected when its action equals the current selection.
                         boolean selected = Intrinsics.areEqual(action, selection);
-                        boolean changed = composer.f(onSelect) | composer.h(action);
-                        Object onClick = composer.K();
+                        boolean changed = composer.changed(onSelect) | composer.changedInstance(action);
+                        Object onClick = composer.rememberedValue();
                         // The click handler is cached in the composer and rebuilt only when
                         // onSelect or action changed, or when nothing is cached yet.
                         if (changed || onClick == empty) {
                             onClick = new a0.ClickLambdas(7, onSelect, action);
-                            composer.f0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Composables.ListRow(title, icon, tint, summary, null, 0L, false, selected, (Function0) onClick, null, null,
                                 composer, 0, 0, 1648);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -114,21 +114,21 @@ public final class ComposeLambda implements Function2 {
                     t0.x0_2 selectedState = (t0.x0_2) third;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
-                    if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Membership is re-read on every recomposition; the cached toggle changes
                         // only with category, entry or onToggle.
                         boolean contains = ((Set) selectedState.getValue()).contains(entry.packageName);
                         // The category is compared by ordinal.
-                        boolean changed = composer.d(category.ordinal()) | composer.h(entry) | composer.f(onToggle);
-                        Object onClick = composer.K();
+                        boolean changed = composer.changed(category.ordinal()) | composer.changedInstance(entry) | composer.changed(onToggle);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             StateUpdater toggle = new StateUpdater(category, entry, onToggle, selectedState, 2);
-                            composer.f0(toggle);
+                            composer.updateRememberedValue(toggle);
                             onClick = toggle;
                         }
                         Composables.AppRow(entry, contains, (Function0) onClick, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -140,7 +140,7 @@ public final class ComposeLambda implements Function2 {
                     ButtonCallbacks actions = (ButtonCallbacks) fourth;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
-                    if (composer.N(1 & flags, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
                         String title = Composables.pressTitle(press, composer);
                         String actionName;
                         // With no binding the row shows the default-action label and passes null
@@ -148,24 +148,24 @@ public final class ComposeLambda implements Function2 {
                         if (binding == null) {
                             actionName = a1.c_2.k(composer, 1692239919, R.string.action_default, composer, false);
                         } else {
-                            composer.V(1692241347);
+                            composer.startReplaceGroup(1692241347);
                             actionName = Composables.actionTitle(binding.action, composer);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         r1.f_2 icon = Composables.actionIcon(binding != null ? binding.action : null);
                         long tint = Composables.actionColor(binding != null ? binding.action : null);
                         // The cached handler depends on actions and on the press, compared by
                         // ordinal.
-                        boolean changed = composer.f(actions) | composer.d(press.ordinal());
-                        Object onClick = composer.K();
+                        boolean changed = composer.changed(actions) | composer.changed(press.ordinal());
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new a0.ClickLambdas(11, actions, press);
-                            composer.f0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Composables.ListRow(title, icon, tint, summary, actionName, 0L, true, false, (Function0) onClick, null,
                                 null, composer, 1572864, 0, 1696);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -188,17 +188,17 @@ public final class ComposeLambda implements Function2 {
                     Function2 content = (Function2) fourth;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
-                    if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Each slot keeps its own fixed key, so the three slots never share state.
                         b1.f_2 titleSlot = b1.k_2.d(-848349464, new TextComposable(title, 0), composer);
                         b1.f_2 buttonSlot = b1.k_2.d(1451315110, new ActionRowContent(onConfirm, 0), composer);
                         b1.f_2 contentSlot = b1.k_2.d(-1431019683, new app.compose.ContentLambda2(4, content), composer);
                         float elevation = p0.h5_2.a;
                         t0.q2_2 schemeLocal = p0.d0_2.a;
-                        long containerColor = ((p0.b0_2) composer.j(schemeLocal)).n;
-                        long titleColor = ((p0.b0_2) composer.j(schemeLocal)).n;
+                        long containerColor = ((p0.b0_2) composer.consume(schemeLocal)).n;
+                        long titleColor = ((p0.b0_2) composer.consume(schemeLocal)).n;
                         long unspecified = m1.p_2.g;
-                        p0.b0_2 scheme = (p0.b0_2) composer.j(schemeLocal);
+                        p0.b0_2 scheme = (p0.b0_2) composer.consume(schemeLocal);
                         p0.g5_2 defaults = scheme.Z;
                         // Defaults are built from the scheme once and cached on scheme.Z; later
                         // dialogs reuse the cached set.
@@ -219,7 +219,7 @@ public final class ComposeLambda implements Function2 {
                         p0.p_2.a(titleSlot, null, buttonSlot, contentSlot, 0.0F, 0.0F, null,
                                 new p0.g5_2(color0, color1, color2, color3, color4, color5), properties, composer, 3462);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -231,20 +231,20 @@ public final class ComposeLambda implements Function2 {
                     Context context = (Context) fourth;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
-                    if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         r1.f_2 icon = m5.b_2.R();
                         long tint = PaletteColors.updateTint;
                         // The click handler is rebuilt only when scope, state or context changed.
-                        boolean changed = composer.h(scope) | composer.f(state) | composer.h(context);
-                        Object onClick = composer.K();
+                        boolean changed = composer.changedInstance(scope) | composer.changed(state) | composer.changedInstance(context);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new ActionRunner(scope, state, context);
-                            composer.f0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Composables.ListRow(label, icon, tint, null, null, 0L, true, false, (Function0) onClick, null, null,
                                 composer, 1573248, 0, 1720);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

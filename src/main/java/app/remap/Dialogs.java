@@ -19,9 +19,9 @@ public abstract class Dialogs {
 
     /** A sheet's title: the text of res. */
     public static final void recordLabel(int res, Composer composer, int changed) {
-        composer.W(2133524817);
+        composer.startRestartGroup(2133524817);
         p0.c5_2.b(v1.c_2.M(res, composer), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        t0.r1_2 scope = composer.r();
+        t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecordActionCompose(res, changed);
         }
@@ -32,7 +32,7 @@ public abstract class Dialogs {
      * (TurnOnServiceAction kind 0) or later (kind 1). Either way it is not shown again.
      */
     public static final void welcome(ScreenScope nav, boolean serviceOn, Composer composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         t.ColumnKt.Column(null, (Function2) (cmp, changed) -> {
             Composer col = (Composer) cmp;
             Composables.IconTile(icons.Rounded.Accessibility, PaletteColors.blue, 64, 40, col, 0);

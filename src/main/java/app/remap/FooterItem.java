@@ -37,12 +37,12 @@ public final class FooterItem implements Function3 {
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // The filter section gets binding.apps and the callbacks directly, so nothing is
                // remembered here.
                RemapperScreensKt.WhereSection(binding.apps, entries, callbacks, composer, 0);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -55,21 +55,21 @@ public final class FooterItem implements Function3 {
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // The label is formatted into the default footer string.
                String footer = v1.c_2.N(R.string.default_footer, new Object[]{label}, composer);
                // The cache key covers action and callbacks only.
-               boolean invalid = composer.h(action) | composer.f(callbacks);
-               Object remembered = composer.K();
+               boolean invalid = composer.changedInstance(action) | composer.changed(callbacks);
+               Object remembered = composer.rememberedValue();
                if (invalid || remembered == t0.n_2.a) {
                   remembered = new GroupedSectionBuilder2(action, callbacks, 1);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                // This card has no title, only the footer.
                Composables.SectionCard(0, 1, null, footer, composer, (Function1) remembered);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -82,21 +82,21 @@ public final class FooterItem implements Function3 {
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String title = v1.c_2.M(R.string.options, composer);
                String footer = v1.c_2.M(R.string.screen_off_footer, composer);
                // The state is not part of this check, so the remembered lambda keeps its first
                // state object until mapping or callbacks change.
-               boolean invalid = composer.h(mapping) | composer.f(callbacks);
-               Object remembered = composer.K();
+               boolean invalid = composer.changedInstance(mapping) | composer.changed(callbacks);
+               Object remembered = composer.rememberedValue();
                if (invalid || remembered == t0.n_2.a) {
                   remembered = new NameEditCallback(mapping, callbacks, state);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Composables.SectionCard(0, 0, title, footer, composer, (Function1) remembered);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

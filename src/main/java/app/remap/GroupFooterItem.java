@@ -32,49 +32,49 @@ public final class GroupFooterItem implements Function3 {
       switch (kind) {
          case 0:
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            // The body runs unless bits 0x11 of changed equal exactly 16. In that case Q() skips
+            // The body runs unless bits 0x11 of changed equal exactly 16. In that case skipToGroupEnd() skips
             // it.
-            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String title = v1.c_2.M(R.string.group_advanced, composer);
                String footer = v1.c_2.M(R.string.intent_footer, composer);
                Action action = this.action;
-               boolean actionChanged = composer.h(action);
+               boolean actionChanged = composer.changedInstance(action);
                ActionPickerCallbacks onChange = this.callbacks;
                // This uses | rather than || so both checks run on every pass.
-               boolean invalid = actionChanged | composer.f(onChange);
-               Object remembered = composer.K();
+               boolean invalid = actionChanged | composer.changed(onChange);
+               Object remembered = composer.rememberedValue();
                // The callback is rebuilt only when action or onChange changed, or when nothing is
                // cached yet. Otherwise the remembered instance is reused.
                if (invalid || remembered == t0.n_2.a) {
                   remembered = new GroupedSectionBuilder2(action, onChange, 0);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Composables.SectionCard(0, 0, title, footer, composer, (Function1) remembered);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String title = v1.c_2.M(R.string.group_apps, composer);
                Action action = this.action;
-               boolean actionChanged = composer.h(action);
+               boolean actionChanged = composer.changedInstance(action);
                ActionPickerCallbacks onChange = this.callbacks;
-               boolean invalid = actionChanged | composer.f(onChange);
-               Object remembered = composer.K();
+               boolean invalid = actionChanged | composer.changed(onChange);
+               Object remembered = composer.rememberedValue();
                if (invalid || remembered == t0.n_2.a) {
                   // The apps card passes 2 to both the builder and Composables.SectionCard, and passes no
                   // footer text.
                   remembered = new GroupedSectionBuilder2(action, onChange, 2);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Composables.SectionCard(0, 2, title, null, composer, (Function1) remembered);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -34,11 +34,11 @@ public final class ItemLambda implements Function3 {
                     int $changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when ($changed & 0x11) is exactly 16.
-                    if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
+                    if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         Function0 onTurnOnService = callbacks.onTurnOnService;
                         CapabilitySectionKt.ServiceCard(this.serviceOn, onTurnOnService, $composer, 0);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -26,12 +26,12 @@ public final class LabelContent implements Function3 {
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(text, "$this$Button");
                 // The low bit of the flags, and whether bits 0 and 4 together equal exactly 16, go
-                // to composer.N. For example, a value of 16 passes false and 17 passes true. When
-                // N returns false, composer.Q runs instead of drawing the text.
-                if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
+                // to composer.shouldExecute. For example, a value of 16 passes false and 17 passes true. When
+                // shouldExecute returns false, composer.skipToGroupEnd runs instead of drawing the text.
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     p0.c5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -40,10 +40,10 @@ public final class LabelContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(text2, "$this$Button");
-                if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     p0.c5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

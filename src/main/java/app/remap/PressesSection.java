@@ -38,9 +38,9 @@ public final class PressesSection implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            // Every V(key) opens a composer group that the matching p(false) closes.
-            composer.V(2051408423);
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            // Every startReplaceGroup(key) opens a composer group that the matching end(false) closes.
+            composer.startReplaceGroup(2051408423);
             EnumEntries enumEntries = PressType.entries;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
             // Each entry becomes the triple (press, binding or null, filter text or null). The
@@ -50,52 +50,52 @@ public final class PressesSection implements Function3 {
                 String actionValue = null;
                 PackageFilter keyFlags = binding != null ? binding.apps : null;
                 if (keyFlags == null) {
-                    // The bound and unbound branches open groups with different keys. The p(false)
+                    // The bound and unbound branches open groups with different keys. The end(false)
                     // after the branch closes whichever group was opened.
-                    composer.V(-1831980185);
+                    composer.startReplaceGroup(-1831980185);
                 } else {
-                    composer.V(-1831980184);
+                    composer.startReplaceGroup(-1831980184);
                     final Map appLabels = this.appLabels;
                     Intrinsics.checkNotNullParameter(appLabels, "appLabels");
                     if (keyFlags.equals(EverywhereFilter.INSTANCE)) {
-                        composer.V(-1710936957);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1710936957);
+                        composer.end(false);
                     } else if (keyFlags instanceof OnlyInFilter) {
-                        composer.V(776093687);
+                        composer.startReplaceGroup(776093687);
                         Set set = ((OnlyInFilter) keyFlags).packages;
                         actionValue = v1.c_2.N(R.string.only_in_apps, new Object[]{Composables.appLabels(appLabels, set)}, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (keyFlags instanceof ExceptIn) {
-                        composer.V(776096729);
+                        composer.startReplaceGroup(776096729);
                         Set set2 = ((ExceptIn) keyFlags).packages;
                         actionValue = v1.c_2.N(R.string.except_in_apps, new Object[]{Composables.appLabels(appLabels, set2)}, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         // Closes its own group before throwing on an unknown filter type.
-                        composer.V(776091186);
-                        composer.p(false);
+                        composer.startReplaceGroup(776091186);
+                        composer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                composer.p(false);
+                composer.end(false);
                 arrayList.add(new Triple(action, binding, actionValue));
             }
             // Closes the group opened before the loop.
-            composer.p(false);
+            composer.end(false);
             String stringResource3 = v1.c_2.M(R.string.presses, composer);
             // doublePressMs and longPressMs fill the footer's two format arguments, in that order.
             String stringResource4 = v1.c_2.N(R.string.presses_footer, new Object[]{this.timing.doublePressMs, this.timing.longPressMs}, composer);
             // The callback is rebuilt only when the list or the callbacks changed, or nothing was
             // stored yet. Otherwise the stored one is reused.
-            boolean changed = composer.h(arrayList) | composer.f(this.callbacks);
-            Object rememberedValue = composer.K();
+            boolean changed = composer.changedInstance(arrayList) | composer.changed(this.callbacks);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == t0.n_2.a) {
                 rememberedValue = new app.compose.LambdaWrapper(9, arrayList, this.callbacks);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Composables.SectionCard(0, 0, stringResource3, stringResource4, composer, (Function1) rememberedValue);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -43,10 +43,10 @@ public final class PreviewLambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 // Only case 0 checks changed before drawing. Case 1 and the default case call
                 // straight through every time.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    p0.u4_2.a(null, null, ((p0.b0_2) composer.j(p0.d0_2.a)).n, 0L, 0.0f, 0.0f, this.content, composer, 0, 123);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    p0.u4_2.a(null, null, ((p0.b0_2) composer.consume(p0.d0_2.a)).n, 0L, 0.0f, 0.0f, this.content, composer, 0, 123);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -17,7 +17,7 @@ public abstract class RecordSheetKt {
      */
     public static final void RecordSheet(CaptureState state, boolean serviceOn, String label, ButtonMapping existing, boolean listening,
             Function0 onDismiss, Function0 onTurnOn, Function2 onResult, Function0 onTryAgain, Composer composer, int changed) {
-        composer.W(-1984261209);
+        composer.startRestartGroup(-1984261209);
         t0.b_2.disposableEffect(Unit.INSTANCE, composer, new app.compose.Dispatcher(23));
         p0.SheetKt.ModalBottomSheet(onDismiss, (Function2) (cmp, ch) -> {
             Composer sheet = (Composer) cmp;
@@ -35,7 +35,7 @@ public abstract class RecordSheetKt {
             }, sheet, 0);
             return Unit.INSTANCE;
         }, composer);
-        t0.r1_2 scope = composer.r();
+        t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecordSheetRestart(state, serviceOn, label, existing, listening, onDismiss, onTurnOn, onResult, onTryAgain, changed);
         }

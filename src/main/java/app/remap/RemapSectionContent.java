@@ -29,82 +29,82 @@ public final class RemapSectionContent implements Function2 {
                 int changed = (Integer) obj2;
                 // The body runs unless bits 0-1 equal 2, meaning unchanged and skippable. When
                 // skipped, the previous output stays.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The row's trailing content is case 2, built from this same callbacks and
                     // mapping.
                     Composables.ListRow(v1.c_2.M(R.string.remap_this_button, composer), m5.a_2.m(), PaletteColors.indigo, null, null, 0L, false, false,
                             null, b1.k_2.d(-1115531582, new RemapSectionContent(2, this.callbacks, this.mapping), composer), null, composer, 805306752, 0,
                             1528);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The trailing content is case 3, so the switch shows this row's whenScreenOff
                     // value.
                     Composables.ListRow(v1.c_2.M(R.string.screen_off, composer), m5.a_2.h(), PaletteColors.gray, null, null, 0L, false, false, null,
                             b1.k_2.d(-1520524615, new RemapSectionContent(3, this.callbacks, this.mapping), composer), null, composer, 805306752, 0, 1528);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonMapping config = this.mapping;
                     boolean enabled = config.enabled;
                     ButtonCallbacks actions = this.callbacks;
                     // The toggle callback is cached until callbacks or mapping changes. A stale one
                     // would build on an outdated mapping.
-                    boolean invalid = composer.f(actions) | composer.h(config);
-                    Object onToggle = composer.K();
+                    boolean invalid = composer.changed(actions) | composer.changedInstance(config);
+                    Object onToggle = composer.rememberedValue();
                     if (invalid || onToggle == t0.n_2.a) {
                         onToggle = new FlagUpdateAction(1, actions, config);
-                        composer.f0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
                     // The switch reflects mapping.enabled. It changes only when a new mapping comes
                     // back through onToggle.
                     androidx.compose.material3.a_2.a(enabled, (Function1) onToggle, null, false, null, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Composables.ListRow(v1.c_2.M(R.string.delete_button, composer), icons.Rounded.Delete, PaletteColors.red, null,
                             null, PaletteColors.red, false, false, this.callbacks.onDelete, null, null, composer, 0, 0, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonMapping config = this.mapping;
                     boolean screenOff = config.whenScreenOff;
                     ButtonCallbacks actions = this.callbacks;
-                    boolean invalid = composer.f(actions) | composer.h(config);
-                    Object onToggle = composer.K();
+                    boolean invalid = composer.changed(actions) | composer.changedInstance(config);
+                    Object onToggle = composer.rememberedValue();
                     if (invalid || onToggle == t0.n_2.a) {
                         onToggle = new FlagUpdateAction(0, actions, config);
-                        composer.f0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
                     // The switch reflects mapping.whenScreenOff. It is updated through onToggle, not
                     // here.
                     androidx.compose.material3.a_2.a(screenOff, (Function1) onToggle, null, false, null, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

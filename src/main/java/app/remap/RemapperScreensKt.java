@@ -50,17 +50,17 @@ public abstract class RemapperScreensKt {
     }
 
     public static final void ChoiceSection(String title, List actions, Action selected, Set granted, Function1 onSelect, Composer composer, int changed) {
-        composer.W(-1141702370);
+        composer.startRestartGroup(-1141702370);
         // Compose change flags: each parameter gets its own bits
-        int dirty = changed | (composer.f(title) ? 4 : 2);
-        boolean actionsChanged = composer.h(actions);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        boolean actionsChanged = composer.changedInstance(actions);
         int minCapacity = 16;
-        int dirtyWithArgs = dirty | (actionsChanged ? 32 : 16) | (composer.f(selected) ? 256 : 128) | (composer.h(granted) ? 2048 : 1024);
-        int dirtyAll = (composer.h(onSelect) ? 16384 : 8192) | dirtyWithArgs;
+        int dirtyWithArgs = dirty | (actionsChanged ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(granted) ? 2048 : 1024);
+        int dirtyAll = (composer.changedInstance(onSelect) ? 16384 : 8192) | dirtyWithArgs;
         boolean unchanged = false;
         // 9362 is 0x2492: the value when all five parameters report "unchanged" and bit 0 is
         // clear. Only then is the body skipped.
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             int capacity;
             // First missing requirement of each action, or null when all are granted
             Map missingByAction = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(actions, 10))) >= 16 ? capacity : minCapacity);
@@ -71,21 +71,21 @@ public abstract class RemapperScreensKt {
             }
             // Rebuilds when actions, the missing map or the selected or onSelect flags changed.
             // granted counts only through the map it produced.
-            boolean invalid = composer.h(actions) | composer.h(missingByAction) | (dirtyAll & 0x380) == 256 | ((0xe000 & dirtyAll) == 16384 ? true : unchanged);
-            Object content = composer.K();
+            boolean invalid = composer.changedInstance(actions) | composer.changedInstance(missingByAction) | (dirtyAll & 0x380) == 256 | ((0xe000 & dirtyAll) == 16384 ? true : unchanged);
+            Object content = composer.rememberedValue();
             // The cached content is reused unless invalid or the slot holds t0.n_2.a. This lets
             // Section skip work.
             if (invalid || content == t0.n_2.a) {
                 app.compose.ContentLambda sectionContent = new app.compose.ContentLambda(actions, missingByAction, selected, onSelect, 2);
-                composer.f0(sectionContent);
+                composer.updateRememberedValue(sectionContent);
                 content = sectionContent;
             }
             // Masking with 0xe passes on only the title's flags.
             Composables.SectionCard(dirtyAll & 0xe, 2, title, null, composer, (Function1) content);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        t0.r1_2 scope = composer.r();
+        t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a restart holding the caller's original flags so this section can be
             // recomposed on its own.
@@ -99,11 +99,11 @@ public abstract class RemapperScreensKt {
         Intrinsics.checkNotNullParameter(press, "press");
         Intrinsics.checkNotNullParameter(granted, "granted");
         Intrinsics.checkNotNullParameter(appLabels, "appLabels");
-        composer.W(1790653038);
-        int dirty = changed | (composer.f(buttonName) ? 4 : 2) | (composer.d(press.ordinal()) ? 32 : 16) | (composer.f(binding) ? 256 : 128)
-                | (composer.h(granted) ? 2048 : 1024) | (composer.h(appLabels) ? 16384 : 8192) | (composer.f(callbacks) ? 131072 : 65536);
+        composer.startRestartGroup(1790653038);
+        int dirty = changed | (composer.changed(buttonName) ? 4 : 2) | (composer.changed(press.ordinal()) ? 32 : 16) | (composer.changed(binding) ? 256 : 128)
+                | (composer.changedInstance(granted) ? 2048 : 1024) | (composer.changedInstance(appLabels) ? 16384 : 8192) | (composer.changed(callbacks) ? 131072 : 65536);
         // 74898 is 0x12492: all six parameters unchanged and bit 0 clear.
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Action action;
             // A press with no binding is shown with a null action.
             if (binding != null) {
@@ -115,30 +115,30 @@ public abstract class RemapperScreensKt {
             Function0 onOpen = callbacks.onBack;
             // press is left out of this check because it only feeds pressLabel, which is computed
             // on every pass.
-            boolean invalid = (dirty & 0xe) == 4 | (composer.h(action) | composer.h(granted) | (dirty & 0x70000) == 131072) | (dirty & 0x380) == 256
-                    | composer.h(appLabels);
-            Object content = composer.K();
+            boolean invalid = (dirty & 0xe) == 4 | (composer.changedInstance(action) | composer.changedInstance(granted) | (dirty & 0x70000) == 131072) | (dirty & 0x380) == 256
+                    | composer.changedInstance(appLabels);
+            Object content = composer.rememberedValue();
             if (invalid || content == t0.n_2.a) {
                 RemapperPageContent rowContent = new RemapperPageContent(action, binding, granted, callbacks, buttonName, appLabels, 0);
-                composer.f0(rowContent);
+                composer.updateRememberedValue(rowContent);
                 content = rowContent;
             }
             ComponentsKt.Page(pressLabel, onOpen, null, null, (Function1) content, composer, 0, 12);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        t0.r1_2 scope = composer.r();
+        t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(buttonName, press, binding, granted, appLabels, callbacks, changed);
         }
     }
 
     public static final void WhereSection(PackageFilter filter, Map appLabels, ActionPickerCallbacks callbacks, Composer composer, int changed) {
-        composer.W(-494442708);
-        int dirty = changed | (composer.f(filter) ? 4 : 2) | (composer.h(appLabels) ? 32 : 16) | (composer.f(callbacks) ? 256 : 128);
+        composer.startRestartGroup(-494442708);
+        int dirty = changed | (composer.changed(filter) ? 4 : 2) | (composer.changedInstance(appLabels) ? 32 : 16) | (composer.changed(callbacks) ? 256 : 128);
         boolean callbacksChanged = true;
         // 146 is 0x92: all three parameters unchanged and bit 0 clear.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Intrinsics.checkNotNullParameter(filter, "filter");
             FilterMode mode;
             // Each filter maps to one of three modes. Any other AppFilter type throws.
@@ -157,18 +157,18 @@ public abstract class RemapperScreensKt {
             String footer = v1.c_2.M(R.string.where_footer, composer);
             // mode, apps and appLabels are compared by value. callbacks is checked only through
             // its changed flag.
-            boolean invalid = composer.d(mode.ordinal()) | ((dirty & 0x380) != 256 ? false : callbacksChanged) | composer.h(apps) | composer.h(appLabels);
-            Object content = composer.K();
+            boolean invalid = composer.changed(mode.ordinal()) | ((dirty & 0x380) != 256 ? false : callbacksChanged) | composer.changedInstance(apps) | composer.changedInstance(appLabels);
+            Object content = composer.rememberedValue();
             if (invalid || content == t0.n_2.a) {
                 app.compose.ContentLambda sectionContent = new app.compose.ContentLambda(mode, callbacks, apps, appLabels, 1);
-                composer.f0(sectionContent);
+                composer.updateRememberedValue(sectionContent);
                 content = sectionContent;
             }
             Composables.SectionCard(0, 0, title, footer, composer, (Function1) content);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        t0.r1_2 scope = composer.r();
+        t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new a0.PickerSectionRestart(filter, appLabels, callbacks, changed, 1);
         }

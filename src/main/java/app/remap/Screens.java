@@ -39,7 +39,7 @@ public abstract class Screens {
 
     /** Home's list of the mapped buttons, each with what its presses do, then the add button (app.compose.ContentLambda kind 6). */
     public static final void ButtonList(List mappings, HomeCallbacks callbacks, Composer composer, int changed) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ArrayList titles = new ArrayList(mappings.size());
         ArrayList summaries = new ArrayList(mappings.size());
         for (Object item : mappings) {
@@ -85,10 +85,10 @@ public abstract class Screens {
      * binds the intent (app.compose.ContentLambda kind 3).
      */
     public static final void IntentEditor(EditIntent edit, SendIntent current, ScreenScope nav, Composer composer, int changed) {
-        Object draft = composer.K();
+        Object draft = composer.rememberedValue();
         if (draft == t0.n_2.a) {
             draft = t0.b_2.mutableStateOf(draftOf(current));
-            composer.f0(draft);
+            composer.updateRememberedValue(draft);
         }
         t0.x0_2 draftState = (t0.x0_2) draft;
         SendIntent intent = intentOf((IntentDraft) draftState.getValue());

@@ -19,21 +19,21 @@ class SegmentedButtonContent(
     ) {
         when (mode) {
             0 -> {
-                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                     // The cast throws if selection holds anything other than a non-null String.
                     val text = selection.value as String
                     val shape = z.e_2.a(14)
                     val colorScheme = p0.d0_2.a
                     // All three colors read the same field F, so container, focused container and
                     // border colors always match.
-                    val containerColor = (composer.j(colorScheme) as p0.b0_2).F
-                    val focusedContainerColor = (composer.j(colorScheme) as p0.b0_2).F
-                    val borderColor = (composer.j(colorScheme) as p0.b0_2).F
+                    val containerColor = (composer.consume(colorScheme) as p0.b0_2).F
+                    val focusedContainerColor = (composer.consume(colorScheme) as p0.b0_2).F
+                    val borderColor = (composer.consume(colorScheme) as p0.b0_2).F
                     val unspecified = m1.p_2.g
                     // This call is purely positional: focused color fifth, container sixth, null
                     // eleventh, border thirteenth. Adding or removing one argument shifts every
                     // color into another slot.
-                    val textFieldColors = p0.u1_2.c(composer.j(colorScheme) as p0.b0_2, composer).a(
+                    val textFieldColors = p0.u1_2.c(composer.consume(colorScheme) as p0.b0_2, composer).a(
                         unspecified,
                         unspecified,
                         unspecified,
@@ -83,12 +83,12 @@ class SegmentedButtonContent(
                         16f,
                         4f
                     )
-                    // The setter is built only when K returns the t0.n_2.a marker, so it is never
+                    // The setter is built only when rememberedValue returns the t0.n_2.a marker, so it is never
                     // rebuilt for a different selection.
-                    var onValueChange = composer.K()
+                    var onValueChange = composer.rememberedValue()
                     if (onValueChange === t0.n_2.a) {
                         onValueChange = ValueSetter(selection, 4)
-                        composer.f0(onValueChange)
+                        composer.updateRememberedValue(onValueChange)
                     }
                     p0.a2_2.a(
                         text,
@@ -113,12 +113,12 @@ class SegmentedButtonContent(
                         1965688,
                     )
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
             }
 
             1 -> {
-                if (composer.N(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                     val modifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.c_2.a,
                         16f,
@@ -128,7 +128,7 @@ class SegmentedButtonContent(
                     val content = b1.k_2.d(578793350, SegmentedButtonContent(selection, 2), composer)
                     p0.c3_2.c(modifier, 0f, content, composer, 390)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -140,18 +140,18 @@ class SegmentedButtonContent(
                 // With no bits under mask 6 set, flags are filled from f(rowScope): 4 if true,
                 // else 2. For example, changed = 0 and true gives 4, and (4 and 19) != 18 holds.
                 if ((flags and 6) == 0) {
-                    flags = flags or if (composer.f(rowScope)) 4 else 2
+                    flags = flags or if (composer.changed(rowScope)) 4 else 2
                 }
-                if (composer.N(flags and 1, (flags and 19) != 18)) {
+                if (composer.shouldExecute(flags and 1, (flags and 19) != 18)) {
                     for ((i, option) in IntentTarget.entries.withIndex()) {
                         val selected = (selection.value as IntentDraft).target == option
-                        val optionChanged = composer.d(option.ordinal)
-                        var onClick = composer.K()
+                        val optionChanged = composer.changed(option.ordinal)
+                        var onClick = composer.rememberedValue()
                         // Unlike the setter above, the click handler is also rebuilt whenever
                         // d(option.ordinal) reports true.
                         if (optionChanged || onClick === t0.n_2.a) {
                             onClick = a0.ClickLambdas(13, option, selection)
-                            composer.f0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         val count = IntentTarget.entries.size
                         val baseShape = p0.f3_2.a(s0.q_2.j, composer) as z.d_2
@@ -186,7 +186,7 @@ class SegmentedButtonContent(
                         )
                     }
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -31,11 +31,11 @@ public final class ServiceNeededItem implements Function3 {
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear,
-                    // as for changed 16 or 48; the Q branch runs then.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // as for changed 16 or 48; the skipToGroupEnd branch runs then.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Composables.InfoCard(m5.b_2.V(), PaletteColors.orange, v1.c_2.M(R.string.record_needs_service_title, composer), v1.c_2.M(R.string.record_needs_service_body, composer), v1.c_2.M(R.string.turn_on, composer), this.onDismiss, composer, 48, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -22,7 +22,7 @@ public abstract class SettingsScreens {
      */
     public static final void SettingsPage(AppState settings, boolean serviceOn, Set granted, SettingsCallbacks callbacks,
             p0.i4_2 snackbar, Function1 extraContent, Composer composer, int changed) {
-        composer.W(1217406811);
+        composer.startRestartGroup(1217406811);
         ComposeLambda topBar = new ComposeLambda(null, v1.c_2.M(R.string.settings, composer), callbacks.onBack, new ActionRowContent(null, 1), 5);
         Function2 snackbarHost = (cmp, ch) -> {
             p0.SnackbarKt.SnackbarHost(snackbar, (Composer) cmp);
@@ -40,7 +40,7 @@ public abstract class SettingsScreens {
             return Unit.INSTANCE;
         };
         p0.ScaffoldKt.Scaffold(topBar, snackbarHost, new app.compose.ContentLambda2(3, items), composer);
-        t0.r1_2 scope = composer.r();
+        t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionPickerLambda(settings, serviceOn, granted, callbacks, snackbar, extraContent, changed);
         }

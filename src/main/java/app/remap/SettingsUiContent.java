@@ -36,15 +36,15 @@ public final class SettingsUiContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The second argument is false only when intValue & 0x11 equals 16. For example,
-                // 0x10 gives false, and 0x00 and 0x11 give true. On false, Q runs instead of
+                // 0x10 gives false, and 0x00 and 0x11 give true. On false, skipToGroupEnd runs instead of
                 // drawing. Every case here except the measuring ones uses this test.
-                if (layoutNode.N(intValue & 1, (intValue & 0x11) != 16)) {
+                if (layoutNode.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The trailing ints change together with the arguments that are set. Case 6
                     // passes s2.k_2.h as well, and uses 1572864 and 262078 where the plain label
                     // uses 0 and 262142.
                     p0.c5_2.b(v1.c_2.M(R.string.done, layoutNode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode, 0, 0, 262142);
                 } else {
-                    layoutNode.Q();
+                    layoutNode.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -52,37 +52,37 @@ public final class SettingsUiContent implements Function3 {
                 Composer layoutNode2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction, "$this$item");
-                if (layoutNode2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (layoutNode2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     f1.p_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 48);
                     b2.q0_2 rememberBoxMeasurePolicy = t.k_2.d(f1.c_2.h, false);
-                    // Long.hashCode XORs the upper and lower 32 bits of T, so 0x1_00000002 gives
+                    // Long.hashCode XORs the upper and lower 32 bits of compoundKeyHash, so 0x1_00000002 gives
                     // 3.
-                    int hashCode = Long.hashCode(layoutNode2.T);
-                    t0.m1_2 applier = layoutNode2.l();
+                    int hashCode = Long.hashCode(layoutNode2.compoundKeyHash);
+                    t0.m1_2 applier = layoutNode2.getCurrentCompositionLocalMap();
                     f1.p_2 materialized = f1.a_2.c(modifier, layoutNode2);
                     d2.k_2.a_3.getClass();
                     d2.i_2 constructorLambda = d2.j_2.b;
-                    layoutNode2.Y();
-                    // When S is true, k builds the node from constructorLambda. Otherwise i0 runs.
+                    layoutNode2.startReusableNode();
+                    // When inserting is true, createNode builds the node from constructorLambda. Otherwise useNode runs.
                     // Only after that are the policy, applier and modifier written with t.
-                    if (layoutNode2.S) {
-                        layoutNode2.k(constructorLambda);
+                    if (layoutNode2.inserting) {
+                        layoutNode2.createNode(constructorLambda);
                     } else {
-                        layoutNode2.i0();
+                        layoutNode2.useNode();
                     }
                     t0.b_2.t(rememberBoxMeasurePolicy, layoutNode2, d2.j_2.f);
                     t0.b_2.t(applier, layoutNode2, d2.j_2.e);
                     d2.h_2 setBlock = d2.j_2.g;
-                    // applyKey runs when S is true or when the value from K() differs from
+                    // applyKey runs when inserting is true or when the value from rememberedValue() differs from
                     // hashCode, so an unchanged hash skips it.
-                    if (layoutNode2.S || !Intrinsics.areEqual(layoutNode2.K(), hashCode)) {
+                    if (layoutNode2.inserting || !Intrinsics.areEqual(layoutNode2.rememberedValue(), hashCode)) {
                         ResourceHelper.applyKey(hashCode, layoutNode2, hashCode, setBlock);
                     }
                     t0.b_2.t(materialized, layoutNode2, d2.j_2.d);
                     p0.g2.a(null, 0L, 0.0F, 0L, 0, 0.0F, layoutNode2, 0);
-                    layoutNode2.p(true);
+                    layoutNode2.end(true);
                 } else {
-                    layoutNode2.Q();
+                    layoutNode2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -90,11 +90,11 @@ public final class SettingsUiContent implements Function3 {
                 Composer layoutNode3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction2, "$this$item");
-                if (layoutNode3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (layoutNode3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // No action label or callback is passed, so this card only shows text.
                     Composables.InfoCard(m4.f_2.n(), PaletteColors.updateTint, v1.c_2.M(R.string.vendor_key_title, layoutNode3), v1.c_2.M(R.string.vendor_key_body, layoutNode3), null, null, layoutNode3, 48, 48);
                 } else {
-                    layoutNode3.Q();
+                    layoutNode3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -102,10 +102,10 @@ public final class SettingsUiContent implements Function3 {
                 Composer layoutNode4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if (layoutNode4.N(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                if (layoutNode4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     p0.c5_2.b(v1.c_2.M(R.string.save, layoutNode4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode4, 0, 0, 262142);
                 } else {
-                    layoutNode4.Q();
+                    layoutNode4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -113,10 +113,10 @@ public final class SettingsUiContent implements Function3 {
                 Composer layoutNode5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if (layoutNode5.N(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                if (layoutNode5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     p0.c5_2.b(v1.c_2.M(R.string.cancel, layoutNode5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode5, 0, 0, 262142);
                 } else {
-                    layoutNode5.Q();
+                    layoutNode5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -124,10 +124,10 @@ public final class SettingsUiContent implements Function3 {
                 Composer layoutNode6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if (layoutNode6.N(intValue6 & 1, (intValue6 & 0x11) != 16)) {
+                if (layoutNode6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     p0.c5_2.b(v1.c_2.M(R.string.save, layoutNode6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode6, 0, 0, 262142);
                 } else {
-                    layoutNode6.Q();
+                    layoutNode6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -135,10 +135,10 @@ public final class SettingsUiContent implements Function3 {
                 Composer layoutNode7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
-                if (layoutNode7.N(intValue7 & 1, (intValue7 & 0x11) != 16)) {
+                if (layoutNode7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     p0.c5_2.b(v1.c_2.M(R.string.welcome_turn_on, layoutNode7), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, layoutNode7, 1572864, 0, 262078);
                 } else {
-                    layoutNode7.Q();
+                    layoutNode7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -146,10 +146,10 @@ public final class SettingsUiContent implements Function3 {
                 Composer layoutNode8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
-                if (layoutNode8.N(intValue8 & 1, (intValue8 & 0x11) != 16)) {
+                if (layoutNode8.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     p0.c5_2.b(v1.c_2.M(R.string.open_app_info, layoutNode8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode8, 0, 0, 262142);
                 } else {
-                    layoutNode8.Q();
+                    layoutNode8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -157,10 +157,10 @@ public final class SettingsUiContent implements Function3 {
                 Composer layoutNode9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
-                if (layoutNode9.N(intValue9 & 1, (intValue9 & 0x11) != 16)) {
+                if (layoutNode9.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     p0.c5_2.b(v1.c_2.M(R.string.not_now, layoutNode9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode9, 0, 0, 262142);
                 } else {
-                    layoutNode9.Q();
+                    layoutNode9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -168,10 +168,10 @@ public final class SettingsUiContent implements Function3 {
                 Composer layoutNode10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
-                if (layoutNode10.N(intValue10 & 1, (intValue10 & 0x11) != 16)) {
+                if (layoutNode10.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     p0.c5_2.b(v1.c_2.M(R.string.record_try_again, layoutNode10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode10, 0, 0, 262142);
                 } else {
-                    layoutNode10.Q();
+                    layoutNode10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -179,54 +179,54 @@ public final class SettingsUiContent implements Function3 {
                 Composer layoutNode11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction3, "$this$item");
-                boolean shouldRun = layoutNode11.N(intValue11 & 1, (intValue11 & 0x11) != 16);
+                boolean shouldRun = layoutNode11.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16);
                 Unit unit = Unit.INSTANCE;
                 if (shouldRun) {
-                    Context context = (Context) layoutNode11.j(AndroidCompositionLocals_androidKt.b);
-                    // t0.b_2.k runs only when K() returns the t0.n_2.a marker. After f0 stores the
-                    // result, later passes reuse the same value.
-                    Object rememberedValue = layoutNode11.K();
+                    Context context = (Context) layoutNode11.consume(AndroidCompositionLocals_androidKt.b);
+                    // t0.b_2.k runs only when rememberedValue() returns the t0.n_2.a marker. After
+                    // updateRememberedValue stores the result, later passes reuse the same value.
+                    Object rememberedValue = layoutNode11.rememberedValue();
                     t0.t0_2 emptyMarker = t0.n_2.a;
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = t0.b_2.k(layoutNode11);
-                        layoutNode11.f0(rememberedValue);
+                        layoutNode11.updateRememberedValue(rememberedValue);
                     }
                     CoroutineScope settingsStore = (CoroutineScope) rememberedValue;
                     t0.p2_2 collectAsState = t0.b_2.j(UpdateManager.availableUpdate, layoutNode11);
-                    Object rememberedValue2 = layoutNode11.K();
+                    Object rememberedValue2 = layoutNode11.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {
                         // Created once and stored. It is handed to t0.b_2.f with unit as the key,
                         // and that key never changes.
                         rememberedValue2 = new UpdateCheckJob(2, null, 0);
-                        layoutNode11.f0(rememberedValue2);
+                        layoutNode11.updateRememberedValue(rememberedValue2);
                     }
                     t0.b_2.f(unit, layoutNode11, (Function2) rememberedValue2);
                     Release release = (Release) collectAsState.getValue();
                     // The card appears only when availableUpdate holds a Release. Each branch
-                    // calls V with its own key, and both end at p(false).
+                    // calls startReplaceGroup with its own key, and both end at end(false).
                     if (release == null) {
-                        layoutNode11.V(534340911);
+                        layoutNode11.startReplaceGroup(534340911);
                     } else {
-                        layoutNode11.V(534340912);
+                        layoutNode11.startReplaceGroup(534340912);
                         r1.f_2 systemUpdate = m5.b_2.R();
                         long accent = PaletteColors.updateTint;
                         String stringResource = v1.c_2.M(R.string.update_available, layoutNode11);
                         String stringResource2 = v1.c_2.N(R.string.update_body, new Object[]{release.versionName}, layoutNode11);
                         String stringResource3 = v1.c_2.M(R.string.update_install, layoutNode11);
-                        // Uses | rather than || so that h and f are called for every input, even
+                        // Uses | rather than || so that changedInstance and changed are called for every input, even
                         // after one has already reported a change. ActionRunner is rebuilt when
                         // any of them does.
-                        boolean changed = layoutNode11.h(settingsStore) | layoutNode11.h(context) | layoutNode11.f(release);
-                        Object rememberedValue3 = layoutNode11.K();
+                        boolean changed = layoutNode11.changedInstance(settingsStore) | layoutNode11.changedInstance(context) | layoutNode11.changed(release);
+                        Object rememberedValue3 = layoutNode11.rememberedValue();
                         if (changed || rememberedValue3 == emptyMarker) {
                             rememberedValue3 = new ActionRunner(settingsStore, context, release, 0);
-                            layoutNode11.f0(rememberedValue3);
+                            layoutNode11.updateRememberedValue(rememberedValue3);
                         }
                         Composables.InfoCard(systemUpdate, accent, stringResource, stringResource2, stringResource3, (Function0) rememberedValue3, layoutNode11, 48, 0);
                     }
-                    layoutNode11.p(false);
+                    layoutNode11.end(false);
                 } else {
-                    layoutNode11.Q();
+                    layoutNode11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
@@ -234,19 +234,19 @@ public final class SettingsUiContent implements Function3 {
                 Composer layoutNode12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction4, "$this$item");
-                if (layoutNode12.N(intValue12 & 1, (intValue12 & 0x11) != 16)) {
-                    Context context2 = (Context) layoutNode12.j(AndroidCompositionLocals_androidKt.b);
-                    Object rememberedValue4 = layoutNode12.K();
+                if (layoutNode12.shouldExecute(intValue12 & 1, (intValue12 & 0x11) != 16)) {
+                    Context context2 = (Context) layoutNode12.consume(AndroidCompositionLocals_androidKt.b);
+                    Object rememberedValue4 = layoutNode12.rememberedValue();
                     t0.t0_2 emptyMarker2 = t0.n_2.a;
                     if (rememberedValue4 == emptyMarker2) {
                         rememberedValue4 = t0.b_2.k(layoutNode12);
-                        layoutNode12.f0(rememberedValue4);
+                        layoutNode12.updateRememberedValue(rememberedValue4);
                     }
                     CoroutineScope settingsStore2 = (CoroutineScope) rememberedValue4;
                     t0.p2_2 collectAsState2 = t0.b_2.j(UpdateManager.status, layoutNode12);
                     t0.p2_2 collectAsState3 = t0.b_2.j(UpdateManager.availableUpdate, layoutNode12);
-                    // Ordinals 0 to 5 each pick a status string. Any other ordinal calls V and
-                    // p(false) and then throws NoWhenBranchMatchedException.
+                    // Ordinals 0 to 5 each pick a status string. Any other ordinal calls startReplaceGroup and
+                    // end(false) and then throws NoWhenBranchMatchedException.
                     int ordinal = ((UpdateState) collectAsState2.getValue()).ordinal();
                     String stringResourceKeyed;
                     if (ordinal == 0) {
@@ -256,7 +256,7 @@ public final class SettingsUiContent implements Function3 {
                     } else if (ordinal == 2) {
                         stringResourceKeyed = ResourceHelper.stringResourceKeyed(layoutNode12, -225491227, R.string.update_none, layoutNode12, false);
                     } else if (ordinal == 3) {
-                        layoutNode12.V(-225488801);
+                        layoutNode12.startReplaceGroup(-225488801);
                         Release availableRelease = (Release) collectAsState3.getValue();
                         String versionName;
                         // A missing release or a null versionName becomes "", so update_body still
@@ -265,32 +265,32 @@ public final class SettingsUiContent implements Function3 {
                             versionName = "";
                         }
                         stringResourceKeyed = v1.c_2.N(R.string.update_body, new Object[]{versionName}, layoutNode12);
-                        layoutNode12.p(false);
+                        layoutNode12.end(false);
                     } else if (ordinal == 4) {
                         stringResourceKeyed = ResourceHelper.stringResourceKeyed(layoutNode12, -225485524, R.string.update_downloading, layoutNode12, false);
                     } else if (ordinal == 5) {
                         stringResourceKeyed = ResourceHelper.stringResourceKeyed(layoutNode12, -225483001, R.string.update_failed, layoutNode12, false);
                     } else {
-                        layoutNode12.V(-225494980);
-                        layoutNode12.p(false);
+                        layoutNode12.startReplaceGroup(-225494980);
+                        layoutNode12.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
                     // The button label is update_install while a release is available, and
                     // update_check otherwise.
                     String stringResource4 = v1.c_2.M(((Release) collectAsState3.getValue()) != null ? R.string.update_install : R.string.update_check, layoutNode12);
                     String stringResource5 = v1.c_2.M(R.string.updates, layoutNode12);
-                    // As in case 10, | makes every f and h call run. ActionRow is rebuilt when the
+                    // As in case 10, | makes every changed and changedInstance call run. ActionRow is rebuilt when the
                     // label, store, update state or context changes.
-                    boolean changed = layoutNode12.f(stringResource4) | layoutNode12.h(settingsStore2) | layoutNode12.f(collectAsState3) | layoutNode12.h(context2);
-                    Object rememberedValue5 = layoutNode12.K();
+                    boolean changed = layoutNode12.changed(stringResource4) | layoutNode12.changedInstance(settingsStore2) | layoutNode12.changed(collectAsState3) | layoutNode12.changedInstance(context2);
+                    Object rememberedValue5 = layoutNode12.rememberedValue();
                     if (changed || rememberedValue5 == emptyMarker2) {
                         app.compose.ContentLambda actionRow = new app.compose.ContentLambda(stringResource4, settingsStore2, collectAsState3, context2, 5);
-                        layoutNode12.f0(actionRow);
+                        layoutNode12.updateRememberedValue(actionRow);
                         rememberedValue5 = actionRow;
                     }
                     Composables.SectionCard(0, 0, stringResource5, stringResourceKeyed, layoutNode12, (Function1) rememberedValue5);
                 } else {
-                    layoutNode12.Q();
+                    layoutNode12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -298,20 +298,20 @@ public final class SettingsUiContent implements Function3 {
                 Composer layoutNode13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction5, "$this$item");
-                if (layoutNode13.N(intValue13 & 1, (intValue13 & 0x11) != 16)) {
+                if (layoutNode13.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16)) {
                     String stringResource6 = v1.c_2.M(R.string.about, layoutNode13);
                     String stringResource7 = v1.c_2.M(R.string.privacy_short, layoutNode13);
                     // The argument is a fixed string literal, so in practice Dispatcher(29) is
-                    // made on the pass where K() returns the marker and then reused.
-                    boolean versionChanged = layoutNode13.f("2026.12.06-0818");
-                    Object rememberedValue6 = layoutNode13.K();
+                    // made on the pass where rememberedValue() returns the marker and then reused.
+                    boolean versionChanged = layoutNode13.changed("2026.12.06-0818");
+                    Object rememberedValue6 = layoutNode13.rememberedValue();
                     if (versionChanged || rememberedValue6 == t0.n_2.a) {
                         rememberedValue6 = new Dispatcher(29);
-                        layoutNode13.f0(rememberedValue6);
+                        layoutNode13.updateRememberedValue(rememberedValue6);
                     }
                     Composables.SectionCard(0, 0, stringResource6, stringResource7, layoutNode13, (Function1) rememberedValue6);
                 } else {
-                    layoutNode13.Q();
+                    layoutNode13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:

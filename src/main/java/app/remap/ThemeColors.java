@@ -86,45 +86,45 @@ public abstract class ThemeColors {
    public static final void AppTheme(ThemeMode theme, Accent accent, boolean isSystemInDarkTheme, b1.f_2 content, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(theme, "theme");
       Intrinsics.checkNotNullParameter(accent, "accent");
-      $composer.W(1047329316);
+      $composer.startRestartGroup(1047329316);
       // Each parameter has a 3-bit group in $dirty: theme gives 4 or 2, accent gives 32 or 16, and
       // the flag's group is always 0x180 whatever the caller passed.
-      int $dirty = $changed | ($composer.d(theme.ordinal()) ? 4 : 2) | ($composer.d(accent.ordinal()) ? 32 : 16) | 0x180;
+      int $dirty = $changed | ($composer.changed(theme.ordinal()) ? 4 : 2) | ($composer.changed(accent.ordinal()) ? 32 : 16) | 0x180;
       // The masked value equals 1170 only for one pattern: theme 2, accent 16, 128 from 0x180, and
       // 1024 from $changed. For example (2|16|0x180|1024) & 0x493 = 1426 & 1171 = 1170.
-      if ($composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
          boolean dark;
          // Any ordinal above 2 throws, so a new theme constant needs its own case.
          switch (theme.ordinal()) {
             case 0:
-               $composer.V(-692228465);
+               $composer.startReplaceGroup(-692228465);
                // Follow the system night mode
-               dark = (((Configuration) $composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
-               $composer.p(false);
+               dark = (((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+               $composer.end(false);
                break;
             case 1:
-               $composer.V(15799446);
-               $composer.p(false);
+               $composer.startReplaceGroup(15799446);
+               $composer.end(false);
                dark = false;
                break;
             case 2:
-               $composer.V(15827185);
-               $composer.p(false);
+               $composer.startReplaceGroup(15827185);
+               $composer.end(false);
                dark = true;
                break;
             default:
-               $composer.V(-692229616);
-               $composer.p(false);
+               $composer.startReplaceGroup(-692229616);
+               $composer.end(false);
                throw new NoWhenBranchMatchedException();
          }
 
          p0.b0_2 baseScheme = dark ? darkScheme : lightScheme;
          p0.b0_2 scheme;
          if (accent == Accent.Dynamic) {
-            $composer.V(-1949479620);
+            $composer.startReplaceGroup(-1949479620);
             // Colors are read through the composition's local Context, so they follow that
             // context's resources.
-            Context dynamicContext = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context dynamicContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             p0.b0_2 dynamicScheme;
             if (dark) {
                // The system_* role colors used below are resource IDs added in API 34. Older
@@ -448,10 +448,10 @@ public abstract class ThemeColors {
             // The result keeps baseScheme and copies only five values from dynamicScheme (a, b, c,
             // d, h). Changes to any other dynamic role do not reach the final value.
             scheme = p0.b0_2.a(baseScheme, dynamicScheme.a, dynamicScheme.b, dynamicScheme.c, dynamicScheme.d, dynamicScheme.h);
-            $composer.p(false);
+            $composer.end(false);
          } else {
-            $composer.V(-1949316188);
-            $composer.p(false);
+            $composer.startReplaceGroup(-1949316188);
+            $composer.end(false);
             // onAccent is the same value as lightContainer, so it does not vary with mode.
             long accentColor = accentColor(accent);
             long onAccent = m1.p_2.c;
@@ -464,12 +464,12 @@ public abstract class ThemeColors {
          p0.n1_2.b(scheme, null, null, b1.k_2.d(-2125123376, new PreviewLambda(content), $composer), $composer, 3072);
          isSystemInDarkTheme = true;
       } else {
-         $composer.Q();
+         $composer.skipToGroupEnd();
       }
 
       // When a scope comes back, it is handed a lambda with the same arguments and the caller's
       // original $changed, not $dirty.
-      t0.r1_2 scope = $composer.r();
+      t0.r1_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ActionLambda2(theme, accent, isSystemInDarkTheme, content, $changed);
       }

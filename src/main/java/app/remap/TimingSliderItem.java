@@ -38,7 +38,7 @@ public final class TimingSliderItem implements Function2 {
                 Composer layoutNode = (Composer) obj;
                 // (changed & 3) != 2 is false only when the low two bits are exactly 10. So
                 // changed 2 or 6 gives false, and 0, 1 or 3 gives true.
-                if (layoutNode.N(changed & 1, (changed & 3) != 2)) {
+                if (layoutNode.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = v1.c_2.M(R.string.long_press_after, layoutNode);
                     long j = pressTiming.longPressMs;
                     // Slider bounds are 300 and 1200, in the same unit as longPressMs.
@@ -87,38 +87,38 @@ public final class TimingSliderItem implements Function2 {
                         imageVector = builder.b();
                         m4.f_2.m = imageVector;
                     }
-                    // '|' instead of '||' makes both f calls run every time. With '||' the second
+                    // '|' instead of '||' makes both changed calls run every time. With '||' the second
                     // call would be skipped whenever the first returns true.
-                    boolean zF = layoutNode.f(settingsCallbacks) | layoutNode.f(pressTiming);
-                    Object objK = layoutNode.K();
+                    boolean zF = layoutNode.changed(settingsCallbacks) | layoutNode.changed(pressTiming);
+                    Object objK = layoutNode.rememberedValue();
                     // A new TimingSectionContent is stored when either input changed or the slot
                     // still holds the empty marker. Otherwise the stored one is reused.
                     if (zF || objK == empty) {
                         objK = new TimingSectionContent(1, pressTiming, settingsCallbacks);
-                        layoutNode.f0(objK);
+                        layoutNode.updateRememberedValue(objK);
                     }
                     Composables.timingSlider(label, j, timeRange, imageVector, (Function1) objK, layoutNode, 0);
                 } else {
-                    layoutNode.Q();
+                    layoutNode.skipToGroupEnd();
                 }
                 break;
             default:
                 Composer layoutNode2 = (Composer) obj;
-                if (layoutNode2.N(changed & 1, (changed & 3) != 2)) {
+                if (layoutNode2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label2 = v1.c_2.M(R.string.double_press_within, layoutNode2);
                     long j2 = pressTiming.doublePressMs;
                     // Double-press bounds are 150 and 600, each half of the long-press bound.
                     LongRange timeRange2 = new LongRange(150L, 600L);
                     r1.f_2 imageVectorP = m5.a_2.p();
-                    boolean zF2 = layoutNode2.f(settingsCallbacks) | layoutNode2.f(pressTiming);
-                    Object objK2 = layoutNode2.K();
+                    boolean zF2 = layoutNode2.changed(settingsCallbacks) | layoutNode2.changed(pressTiming);
+                    Object objK2 = layoutNode2.rememberedValue();
                     if (zF2 || objK2 == empty) {
                         objK2 = new TimingSectionContent(2, pressTiming, settingsCallbacks);
-                        layoutNode2.f0(objK2);
+                        layoutNode2.updateRememberedValue(objK2);
                     }
                     Composables.timingSlider(label2, j2, timeRange2, imageVectorP, (Function1) objK2, layoutNode2, 0);
                 } else {
-                    layoutNode2.Q();
+                    layoutNode2.skipToGroupEnd();
                 }
                 break;
         }

@@ -35,9 +35,9 @@ public final class WhereOptionRow implements Function2 {
             case 0:
                 Composer layoutNode = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                // The low two bits of the changed flags feed N; when they equal 2, the second
+                // The low two bits of the changed flags feed shouldExecute; when they equal 2, the second
                 // argument is false.
-                if (layoutNode.N(intValue & 1, (intValue & 3) != 2)) {
+                if (layoutNode.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String stringResource = v1.c_2.M(R.string.where_everywhere, layoutNode);
                     r1.f_2 imageVector = m5.b_2.i;
                     // Build the icon once and cache it.
@@ -88,44 +88,44 @@ public final class WhereOptionRow implements Function2 {
                     }
                     long color = PaletteColors.blue;
                     boolean selected = groupedSectionScope == FilterMode.Everywhere;
-                    boolean changed = layoutNode.f(actionPickerCallbacks);
-                    Object rememberedValue = layoutNode.K();
+                    boolean changed = layoutNode.changed(actionPickerCallbacks);
+                    Object rememberedValue = layoutNode.rememberedValue();
                     // The click handler is rebuilt when the callbacks object changed or nothing
                     // was remembered yet. Otherwise the stored instance is reused across calls.
                     if (changed || rememberedValue == emptyMarker) {
                         // Mode codes do not follow variant order: Everywhere passes 3, OnlyIn
                         // passes 1, ExceptIn passes 2.
                         rememberedValue = new FilterModeAction(actionPickerCallbacks, 3);
-                        layoutNode.f0(rememberedValue);
+                        layoutNode.updateRememberedValue(rememberedValue);
                     }
                     Composables.ListRow(stringResource, imageVector, color, null, null, 0L, false, selected, (Function0) rememberedValue, null, null, layoutNode, 384, 0, 1656);
                 } else {
-                    layoutNode.Q();
+                    layoutNode.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer layoutNode2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if (layoutNode2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (layoutNode2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String stringResource2 = v1.c_2.M(R.string.where_only_in, layoutNode2);
                     r1.f_2 icon = m5.b_2.N();
                     long color2 = PaletteColors.green;
                     boolean selected2 = groupedSectionScope == FilterMode.OnlyIn;
-                    boolean changed2 = layoutNode2.f(actionPickerCallbacks);
-                    Object rememberedValue2 = layoutNode2.K();
+                    boolean changed2 = layoutNode2.changed(actionPickerCallbacks);
+                    Object rememberedValue2 = layoutNode2.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new FilterModeAction(actionPickerCallbacks, 1);
-                        layoutNode2.f0(rememberedValue2);
+                        layoutNode2.updateRememberedValue(rememberedValue2);
                     }
                     Composables.ListRow(stringResource2, icon, color2, null, null, 0L, false, selected2, (Function0) rememberedValue2, null, null, layoutNode2, 384, 0, 1656);
                 } else {
-                    layoutNode2.Q();
+                    layoutNode2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Composer layoutNode3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                if (layoutNode3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (layoutNode3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String stringResource3 = v1.c_2.M(R.string.where_except_in, layoutNode3);
                     r1.f_2 imageVector2 = m4.f_2.j;
                     // Build the icon once and cache it.
@@ -166,15 +166,15 @@ public final class WhereOptionRow implements Function2 {
                     }
                     long color3 = PaletteColors.orange;
                     boolean selected3 = groupedSectionScope == FilterMode.ExceptIn;
-                    boolean changed3 = layoutNode3.f(actionPickerCallbacks);
-                    Object rememberedValue3 = layoutNode3.K();
+                    boolean changed3 = layoutNode3.changed(actionPickerCallbacks);
+                    Object rememberedValue3 = layoutNode3.rememberedValue();
                     if (changed3 || rememberedValue3 == emptyMarker) {
                         rememberedValue3 = new FilterModeAction(actionPickerCallbacks, 2);
-                        layoutNode3.f0(rememberedValue3);
+                        layoutNode3.updateRememberedValue(rememberedValue3);
                     }
                     Composables.ListRow(stringResource3, imageVector2, color3, null, null, 0L, false, selected3, (Function0) rememberedValue3, null, null, layoutNode3, 384, 0, 1656);
                 } else {
-                    layoutNode3.Q();
+                    layoutNode3.skipToGroupEnd();
                 }
                 return unit;
         }
