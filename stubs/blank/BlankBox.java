@@ -2,7 +2,9 @@
 // code (the cursor handle): it shows nothing, so it adds no node.
 package blank;
 
+import androidx.compose.runtime.Composer;
+
 public final class BlankBox {
-    public static void draw(ui.ElementChain modifier, runtime.ComposeContext composer) {
+    public static void draw(ui.ElementChain modifier, Composer composer) {
     }
 }

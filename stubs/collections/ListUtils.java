@@ -2,8 +2,10 @@
 // foundation's HandlePopup (layoutContent, library code only: no popup, nothing shown).
 package collections;
 
+import androidx.compose.runtime.Composer;
+
 public final class ListUtils {
     public static void layoutContent(theme.IndicatorState positionProvider, ui.Alignments handleReferencePoint,
-            b1.f_2 content, runtime.ComposeContext composer, int changed) {
+            b1.f_2 content, Composer composer, int changed) {
     }
 }

@@ -4,7 +4,7 @@ package lambdas;
 import androidx.compose.runtime.Composer;
 
 public final class Blocks {
-    public static b1.f_2 rememberBlock(int key, Object block, runtime.ComposeContext composer) {
-        return b1.k_2.d(key, block, (Composer) composer);
+    public static b1.f_2 rememberBlock(int key, Object block, Composer composer) {
+        return b1.k_2.d(key, block, composer);
     }
 }

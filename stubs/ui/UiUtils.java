@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public final class UiUtils {
     /** Compose: stringResource(id), the same as v1.c_2.M. */
-    public static String stringResource(int id, runtime.Composer composer) {
-        return v1.c_2.M(id, (Composer) composer);
+    public static String stringResource(int id, Composer composer) {
+        return v1.c_2.M(id, composer);
     }
 }

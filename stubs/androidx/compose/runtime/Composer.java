@@ -1,5 +1,4 @@
-// Stand-in for Compose's Composer (the code's runtime.Composer and runtime.ComposeContext are this class
-// too, by the interfaces it implements).
+// Stand-in for Compose's Composer.
 //
 // One object per composition (one e2.k1_2 root). A pass runs the root content, and with it every
 // composable body (shouldExecute is always true). Groups are kept in a tree, each matched by its key and
@@ -26,7 +25,7 @@ import t0.n_2;
 import t0.q1_2;
 import t0.r1_2;
 
-public class Composer implements runtime.Composer, runtime.ComposeContext {
+public class Composer {
     /** A remembered value told when it enters (after the pass that stored it) and leaves the composition. */
     public interface Remembered {
         void onRemembered();
@@ -468,61 +467,25 @@ public class Composer implements runtime.Composer, runtime.ComposeContext {
         }
     }
 
-    // ---- readable names (runtime.Composer, runtime.ComposeContext) ----
+    // ---- defaults, changed(Long) ----
 
-    @Override
-    public runtime.ComposeContext beginRestartable(int key) {
-        return startRestartGroup(key);
-    }
-
-    @Override
-    public runtime.RestartScope endRestartable() {
-        return endRestartGroup();
-    }
-
-    @Override
-    public void beginReplaceable(int key) {
-        startReplaceGroup(key);
-    }
-
-    @Override
-    public void endReplaceable(boolean isNode) {
-        end(isNode);
-    }
-
-    @Override
-    public void beginDefaults() {
+    /** startDefaults. */
+    public void startDefaults() {
         start(DEFAULTS_KEY);
     }
 
-    @Override
+    /** endDefaults. */
     public void endDefaults() {
         end();
     }
 
     /** getDefaultsInvalid: nothing is skipped here, so defaults are always worked out again. */
-    @Override
-    public boolean defaultsInvalid() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
-    @Override
-    public boolean shouldRun(int flags, boolean changed) {
-        return shouldExecute(flags, changed);
-    }
-
-    @Override
-    public void skipGroup() {
-        skipToGroupEnd();
-    }
-
-    @Override
-    public boolean changedLong(long value) {
+    /** changed(Long). */
+    public boolean changed(long value) {
         return changedSlot(value, false);
-    }
-
-    @Override
-    public Object current(runtime.LocalKey local) {
-        return consume(local);
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LoadingIndicatorKt {
@@ -14,19 +15,19 @@ public abstract class LoadingIndicatorKt {
             final theme.IndicatorState state,
             ui.ElementChain modifier,
             long pointerInput,
-            runtime.ComposeContext composer,
+            Composer composer,
             final int changed,
             final int defaults) {
-        composer.beginRestartable(1776202187);
+        composer.startRestartGroup(1776202187);
         // State sets 4 when changed and 2 when unchanged, modifier sets 32 or 16, and 0x80 is
         // always set. The body is skipped only when the bits under 0x93 equal 146: bit 0 clear and
         // all three marked unchanged.
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
-        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.beginDefaults();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipGroup();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both branches clear pointerInput's bits 0x380.
                 dirtyDefaults = dirty & ~0x380;
             } else {
@@ -50,9 +51,9 @@ public abstract class LoadingIndicatorKt {
 
             collections.ListUtils.layoutContent(state, ui.Alignments.center, lambdas.Blocks.rememberBlock(-1653527038, new IndicatorContent(pointerInput, modifier2, 0), composer), composer, stateFlags | 0x1b0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        runtime.RestartScope endRestartGroup = composer.endRestartable();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart calls the function again with the same arguments, including pointerInput
             // as it stands after defaults.
@@ -62,10 +63,10 @@ public abstract class LoadingIndicatorKt {
 
     public static final void loadingIndicator(
             ui.ElementChain modifier,
-            runtime.ComposeContext composer,
+            Composer composer,
             int changed,
             int changed1) {
-        composer.beginRestartable(694251107);
+        composer.startRestartGroup(694251107);
         int useDefaultModifier = changed1 & 1;
         int dirty;
         // Bit 0 of changed1 means the caller left out modifier; it is then replaced by EmptyChain
@@ -76,7 +77,7 @@ public abstract class LoadingIndicatorKt {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         // The body is skipped only when the low two dirty bits equal 2.
-        if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (useDefaultModifier != 0) {
                 modifier = ui.EmptyChain.INSTANCE;
             }
@@ -85,9 +86,9 @@ public abstract class LoadingIndicatorKt {
                     composer
             );
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        runtime.RestartScope endRestartGroup = composer.endRestartable();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.onRestart = new LoadingRestart(modifier, changed, changed1);
         }

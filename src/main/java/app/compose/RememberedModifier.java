@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -12,13 +13,13 @@ public final class RememberedModifier implements Function3 {
             Object composer,
             Object changed) {
         ui.ElementChain inputModifier = (ui.ElementChain) modifier;
-        runtime.ComposeContext composerNode = (runtime.ComposeContext) composer;
+        Composer composerNode = (Composer) composer;
         ((Number) changed).intValue();
-        // This begin must pair with the endReplaceable below, and every path between them must
+        // This startReplaceGroup must pair with the end(false) below, and every path between them must
         // reach it.
-        composerNode.beginReplaceable(-2126899193);
-        long tint = ((theme.ColorPalette) composerNode.current(theme.Locals.PALETTE)).color;
-        boolean changedTint = composerNode.changedLong(tint);
+        composerNode.startReplaceGroup(-2126899193);
+        long tint = ((theme.ColorPalette) composerNode.consume(theme.Locals.PALETTE)).color;
+        boolean changedTint = composerNode.changed(tint);
         Object rememberedValue = composerNode.rememberedValue();
         // A new TintDraw is built only when the palette color changes or nothing is remembered
         // yet. Otherwise the same instance is reused across recompositions.
@@ -28,7 +29,7 @@ public final class RememberedModifier implements Function3 {
         }
         Function1 draw = (Function1) rememberedValue;
         ui.ElementChain modifier2 = inputModifier.combine(androidx.compose.ui.draw.a_2.b(ui.EmptyChain.INSTANCE, draw));
-        composerNode.endReplaceable(false);
+        composerNode.end(false);
         return modifier2;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 /** A button tile: an icon over its label, in a shape of the color, that runs onClick. */
 public abstract class ActionButtons {
     public static final void actionRow(String label, long color, shapes.ButtonShape shape, vector.ImageVector icon,
-            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
-        Composer c = (Composer) composer;
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Composer c = composer;
         c.startRestartGroup(-1436843026);
         p0.ButtonKt.Button(onClick, null, true, (Function3) (scope, cmp, ch) -> {
             Composables.IconTile(icon, color, 24, 24, (Composer) cmp, 0);

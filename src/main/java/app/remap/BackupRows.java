@@ -8,7 +8,7 @@ import graphics.SolidBrush;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.UiUtils;
 import upload.UploadIcons;
 import vector.ImageVector;

@@ -257,8 +257,8 @@ public abstract class Composables {
      */
     public static final void ListRow(String title, r1.f_2 icon, long iconTint, String subtitle, String value, long titleColor,
             boolean chevron, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing,
-            kotlin.jvm.functions.Function2 extra, runtime.Composer rowComposer, int changed, int changed1, int defaults) {
-        Composer composer = (Composer) rowComposer;
+            kotlin.jvm.functions.Function2 extra, Composer rowComposer, int changed, int changed1, int defaults) {
+        Composer composer = rowComposer;
         composer.startRestartGroup(-1329493839);
         t0.Node node = composer.startNode(ROW_KEY, "Row", null);
         node.onClick = onClick;
