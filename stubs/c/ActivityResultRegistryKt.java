@@ -4,16 +4,17 @@ package c;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.compose.runtime.Composer;
 
 public final class ActivityResultRegistryKt {
     /** A launcher kept across passes for the b.o_2 that hosts this composition (LocalContext). */
     public static h_2 rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
-            t0.r_2 composer) {
-        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object remembered = composer.K();
+            Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.rememberedValue();
         if (remembered == t0.n_2.a) {
             remembered = new h_2(activityOf(context), contract, onResult);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         h_2 launcher = (h_2) remembered;
         launcher.contract = contract;

@@ -3,12 +3,14 @@
 // node with its text, dismissed by onDismiss.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class SnackbarKt {
     private static final int SNACKBAR_KEY = -1617431880;
 
-    public static void SnackbarHost(i4_2 hostState, t0.r_2 composer) {
+    public static void SnackbarHost(i4_2 hostState, Composer composer) {
         Object message = hostState.getMessage().getValue();
-        composer.V(message == null ? 0 : 1);
+        composer.startReplaceGroup(message == null ? 0 : 1);
         if (message != null) {
             t0.Node node = composer.startNode(SNACKBAR_KEY, "Snackbar", null);
             node.text = (String) message;
@@ -18,6 +20,6 @@ public final class SnackbarKt {
             };
             composer.endNode();
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

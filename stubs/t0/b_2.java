@@ -6,6 +6,7 @@ package t0;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +25,9 @@ public final class b_2 {
     }
 
     /** Updater.set: when inserting or value differs from the remembered one, stores it and runs block(node, value). */
-    public static void t(Object value, r_2 composer, Function2 block) {
-        if (composer.S || !java.util.Objects.equals(composer.K(), value)) {
-            composer.f0(value);
+    public static void t(Object value, Composer composer, Function2 block) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
     }
@@ -40,64 +41,64 @@ public final class b_2 {
      * The body of rememberCoroutineScope (the caller remembers the result): a scope on the main looper whose
      * job is a child of the composition's and is cancelled when the scope leaves the composition.
      */
-    public static CoroutineScope k(r_2 composer) {
+    public static CoroutineScope k(Composer composer) {
         return new CompositionScope(composer.effectContext);
     }
 
     /** LaunchedEffect(key) { block }: launched after the pass; cancelled and launched again when key changes, cancelled when it leaves. */
-    public static void f(Object key, r_2 composer, Function2 block) {
-        composer.V(LAUNCHED_EFFECT_KEY);
-        boolean changed = composer.f(key);
-        Object effect = composer.K();
+    public static void f(Object key, Composer composer, Function2 block) {
+        composer.startReplaceGroup(LAUNCHED_EFFECT_KEY);
+        boolean changed = composer.changed(key);
+        Object effect = composer.rememberedValue();
         if (changed || effect == n_2.a) {
-            composer.f0(new LaunchedEffectImpl(composer.effectContext, block));
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.effectContext, block));
         } else {
             ((LaunchedEffectImpl) effect).block = block;
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
      * DisposableEffect(key) { effect }: effect(t0.g0_2) runs after the pass and returns a
      * runtime.DisposableEffectResult, disposed when key changes (then the effect runs again) or it leaves.
      */
-    public static void disposableEffect(Object key, r_2 composer, Function1 effect) {
-        composer.V(DISPOSABLE_EFFECT_KEY);
-        boolean changed = composer.f(key);
-        Object impl = composer.K();
+    public static void disposableEffect(Object key, Composer composer, Function1 effect) {
+        composer.startReplaceGroup(DISPOSABLE_EFFECT_KEY);
+        boolean changed = composer.changed(key);
+        Object impl = composer.rememberedValue();
         if (changed || impl == n_2.a) {
-            composer.f0(new DisposableEffectImpl(effect));
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
      * collectAsState: a MutableState (t0.x0_2, as callers cast it) holding the flow's value, kept up to date
      * by a collection on the main looper while it stays in the composition.
      */
-    public static p2_2 j(kotlinx.coroutines.flow.StateFlow flow, r_2 composer) {
-        composer.V(COLLECT_KEY);
-        Object state = composer.K();
+    public static p2_2 j(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        composer.startReplaceGroup(COLLECT_KEY);
+        Object state = composer.rememberedValue();
         if (state == n_2.a) {
             state = new g1_2<>(flow.getValue(), t0_2.i);
-            composer.f0(state);
+            composer.updateRememberedValue(state);
         }
-        boolean changed = composer.f(flow);
-        Object collector = composer.K();
+        boolean changed = composer.changed(flow);
+        Object collector = composer.rememberedValue();
         if (changed || collector == n_2.a) {
-            composer.f0(new CollectEffect(composer.effectContext, flow, (x0_2) state));
+            composer.updateRememberedValue(new CollectEffect(composer.effectContext, flow, (x0_2) state));
         }
-        composer.p(false);
+        composer.end(false);
         return (p2_2) state;
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void a(q1_2 value, Function2 content, r_2 composer, int changed) {
+    public static void a(q1_2 value, Function2 content, Composer composer, int changed) {
         b(new q1_2[]{value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void b(q1_2[] values, Function2 content, r_2 composer, int changed) {
+    public static void b(q1_2[] values, Function2 content, Composer composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
@@ -142,7 +143,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope's scope: cancelled when it leaves the composition. */
-    static final class CompositionScope implements CoroutineScope, r_2.Remembered {
+    static final class CompositionScope implements CoroutineScope, Composer.Remembered {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext parent) {
@@ -164,7 +165,7 @@ public final class b_2 {
         }
     }
 
-    static final class LaunchedEffectImpl implements r_2.Remembered {
+    static final class LaunchedEffectImpl implements Composer.Remembered {
         private final CoroutineContext parent;
         Function2 block;
         private CompositionScope scope;
@@ -189,7 +190,7 @@ public final class b_2 {
         }
     }
 
-    static final class DisposableEffectImpl implements r_2.Remembered {
+    static final class DisposableEffectImpl implements Composer.Remembered {
         private final Function1 effect;
         private Object result;
 
@@ -211,7 +212,7 @@ public final class b_2 {
         }
     }
 
-    static final class CollectEffect implements r_2.Remembered {
+    static final class CollectEffect implements Composer.Remembered {
         private final CoroutineContext parent;
         private final kotlinx.coroutines.flow.Flow flow;
         private final x0_2 state;

@@ -3,16 +3,17 @@
 package v1;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     /** stringResource(id): from the resources of LocalContext. */
-    public static String M(int id, t0.r_2 composer) {
-        return ((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    public static String M(int id, Composer composer) {
+        return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 
     /** stringResource(id, formatArgs). */
-    public static String N(int id, Object[] formatArgs, t0.r_2 composer) {
-        return ((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
+    public static String N(int id, Object[] formatArgs, Composer composer) {
+        return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
     }
 
     /** KeyEvent.key: Key(nativeKeyCode) of the event (see v.c_2.a). */

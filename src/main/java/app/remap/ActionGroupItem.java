@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,12 +34,12 @@ public final class ActionGroupItem implements Function3 {
         List list;
         Function1 consumer;
         v.d_2 item = (v.d_2) obj;
-        t0.r_2 composer = (t0.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_common, composer);
                     list = RemapperScreensKt.commonActions;
                     consumer = this.callbacks.onPick;
@@ -47,40 +48,40 @@ public final class ActionGroupItem implements Function3 {
                     break;
                 } else {
                     // A skipped item returns early without calling ChoiceSection.
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             case 1:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_media, composer);
                     list = RemapperScreensKt.mediaActions;
                     consumer = this.callbacks.onPick;
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             case 2:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_sound, composer);
                     list = RemapperScreensKt.soundActions;
                     consumer = this.callbacks.onPick;
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     stringResource = v1.c_2.M(R.string.group_system, composer);
                     list = RemapperScreensKt.systemActions;
                     consumer = this.callbacks.onPick;
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,13 +46,13 @@ public final class ActionRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     b1.f_2 icon = ComponentsKt.iconContent;
                     p0.i2_2.i(this.onAction, null, false, null, null, null, icon, composer, 805306368, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +60,7 @@ public final class ActionRowContent implements Function2 {
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
                 Function1 onAction = (Function1) this.callback;
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // classId 2 draws a footer row from the two strings and the Function1 callback.
                 Composables.SectionCard(t0.b_2.v(this.tag | 1), this.flags, firstText, secondText, composer, onAction);
@@ -68,7 +69,7 @@ public final class ActionRowContent implements Function2 {
             case 3: {
                 w.w_2 itemState = (w.w_2) this.second;
                 b1.f_2 itemContent = (b1.f_2) this.callback;
-                t0.r_2 composer2 = (t0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = t0.b_2.v(this.flags | 1);
                 // classId 3 passes first, tag, the item state and the content on to w.t_2.b.
@@ -76,22 +77,22 @@ public final class ActionRowContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                t0.r_2 composer = (t0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Function0 onAction = this.onAction;
                     // The trailing button is only shown when there is an action for it
                     if (onAction != null) {
                         // Each branch passes its own key so the two layouts are kept apart. Both
                         // branches reach the same call after the if.
-                        composer.V(-1150548996);
+                        composer.startReplaceGroup(-1150548996);
                         p0.i2_2.e(1572864, ComponentsKt.trailingIconContent, null, null, null, composer, onAction, false);
                     } else {
-                        composer.V(-1310388132);
+                        composer.startReplaceGroup(-1310388132);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
