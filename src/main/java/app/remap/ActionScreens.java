@@ -15,13 +15,13 @@ public abstract class ActionScreens {
         composer.startRestartGroup(-1407525117);
         b1.f_2 title = b1.k_2.d(-1060125287, new TextComposable(v1.c_2.M(R.string.app_name, composer), 0), composer);
         b1.f_2 settingsButton = b1.k_2.d(1931434802, new AddButtonLambda(callbacks, 0), composer);
-        b1.f_2 actions = b1.k_2.d(-1120350455, new app.compose.ContentLambda2(4, settingsButton), composer);
+        b1.f_2 actions = b1.k_2.d(-1120350455, new app.compose.ScopedContent(4, settingsButton), composer);
         p0.p_2.a(title, null, null, actions, 0f, 0f, null, null, null, composer, 0);
         v.c_2.b(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null,
                 new PageContentLambda(extraContent, settings.mappings.buttons, serviceOn, callbacks), composer, 0);
         t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda2(settings, serviceOn, callbacks, extraContent, changed);
+            scope.d = new HomeAndThemeRestart(settings, serviceOn, callbacks, extraContent, changed);
         }
     }
 }

@@ -65,7 +65,7 @@ public abstract class CapabilitySectionKt {
             if (apps == null) {
                 v.i_2.a(list, new b1.f_2(1296155276, new SettingsUiContent(1), true));
             } else if (apps.isEmpty()) {
-                v.i_2.a(list, new b1.f_2(-860125425, new app.compose.ContentLambda2(1, target), true));
+                v.i_2.a(list, new b1.f_2(-860125425, new app.compose.ScopedContent(1, target), true));
             } else {
                 v.i_2.a(list, new b1.f_2(1122330262, new ComposableItemLambda(matching, target, onPick, queryState, selectionState, 0), true));
             }
@@ -73,7 +73,7 @@ public abstract class CapabilitySectionKt {
         }, composer, 0, 4);
         t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(target, apps, selected, onBack, onPick, onConfirm, changed);
+            scope.d = new PickerPagesRestart(target, apps, selected, onBack, onPick, onConfirm, changed);
         }
     }
 }

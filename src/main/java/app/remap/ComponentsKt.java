@@ -30,7 +30,7 @@ public abstract class ComponentsKt {
     public static final void Page(String title, Function0 onBack, Function2 actions, Function0 onDone, Function1 content, Composer composer,
             int changed, int defaults) {
         Function2 topActions = actions != null ? actions : new ActionRowContent(onDone, 1);
-        p0.ScaffoldKt.Scaffold(new ComposeLambda(null, title, onBack, topActions, 5), null, new app.compose.ContentLambda2(3, content),
+        p0.ScaffoldKt.Scaffold(new ComposeLambda(null, title, onBack, topActions, 5), null, new app.compose.ScopedContent(3, content),
                 composer);
     }
 }

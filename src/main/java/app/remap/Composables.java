@@ -471,7 +471,7 @@ public abstract class Composables {
             Composer col = (Composer) cmp;
             text(label, col);
             text(v1.c_2.N(R.string.key_code, new Object[]{key.keyCode != 0 ? key.keyCode : key.scanCode}, col), col);
-            p0.ButtonKt.Button((Function0) () -> onResult.invoke(key, label), null, true, new app.compose.ContentLambda2(5, mapping), col, 0);
+            p0.ButtonKt.Button((Function0) () -> onResult.invoke(key, label), null, true, new app.compose.ScopedContent(5, mapping), col, 0);
             p0.ButtonKt.OutlinedButton(onClick, new SettingsUiContent(9), col);
             return Unit.INSTANCE;
         }, composer);

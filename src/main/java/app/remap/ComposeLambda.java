@@ -192,7 +192,7 @@ public final class ComposeLambda implements Function2 {
                         // Each slot keeps its own fixed key, so the three slots never share state.
                         b1.f_2 titleSlot = b1.k_2.d(-848349464, new TextComposable(title, 0), composer);
                         b1.f_2 buttonSlot = b1.k_2.d(1451315110, new ActionRowContent(onConfirm, 0), composer);
-                        b1.f_2 contentSlot = b1.k_2.d(-1431019683, new app.compose.ContentLambda2(4, content), composer);
+                        b1.f_2 contentSlot = b1.k_2.d(-1431019683, new app.compose.ScopedContent(4, content), composer);
                         float elevation = p0.h5_2.a;
                         t0.q2_2 schemeLocal = p0.d0_2.a;
                         long containerColor = ((p0.b0_2) composer.consume(schemeLocal)).n;

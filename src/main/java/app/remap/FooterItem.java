@@ -62,7 +62,7 @@ public final class FooterItem implements Function3 {
                boolean invalid = composer.changedInstance(action) | composer.changed(callbacks);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == t0.n_2.a) {
-                  remembered = new GroupedSectionBuilder2(action, callbacks, 1);
+                  remembered = new PickerRowsBuilder(action, callbacks, 1);
                   composer.updateRememberedValue(remembered);
                }
 

@@ -46,7 +46,7 @@ public final class GroupFooterItem implements Function3 {
                // The callback is rebuilt only when action or onChange changed, or when nothing is
                // cached yet. Otherwise the remembered instance is reused.
                if (invalid || remembered == t0.n_2.a) {
-                  remembered = new GroupedSectionBuilder2(action, onChange, 0);
+                  remembered = new PickerRowsBuilder(action, onChange, 0);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -68,7 +68,7 @@ public final class GroupFooterItem implements Function3 {
                if (invalid || remembered == t0.n_2.a) {
                   // The apps card passes 2 to both the builder and Composables.SectionCard, and passes no
                   // footer text.
-                  remembered = new GroupedSectionBuilder2(action, onChange, 2);
+                  remembered = new PickerRowsBuilder(action, onChange, 2);
                   composer.updateRememberedValue(remembered);
                }
 

@@ -109,7 +109,7 @@ class RemapperPageContent : (Any?) -> Any? {
                 if (KeyLabels.labelFor(key.keyCode) == null) {
                     v.i_2.a(scope, PageSingletons.unknownKeyItem)
                 }
-                v.i_2.a(scope, b1.f_2(-1375249290, app.compose.ContentLambda2(2, actions), true))
+                v.i_2.a(scope, b1.f_2(-1375249290, app.compose.ScopedContent(2, actions), true))
                 Unit
             }
 

@@ -129,7 +129,7 @@ public abstract class RemapperScreensKt {
         }
         t0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(buttonName, press, binding, granted, appLabels, callbacks, changed);
+            scope.d = new PickerPagesRestart(buttonName, press, binding, granted, appLabels, callbacks, changed);
         }
     }
 

@@ -471,7 +471,7 @@ public abstract class ThemeColors {
       // original $changed, not $dirty.
       t0.r1_2 scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ActionLambda2(theme, accent, isSystemInDarkTheme, content, $changed);
+         scope.d = new HomeAndThemeRestart(theme, accent, isSystemInDarkTheme, content, $changed);
       }
    }
 

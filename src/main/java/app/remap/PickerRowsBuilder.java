@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Fills a section of the action picker with ActionRowLambda rows: kind 1 the default and do-nothing
  * rows, kind 2 the open-app and shortcut rows, kind 0 the send-intent row.
  */
-public final class GroupedSectionBuilder2 implements Function1 {
+public final class PickerRowsBuilder implements Function1 {
     public final int kind;
     public final Action action;
     public final ActionPickerCallbacks callbacks;
 
-    public GroupedSectionBuilder2(Action action, ActionPickerCallbacks callbacks, int kind) {
+    public PickerRowsBuilder(Action action, ActionPickerCallbacks callbacks, int kind) {
         this.kind = kind;
         this.action = action;
         this.callbacks = callbacks;

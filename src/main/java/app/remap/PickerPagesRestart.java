@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves two captured bodies. classId 0 runs PressRow and 1 runs
+ * One class serves two captured bodies. classId 0 runs ActionPickerPage and 1 runs
  * AppPickerPage, and the generic fields are cast differently for each.
  */
-public final class ContentLambda implements Function2 {
+public final class PickerPagesRestart implements Function2 {
 
     // Selects which of the two captured composable bodies runs
     public final int classId;
@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
     public final Object extra;
     public final Object callback;
 
-    public ContentLambda(LaunchTarget target, List value, Set queries, Function0 action, Function1 extra, Function1 callback, int flags) {
+    public PickerPagesRestart(LaunchTarget target, List value, Set queries, Function0 action, Function1 extra, Function1 callback, int flags) {
         this.classId = 1;
         this.target = target;
         this.value = value;
@@ -72,7 +72,7 @@ public final class ContentLambda implements Function2 {
      * Stores fields for the PressRow body. Parameter order differs from the other
      * constructor: action comes before queries.
      */
-    public ContentLambda(String target, PressType value, Binding action, Set queries, Map extra, ActionPickerCallbacks callback, int flags) {
+    public PickerPagesRestart(String target, PressType value, Binding action, Set queries, Map extra, ActionPickerCallbacks callback, int flags) {
         this.classId = 0;
         this.target = target;
         this.value = value;

@@ -27,11 +27,11 @@ import kotlin.jvm.functions.Function3;
  * a captured of the wrong type throws ClassCastException. Composable cases emit content only when
  * composer.shouldExecute accepts the flags; otherwise they call composer.skipToGroupEnd().
  */
-public final class ContentLambda2 implements Function3 {
+public final class ScopedContent implements Function3 {
     public final int switchId;
     public final Object captured;
 
-    public ContentLambda2(int switchId, Object captured) {
+    public ScopedContent(int switchId, Object captured) {
         this.switchId = switchId;
         this.captured = captured;
     }

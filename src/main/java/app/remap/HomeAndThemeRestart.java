@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor used, not its variant argument, decides the branch. The AppState
  * constructor always sets 0 and the ThemeMode constructor always sets 1.
  */
-public final class ActionLambda2 implements Function2 {
+public final class HomeAndThemeRestart implements Function2 {
     // Selects which of the bundled lambdas this instance runs.
     public final int variant;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class ActionLambda2 implements Function2 {
     public final Object source;
     public final Object target;
 
-    public ActionLambda2(AppState groupedOptions, boolean enabled, HomeCallbacks homeCallbacks, Function1 consumer, int variant) {
+    public HomeAndThemeRestart(AppState groupedOptions, boolean enabled, HomeCallbacks homeCallbacks, Function1 consumer, int variant) {
         this.variant = 0;
         this.source = groupedOptions;
         this.enabled = enabled;
@@ -56,7 +56,7 @@ public final class ActionLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActionLambda2(ThemeMode sectionItem, Accent accent, boolean enabled, b1.f_2 themeListener, int variant) {
+    public HomeAndThemeRestart(ThemeMode sectionItem, Accent accent, boolean enabled, b1.f_2 themeListener, int variant) {
         this.variant = 1;
         this.source = sectionItem;
         this.target = accent;
