@@ -2,12 +2,14 @@
 // used only by library code.
 package anim;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class ModelItem {
     public boolean restart;
     public boolean finished;
     public long startOffset;
     public Animation animation = new Animation();
-    public runtime.ValueCell value = new t0.g1_2<Object>(null, t0.t0_2.i);
+    public runtime.ValueCell value = new SnapshotMutableStateImpl<Object>(null, t0.t0_2.i);
     public ViewModelHolder owner = new ViewModelHolder();
 
     /** Stand-in for TargetBasedAnimation (R8 name not in the code): always at its target. */

@@ -2,6 +2,8 @@
 // by library code: value is its value state.
 package anim;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class RunState {
-    public runtime.ValueCell value = new t0.g1_2<Object>(null, t0.t0_2.i);
+    public runtime.ValueCell value = new SnapshotMutableStateImpl<Object>(null, t0.t0_2.i);
 }

@@ -2,6 +2,8 @@
 // null (compositionLocalOf { null }); read only by library internals.
 package c;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+
 public final class f_2 {
-    public static final t0.a0_2 a = new t0.a0_2(() -> null);
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(() -> null);
 }

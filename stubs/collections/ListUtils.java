@@ -3,9 +3,10 @@
 package collections;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ListUtils {
     public static void layoutContent(theme.IndicatorState positionProvider, ui.Alignments handleReferencePoint,
-            b1.f_2 content, Composer composer, int changed) {
+            ComposableLambdaImpl content, Composer composer, int changed) {
     }
 }

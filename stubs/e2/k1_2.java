@@ -11,6 +11,7 @@ package e2;
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public class k1_2 extends FrameLayout {
     private final t0.Node root = new t0.Node("Screen");
@@ -25,7 +26,7 @@ public class k1_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    /** setContent: the root content (b1.f_2); composed now when attached, else when attached. */
+    /** setContent: the root content (ComposableLambdaImpl); composed now when attached, else when attached. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         if (isAttachedToWindow()) {
@@ -54,7 +55,7 @@ public class k1_2 extends FrameLayout {
         }
         if (composition == null) {
             Context context = getContext();
-            t0.m1_2 locals = t0.m1_2.EMPTY.plus(
+            PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.plus(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context),
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()));
             composition = new Composer(root, locals);

@@ -2,8 +2,10 @@
 // a whether the cursor blinks, c the alpha.
 package j0;
 
+import androidx.compose.runtime.MutableFloatState;
+
 public class g_2 {
     public boolean a;
     public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
-    public final t0.c1_2 c = new t0.c1_2(0f);
+    public final MutableFloatState c = new MutableFloatState(0f);
 }

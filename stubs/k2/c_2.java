@@ -2,6 +2,8 @@
 // f the scroll animation, c the capture state (e in progress).
 package k2;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class c_2 {
     public final Scroll f = new Scroll();
     public final Capture c = new Capture();
@@ -17,6 +19,6 @@ public class c_2 {
 
     /** The capture state (R8 name not in the code): e the in-progress state. */
     public static class Capture {
-        public final Object e = new t0.g1_2<Boolean>(Boolean.FALSE, t0.t0_2.i);
+        public final Object e = new SnapshotMutableStateImpl<Boolean>(Boolean.FALSE, t0.t0_2.i);
     }
 }

@@ -2,6 +2,8 @@
 // library code.
 package l0;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+
 public final class h0_2 {
-    public static final t0.a0_2 a = new t0.a0_2(() -> null);
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(() -> null);
 }

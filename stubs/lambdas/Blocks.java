@@ -1,10 +1,12 @@
-// Stand-in for Compose's rememberComposableLambda under the invented name lambdas.Blocks.rememberBlock (b1.k_2.d).
+// Stand-in for Compose's rememberComposableLambda under the invented name lambdas.Blocks.rememberBlock (ComposableLambdaKt.d).
 package lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class Blocks {
-    public static b1.f_2 rememberBlock(int key, Object block, Composer composer) {
-        return b1.k_2.d(key, block, composer);
+    public static ComposableLambdaImpl rememberBlock(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.d(key, block, composer);
     }
 }

@@ -2,7 +2,9 @@
 // used only by library code.
 package m;
 
-public class b1_2 implements t0.p2_2 {
+import androidx.compose.runtime.State;
+
+public class b1_2 implements State {
     public Object value;
 
     @Override

@@ -2,7 +2,10 @@
 // the animations, b refreshChildNeeded.
 package m;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class e0_2 {
     public final vectors.ItemArray a = new vectors.ItemArray();
-    public final t0.x0_2 b = new t0.g1_2<Object>(Boolean.FALSE, t0.t0_2.i);
+    public final MutableState b = new SnapshotMutableStateImpl<Object>(Boolean.FALSE, t0.t0_2.i);
 }

@@ -2,7 +2,9 @@
 // library code: e the value state, f the velocity vector.
 package m;
 
+import androidx.compose.runtime.State;
+
 public class i_2 {
-    public t0.p2_2 e;
+    public State e;
     public Object f;
 }

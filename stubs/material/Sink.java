@@ -2,6 +2,8 @@
 // expanded its state.
 package material;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class Sink {
-    public final t0.g1_2<Object> expanded = new t0.g1_2<Object>(Boolean.FALSE, t0.t0_2.i);
+    public final SnapshotMutableStateImpl<Object> expanded = new SnapshotMutableStateImpl<Object>(Boolean.FALSE, t0.t0_2.i);
 }

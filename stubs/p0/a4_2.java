@@ -2,9 +2,12 @@
 // code: l orientation, b dispatchRawDelta, m isDragging, r the mutex, q_3 the drag scope.
 package p0;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class a4_2 {
     public q.w0_2 l = q.w0_2.Horizontal;
-    public final t0.x0_2 m = new t0.g1_2<Object>(Boolean.FALSE, t0.t0_2.i);
+    public final MutableState m = new SnapshotMutableStateImpl<Object>(Boolean.FALSE, t0.t0_2.i);
     public Object r;
     public Object q_3;
 

@@ -5,19 +5,20 @@
 package p0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class c3_2 {
     private static final int ROW_KEY = -1520863498;
     private static final int SEGMENT_KEY = 1100398536;
 
-    public static void c(f1.p_2 modifier, float space, b1.f_2 content, Composer composer, int changed) {
+    public static void c(f1.p_2 modifier, float space, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startNode(ROW_KEY, "SegmentedRow", modifier);
         composer.content(g3.INSTANCE, content);
         composer.endNode();
     }
 
     public static void a(g3 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, m1.f0_2 shape, f1.p_2 modifier,
-            boolean enabled, Object colors, Object border, Object interactionSource, Object icon, b1.f_2 label, Composer composer,
+            boolean enabled, Object colors, Object border, Object interactionSource, Object icon, ComposableLambdaImpl label, Composer composer,
             int changed) {
         t0.Node node = composer.startNode(SEGMENT_KEY, "Segment", modifier);
         node.selected = selected;

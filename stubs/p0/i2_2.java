@@ -4,6 +4,7 @@
 package p0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class i2_2 {
@@ -13,14 +14,14 @@ public final class i2_2 {
      * IconButton(onClick, modifier, enabled, colors, content). The enabled slot holds a default placeholder
      * (false) in the code's calls, so the button is always enabled.
      */
-    public static void e(int changed, b1.f_2 content, f1.p_2 modifier, m1.f0_2 shape, f1_2 colors, Composer composer, Function0 onClick,
+    public static void e(int changed, ComposableLambdaImpl content, f1.p_2 modifier, m1.f0_2 shape, f1_2 colors, Composer composer, Function0 onClick,
             boolean enabled) {
         iconButton(onClick, modifier, content, composer);
     }
 
     /** IconButton with default masks (bit 2 set: enabled defaults to true). */
     public static void i(kotlin.jvm.functions.Function0 onClick, f1.p_2 modifier, boolean enabled, Object shape, Object colors,
-            Object interactionSource, b1.f_2 content, Composer composer, int changed, int defaults) {
+            Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, content, composer);
     }
 

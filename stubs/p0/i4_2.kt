@@ -2,8 +2,11 @@
 // `message`, a state the SnackbarHost reads) for four seconds, or until dismissed.
 package p0
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+
 class i4_2 {
-    val message: t0.x0_2 = t0.g1_2<Any?>(null, t0.t0_2.i)
+    val message: MutableState = SnapshotMutableStateImpl<Any?>(null, t0.t0_2.i)
 
     suspend fun showSnackbar(text: String) {
         message.setValue(text)

@@ -3,10 +3,11 @@
 package p0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class i_2 {
     public static final float a = 0f;
 
-    public static void b(b1.f_2 content, Composer composer, int changed) {
+    public static void b(ComposableLambdaImpl content, Composer composer, int changed) {
     }
 }

@@ -2,6 +2,8 @@
 // default content slot, none here.
 package p0;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class j0_2 {
-    public static final b1.f_2 a = null;
+    public static final ComposableLambdaImpl a = null;
 }

@@ -4,11 +4,13 @@
 package p0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class p_2 {
     private static final int TOP_BAR_KEY = 1906353009;
 
-    public static void a(b1.f_2 title, f1.p_2 modifier, b1.f_2 navigationIcon, b1.f_2 actions, float expandedHeight,
+    public static void a(ComposableLambdaImpl title, f1.p_2 modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, float expandedHeight,
             float collapsedHeight, Object windowInsets, g5_2 colors, c1_2 scrollBehavior, Composer composer, int changed) {
         composer.startNode(TOP_BAR_KEY, "TopBar", modifier);
         composer.content(navigationIcon);
@@ -18,7 +20,7 @@ public final class p_2 {
     }
 
     /** A CompositionLocal that only library code reads (its default). */
-    public static final t0.a0_2 a_3 = new t0.a0_2(() -> null);
+    public static final DynamicProvidableCompositionLocal a_3 = new DynamicProvidableCompositionLocal(() -> null);
 
     /** An easing that only a library lambda (the top bar's title alpha) reads. */
     public static final Easing b = new Easing();

@@ -2,7 +2,9 @@
 // library code: size its size state, brush the brush.
 package painter;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class ShaderHolder {
-    public final t0.g1_2<Object> size = new t0.g1_2<Object>(new geometry.OffsetValue(), t0.t0_2.i);
+    public final SnapshotMutableStateImpl<Object> size = new SnapshotMutableStateImpl<Object>(new geometry.OffsetValue(), t0.t0_2.i);
     public graphics.ShaderSource brush = new graphics.ShaderSource();
 }

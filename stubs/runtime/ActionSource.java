@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under the invented name runtime.ActionSource (t0.x0_2 extends it).
+// Stand-in for Compose's MutableState under the invented name runtime.ActionSource (MutableState extends it).
 package runtime;
 
 public interface ActionSource extends StateReader {

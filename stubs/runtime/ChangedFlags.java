@@ -1,8 +1,10 @@
-// Stand-in for Compose's updateChangedFlags under the invented name runtime.ChangedFlags (the same as t0.b_2.v).
+// Stand-in for Compose's updateChangedFlags under the invented name runtime.ChangedFlags (the same as RuntimeFunctions.v).
 package runtime;
+
+import androidx.compose.runtime.RuntimeFunctions;
 
 public final class ChangedFlags {
     public static int changedFlags(int flags) {
-        return t0.b_2.v(flags);
+        return RuntimeFunctions.v(flags);
     }
 }

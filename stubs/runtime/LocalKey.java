@@ -1,6 +1,8 @@
 // Stand-in for Compose's ProvidableCompositionLocal under the invented name runtime.LocalKey; the base of
-// t0.q2_2 (static) and t0.a0_2 (dynamic) CompositionLocals.
+// StaticProvidableCompositionLocal (static) and DynamicProvidableCompositionLocal (dynamic) CompositionLocals.
 package runtime;
+
+import androidx.compose.runtime.ProvidedValue;
 
 public class LocalKey {
     private final kotlin.jvm.functions.Function0 defaultFactory;
@@ -20,8 +22,8 @@ public class LocalKey {
         return defaultValue;
     }
 
-    /** provides: the value this local takes inside a t0.b_2.a / t0.b_2.b provider. */
-    public final t0.q1_2 provides(Object value) {
-        return new t0.q1_2(this, value);
+    /** provides: the value this local takes inside a RuntimeFunctions.a / RuntimeFunctions.b provider. */
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl under the invented name runtime.RestartScope; t0.r1_2
+// Stand-in for Compose's RecomposeScopeImpl under the invented name runtime.RestartScope; RecomposeScopeImpl
 // extends it. Here every pass runs the whole root, so the restart blocks are kept and not called.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under the invented name runtime.StateReader (t0.p2_2 extends it).
+// Stand-in for Compose's State under the invented name runtime.StateReader (State extends it).
 package runtime;
 
 public interface StateReader {

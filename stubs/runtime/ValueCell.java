@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under the invented name runtime.ValueCell (t0.x0_2 extends it).
+// Stand-in for Compose's MutableState under the invented name runtime.ValueCell (MutableState extends it).
 package runtime;
 
 public interface ValueCell extends StateReader {

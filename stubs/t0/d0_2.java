@@ -2,5 +2,7 @@
 // list's content).
 package t0;
 
-public interface d0_2 extends p2_2 {
+import androidx.compose.runtime.State;
+
+public interface d0_2 extends State {
 }

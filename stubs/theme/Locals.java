@@ -2,6 +2,8 @@
 // (theme.Locals.PALETTE), used only by library code.
 package theme;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class Locals {
-    public static final runtime.LocalKey PALETTE = new t0.q2_2(() -> new ColorPalette(0L));
+    public static final runtime.LocalKey PALETTE = new StaticProvidableCompositionLocal(() -> new ColorPalette(0L));
 }

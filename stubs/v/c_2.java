@@ -2,6 +2,7 @@
 package v;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class c_2 {
     /** Key(nativeKeyCode): the Android key code in the high 32 bits. */
@@ -20,9 +21,9 @@ public final class c_2 {
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed) {
         composer.startNode(LAZY_COLUMN_KEY, "List", modifier);
-        java.util.ArrayList<b1.f_2> items = new java.util.ArrayList<>();
+        java.util.ArrayList<ComposableLambdaImpl> items = new java.util.ArrayList<>();
         content.invoke((i_2) items::add);
-        for (b1.f_2 item : items) {
+        for (ComposableLambdaImpl item : items) {
             composer.content(d_2.INSTANCE, item);
         }
         composer.endNode();

@@ -2,10 +2,12 @@
 // static a = item$default(scope, content): one item, an item lambda (LazyItemScope v.d_2 receiver).
 package v;
 
-public interface i_2 {
-    void item(b1.f_2 content);
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-    static void a(i_2 scope, b1.f_2 content) {
+public interface i_2 {
+    void item(ComposableLambdaImpl content);
+
+    static void a(i_2 scope, ComposableLambdaImpl content) {
         scope.item(content);
     }
 }

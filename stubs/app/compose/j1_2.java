@@ -3,9 +3,10 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class j1_2 {
     /** ContextMenuArea(manager, content, composer, changed). */
-    public static void b(l0.v0_2 manager, b1.f_2 content, Composer composer, int changed) {
+    public static void b(l0.v0_2 manager, ComposableLambdaImpl content, Composer composer, int changed) {
     }
 }

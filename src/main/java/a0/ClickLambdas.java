@@ -1,5 +1,6 @@
 package a0;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class ClickLambdas implements Function0 {
                 ((app.remap.ButtonCallbacks) this.first).onPress.invoke(this.second);
                 break;
             case 13: {
-                t0.x0_2 draft = (t0.x0_2) this.second;
+                MutableState draft = (MutableState) this.second;
                 // Mask 0x3E keeps every field but the target.
                 draft.setValue(app.remap.IntentDraft.copy((app.remap.IntentDraft) draft.getValue(), (app.remap.IntentTarget) this.first,
                         null, null, null, null, null, 0x3E));

@@ -1,6 +1,7 @@
 package a0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class PickerSectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.remap.RemapperScreensKt.WhereSection(this.filter, this.appLabels, this.callbacks, (Composer) composer, t0.b_2.v(this.changed | 1));
+        app.remap.RemapperScreensKt.WhereSection(this.filter, this.appLabels, this.callbacks, (Composer) composer, RuntimeFunctions.v(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

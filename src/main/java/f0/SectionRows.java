@@ -1,6 +1,8 @@
 package f0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public final class SectionRows implements Function2 {
         switch (this.kind) {
             case 3: {
                 app.remap.ButtonMapping mapping = (app.remap.ButtonMapping) this.first;
-                t0.x0_2 nameState = (t0.x0_2) this.second;
+                MutableState nameState = (MutableState) this.second;
                 app.remap.Composables.ListRow(v1.c_2.M(R.string.name, composer), icons.Rounded.Edit, app.remap.PaletteColors.darkGray,
                         null, mapping.customName, 0L, true, false, new app.compose.StateAction(nameState, 9), null, null, composer, 0, 0, 0);
                 break;
@@ -42,7 +44,7 @@ public final class SectionRows implements Function2 {
                 app.remap.AppState settings = (app.remap.AppState) this.first;
                 app.remap.SettingsCallbacks callbacks = (app.remap.SettingsCallbacks) this.second;
                 p0.c5_2.b(v1.c_2.M(R.string.accent, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                t.RowKt.Row(null, b1.k_2.d(-1683301349, new app.remap.ActionListContent(4, settings.accent, callbacks.onAccent), composer),
+                t.RowKt.Row(null, ComposableLambdaKt.d(-1683301349, new app.remap.ActionListContent(4, settings.accent, callbacks.onAccent), composer),
                         composer);
                 break;
             }

@@ -3,6 +3,11 @@ package remap;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.Dispatcher;
@@ -63,31 +68,31 @@ import kotlinx.coroutines.CoroutineScope;
  * screen in the app theme with back (ScreenScope, Composables.ScreenScaffold).
  */
 public final class MainContent {
-    public static final b1.f_2 content = new b1.f_2(-1452203398, (Function2) (composer, changed) -> {
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1452203398, (Function2) (composer, changed) -> {
         App((Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
 
     public static final void App(Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        t0.p2_2 settingsState = t0.b_2.j(SettingsStore.settingsFlow, composer);
+        State settingsState = RuntimeFunctions.j(SettingsStore.settingsFlow, composer);
         AppState settings = (AppState) settingsState.getValue();
-        boolean serviceOn = (Boolean) t0.b_2.j(RemapService.serviceEnabled, composer).getValue();
-        CaptureState capture = (CaptureState) t0.b_2.j(ButtonHelper.state, composer).getValue();
+        boolean serviceOn = (Boolean) RuntimeFunctions.j(RemapService.serviceEnabled, composer).getValue();
+        CaptureState capture = (CaptureState) RuntimeFunctions.j(ButtonHelper.state, composer).getValue();
         Object nav = composer.rememberedValue();
         if (nav == t0.n_2.a) {
-            nav = new ScreenScope(t0.b_2.mutableStateOf(StartScreen.INSTANCE), (CoroutineScope) t0.b_2.k(composer), context);
+            nav = new ScreenScope(RuntimeFunctions.mutableStateOf(StartScreen.INSTANCE), (CoroutineScope) RuntimeFunctions.k(composer), context);
             composer.updateRememberedValue(nav);
         }
         ScreenScope screens = (ScreenScope) nav;
         // The installed apps, for the app picker and the labels of the apps a binding names.
         Object apps = composer.rememberedValue();
         if (apps == t0.n_2.a) {
-            apps = t0.b_2.mutableStateOf(null);
+            apps = RuntimeFunctions.mutableStateOf(null);
             composer.updateRememberedValue(apps);
         }
-        t0.x0_2 appsState = (t0.x0_2) apps;
-        t0.b_2.f(Unit.INSTANCE, composer, new AppListLoader(context, appsState, null, 1));
+        MutableState appsState = (MutableState) apps;
+        RuntimeFunctions.f(Unit.INSTANCE, composer, new AppListLoader(context, appsState, null, 1));
         List appList = (List) appsState.getValue();
         Map appLabels = new LinkedHashMap();
         if (appList != null) {
@@ -95,14 +100,14 @@ public final class MainContent {
                 appLabels.put(((AppEntry) app).packageName, ((AppEntry) app).label);
             }
         }
-        Composables.ScreenScaffold(screens, settings, serviceOn, screens.back, b1.k_2.d(1290834812, (Function2) (cmp, ch) -> {
+        Composables.ScreenScaffold(screens, settings, serviceOn, screens.back, ComposableLambdaKt.d(1290834812, (Function2) (cmp, ch) -> {
             Screen(screens, settingsState, serviceOn, capture, appList, appLabels, (Composer) cmp);
             return Unit.INSTANCE;
         }, composer), composer, 0);
     }
 
     /** The screen the navigation state names. */
-    private static void Screen(ScreenScope screens, t0.p2_2 settingsState, boolean serviceOn, CaptureState capture, List apps, Map appLabels,
+    private static void Screen(ScreenScope screens, State settingsState, boolean serviceOn, CaptureState capture, List apps, Map appLabels,
             Composer composer) {
         Context context = screens.context;
         AppState settings = (AppState) settingsState.getValue();
@@ -154,14 +159,14 @@ public final class MainContent {
             PickApps config = (PickApps) screen;
             Object shortcuts = composer.rememberedValue();
             if (shortcuts == t0.n_2.a) {
-                shortcuts = t0.b_2.mutableStateOf(null);
+                shortcuts = RuntimeFunctions.mutableStateOf(null);
                 composer.updateRememberedValue(shortcuts);
             }
-            t0.x0_2 shortcutsState = (t0.x0_2) shortcuts;
+            MutableState shortcutsState = (MutableState) shortcuts;
             boolean shortcut = config.mode == LaunchTarget.Shortcut;
             composer.startReplaceGroup(shortcut ? 51 : 52);
             if (shortcut) {
-                t0.b_2.f(config, composer, new AppListLoader(context, shortcutsState, null, 0));
+                RuntimeFunctions.f(config, composer, new AppListLoader(context, shortcutsState, null, 0));
             }
             composer.end(false);
             Binding binding = mappingOf(settings, config.key, context).findBinding(config.press);

@@ -2,6 +2,8 @@
 // used only by library code.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+
 public final class c_2 {
-    public static final t0.a0_2 a = new t0.a0_2(() -> null);
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(() -> null);
 }

@@ -7,10 +7,10 @@
 // slots are appended. Groups and slots not reached in a pass leave the composition: the remembered
 // values that are Remembered get onForgotten (effects cancel, launchers unregister).
 //
-// A state (t0.g1_2) read during a pass records the composition; a write schedules a new pass of the
+// A state (SnapshotMutableStateImpl) read during a pass records the composition; a write schedules a new pass of the
 // whole root on the main looper (invalidate). Effects run in effectContext, a main-looper dispatcher.
 //
-// Nodes: inline layouts use startReusableNode/createNode/useNode, the d2.j_2 setters through t0.b_2.t
+// Nodes: inline layouts use startReusableNode/createNode/useNode, the d2.j_2 setters through RuntimeFunctions.t
 // (Updater.set) and end(true); element stand-ins use startNode/endNode.
 package androidx.compose.runtime;
 
@@ -19,11 +19,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import t0.Node;
 import t0.b2_2;
-import t0.b_2;
-import t0.m1_2;
 import t0.n_2;
-import t0.q1_2;
-import t0.r1_2;
 
 public class Composer {
     /** A remembered value told when it enters (after the pass that stored it) and leaves the composition. */
@@ -63,7 +59,7 @@ public class Composer {
         /** Node groups: the node they hold. */
         Node node;
         /** Restart groups: their scope. */
-        r1_2 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key) {
             this.key = key;
@@ -71,12 +67,12 @@ public class Composer {
     }
 
     private final Node root;
-    private final m1_2 rootLocals;
+    private final PersistentCompositionLocalMap rootLocals;
     private final Group rootGroup = new Group(0);
     private final ArrayList<Group> groups = new ArrayList<>();
     private Group current = rootGroup;
     private final ArrayList<Node> nodes = new ArrayList<>();
-    private final ArrayList<m1_2> locals = new ArrayList<>();
+    private final ArrayList<PersistentCompositionLocalMap> locals = new ArrayList<>();
     private final ArrayList<Remembered> entered = new ArrayList<>();
     private final ArrayList<Remembered> left = new ArrayList<>();
     private kotlin.jvm.functions.Function2 content;
@@ -86,10 +82,10 @@ public class Composer {
     public final kotlin.coroutines.CoroutineContext effectContext;
 
     /** A composition that puts its nodes under root and starts from the given locals. */
-    public Composer(Node root, m1_2 rootLocals) {
+    public Composer(Node root, PersistentCompositionLocalMap rootLocals) {
         this.root = root;
         this.rootLocals = rootLocals;
-        this.effectContext = b_2.MainDispatcher.INSTANCE.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        this.effectContext = RuntimeFunctions.MainDispatcher.INSTANCE.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
     // ---- hosting ----
@@ -252,10 +248,10 @@ public class Composer {
     }
 
     /** endRestartGroup: the group's scope (never null here). */
-    public r1_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group group = end();
         if (group.scope == null) {
-            group.scope = new r1_2();
+            group.scope = new RecomposeScopeImpl();
         }
         return group.scope;
     }
@@ -372,12 +368,12 @@ public class Composer {
     }
 
     /** currentCompositionLocalMap. */
-    public m1_2 getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals.get(locals.size() - 1);
     }
 
     /** startProviders: values hold inside, until endProviders. */
-    public void startProviders(q1_2[] values) {
+    public void startProviders(ProvidedValue[] values) {
         start(PROVIDER_KEY);
         locals.add(getCurrentCompositionLocalMap().plus(values));
     }
@@ -453,14 +449,14 @@ public class Composer {
         end();
     }
 
-    /** Invokes a content lambda (a Function2 such as b1.f_2) with this composer; null does nothing. */
+    /** Invokes a content lambda (a Function2 such as ComposableLambdaImpl) with this composer; null does nothing. */
     public void content(Object lambda) {
         if (lambda != null) {
             ((kotlin.jvm.functions.Function2) lambda).invoke(this, 0);
         }
     }
 
-    /** Invokes a content lambda with a receiver scope (a Function3 such as b1.f_2); null does nothing. */
+    /** Invokes a content lambda with a receiver scope (a Function3 such as ComposableLambdaImpl); null does nothing. */
     public void content(Object scope, Object lambda) {
         if (lambda != null) {
             ((kotlin.jvm.functions.Function3) lambda).invoke(scope, this, 0);

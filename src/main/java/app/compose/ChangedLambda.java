@@ -1,6 +1,9 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import p0.c5_2;
 import p0.f4_2;
 import kotlin.Unit;
@@ -32,20 +35,20 @@ public final class ChangedLambda implements Function2 {
         switch (switchId) {
             case 0: {
                 l0.v0_2 state = (l0.v0_2) first;
-                b1.f_2 hoisted = (b1.f_2) second;
+                ComposableLambdaImpl hoisted = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                j1_2.b(state, hoisted, composer, t0.b_2.v(changed | 1));
+                j1_2.b(state, hoisted, composer, RuntimeFunctions.v(changed | 1));
                 return unit;
             }
 
             case 1: {
-                b1.f_2 block = (b1.f_2) second;
+                ComposableLambdaImpl block = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Unlike the other cases, 1 is ORed after t0.b_2.v rather than into changed before
+                // Unlike the other cases, 1 is ORed after RuntimeFunctions.v rather than into changed before
                 // the call.
-                block.j(first, composer, t0.b_2.v(changed) | 1);
+                block.j(first, composer, RuntimeFunctions.v(changed) | 1);
                 return unit;
             }
 
@@ -53,45 +56,45 @@ public final class ChangedLambda implements Function2 {
                 m.f1_2 vm = (m.f1_2) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                vm.a(second, composer, t0.b_2.v(changed | 1));
+                vm.a(second, composer, RuntimeFunctions.v(changed | 1));
                 return unit;
             }
 
             case 3: {
                 f4_2 factory = (f4_2) first;
                 f1.p_2 block = (f1.p_2) second;
-                b1.f_2 lookup = p0.j0_2.a;
+                ComposableLambdaImpl lookup = p0.j0_2.a;
                 int flags = changed | 1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                p0.i2_2.c(factory, block, composer, t0.b_2.v(flags));
+                p0.i2_2.c(factory, block, composer, RuntimeFunctions.v(flags));
                 return unit;
             }
 
             case 4: {
                 o2.m0 style = (o2.m0) first;
-                b1.f_2 hoisted = (b1.f_2) second;
+                ComposableLambdaImpl hoisted = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                c5_2.a(style, hoisted, composer, t0.b_2.v(changed | 1));
+                c5_2.a(style, hoisted, composer, RuntimeFunctions.v(changed | 1));
                 return unit;
             }
 
             case 5: {
-                t0.q1_2 p = (t0.q1_2) first;
+                ProvidedValue p = (ProvidedValue) first;
                 Function2 block = (Function2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                t0.b_2.a(p, block, composer, t0.b_2.v(changed | 1));
+                RuntimeFunctions.a(p, block, composer, RuntimeFunctions.v(changed | 1));
                 return unit;
             }
 
             case 6: {
-                t0.q1_2[] values = (t0.q1_2[]) first;
+                ProvidedValue[] values = (ProvidedValue[]) first;
                 Function2 block = (Function2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                t0.b_2.b(values, block, composer, t0.b_2.v(changed | 1));
+                RuntimeFunctions.b(values, block, composer, RuntimeFunctions.v(changed | 1));
                 return unit;
             }
 
@@ -99,14 +102,14 @@ public final class ChangedLambda implements Function2 {
                 v.k_2 result = (v.k_2) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // changed goes in as a plain argument, and the flags are always t0.b_2.v(1).
-                result.a(changed, second, composer, t0.b_2.v(1));
+                // changed goes in as a plain argument, and the flags are always RuntimeFunctions.v(1).
+                result.a(changed, second, composer, RuntimeFunctions.v(1));
                 return unit;
             }
         }
     }
 
-    public ChangedLambda(b1.f_2 second, Object first, int changed) {
+    public ChangedLambda(ComposableLambdaImpl second, Object first, int changed) {
         this.switchId = 1;
         this.second = second;
         this.first = first;
@@ -115,7 +118,7 @@ public final class ChangedLambda implements Function2 {
 
     public ChangedLambda(f4_2 first, f1.p_2 second, int changed) {
         this.switchId = 3;
-        b1.f_2 lookup = p0.j0_2.a;
+        ComposableLambdaImpl lookup = p0.j0_2.a;
 
         this.first = first;
         this.second = second;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.remap.IntentExtraSerializer;
 import app.remap.NotCapturing;
 import app.remap.IntentTarget;
@@ -37,7 +39,7 @@ public final class DefaultValueSupplier implements Function0 {
             // Kinds 0, 3, 4, 6, 8 and 9 each read a static field and then return null, so the
             // value they supply is always null.
             case 0: {
-                t0.q2_2 value = LocalsHolder.defaultLocal;
+                StaticProvidableCompositionLocal value = LocalsHolder.defaultLocal;
                 return null;
             }
             // Kind 1 never yields a value: every call throws, so this kind only works as a default
@@ -49,11 +51,11 @@ public final class DefaultValueSupplier implements Function0 {
                 // instance.
                 return UUID.randomUUID().toString();
             case 3: {
-                t0.a0_2 value = c.f_2.a;
+                DynamicProvidableCompositionLocal value = c.f_2.a;
                 return null;
             }
             case 4: {
-                t0.a0_2 value = c.g_2.a;
+                DynamicProvidableCompositionLocal value = c.g_2.a;
                 return null;
             }
             case 5: {
@@ -61,7 +63,7 @@ public final class DefaultValueSupplier implements Function0 {
                 return new c1.f_2(linkedHashMap);
             }
             case 6: {
-                t0.q2_2 value = c1.i_2.a;
+                StaticProvidableCompositionLocal value = c1.i_2.a;
                 return null;
             }
             case 7: {
@@ -73,11 +75,11 @@ public final class DefaultValueSupplier implements Function0 {
                 return 65536 + i;
             }
             case 8: {
-                t0.q2_2 value = e1.c_2.a;
+                StaticProvidableCompositionLocal value = e1.c_2.a;
                 return null;
             }
             case 9: {
-                t0.q2_2 value = e1.e_2.a;
+                StaticProvidableCompositionLocal value = e1.e_2.a;
                 return null;
             }
             case 10:

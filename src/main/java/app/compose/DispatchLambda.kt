@@ -1,5 +1,7 @@
 package app.compose
 
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.remap.Target
 import app.remap.ExceptIn
 import app.remap.ImportedMappings
@@ -239,21 +241,21 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 val editor = target as ButtonCallbacks
                 val scope = arg as GroupedScope
                 val content = RemapSectionContent(4, editor, null)
-                scope.item(b1.f_2(-899528309, content, true))
+                scope.item(ComposableLambdaImpl(-899528309, content, true))
                 Unit
             }
             20 -> {
                 val section = target as SettingsCallbacks
                 val scope = arg as GroupedScope
                 val first = BackupRows(section, 0)
-                scope.item(b1.f_2(2080293991, first, true))
+                scope.item(ComposableLambdaImpl(2080293991, first, true))
                 val second = BackupRows(section, 1)
-                scope.item(b1.f_2(-1817812386, second, true))
+                scope.item(ComposableLambdaImpl(-1817812386, second, true))
                 Unit
             }
             21 -> {
                 val callbacks = target as h0.c_2
-                arg as t0.g0_2
+                arg as DisposableEffectScope
                 DisposeLambda(7, callbacks)
             }
             // Printing the collection itself as text avoids endless recursion when a collection
@@ -294,7 +296,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
             27 -> {
                 val owner = target as m.f1_2
-                arg as t0.g0_2
+                arg as DisposableEffectScope
                 DisposeLambda(8, owner)
             }
             28 -> {

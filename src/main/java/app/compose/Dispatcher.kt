@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.content.res.Resources
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.remap.ActionHelpers
 import app.remap.AppState
 import app.remap.Listening
@@ -149,7 +150,7 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
         i.item(Section.groupedItem) }
             else -> { val scope = h as GroupedScope
         val q = SectionContent(20)
-        scope.item(b1.f_2(-724104600, q, true))
+        scope.item(ComposableLambdaImpl(-724104600, q, true))
         scope.item(Section.groupedFooter) } }
     return Unit
 }

@@ -1,5 +1,8 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.remap.ActionListContent;
 import app.remap.PressType;
 import app.remap.Action;
@@ -67,7 +70,7 @@ public final class LambdaWrapper implements Function1 {
      * The owner argument is not stored. This overload stores scaleState in second and offsetState
      * in first, which is the order case 26 reads them.
      */
-    public LambdaWrapper(a5_2 owner, m.b1_2 scaleState, t0.x0_2 offsetState) {
+    public LambdaWrapper(a5_2 owner, m.b1_2 scaleState, MutableState offsetState) {
         this.kind = 26;
         this.second = scaleState;
         this.first = offsetState;
@@ -83,12 +86,12 @@ public final class LambdaWrapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                t0.x0_2 state = (t0.x0_2) this.first;
+                MutableState state = (MutableState) this.first;
                 r.i_2 interactionSource = (r.i_2) this.second;
                 return new ScopedHandle(0, state, interactionSource);
             case 1:
                 ButtonScreen buttonKey2 = (ButtonScreen) this.second;
-                t0.x0_2 state2 = (t0.x0_2) this.first;
+                MutableState state2 = (MutableState) this.first;
                 PressType actionValue = (PressType) obj;
                 Intrinsics.checkNotNullParameter(actionValue, "it");
                 state2.setValue(new PickAction(buttonKey2.key, actionValue));
@@ -154,18 +157,18 @@ public final class LambdaWrapper implements Function1 {
                     PressType actionValue2 = (PressType) triple.getFirst();
                     Binding binding = (Binding) triple.getSecond();
                     ComposeLambda composeLambda = new ComposeLambda(actionValue2, binding, (String) triple.getThird(), buttonCallbacks, 3);
-                    groupedScope.add(new b1.f_2(-1245165080, composeLambda, true));
+                    groupedScope.add(new ComposableLambdaImpl(-1245165080, composeLambda, true));
                 }
                 return Unit.INSTANCE;
             case 10:
-                t0.x0_2 state3 = (t0.x0_2) this.first;
+                MutableState state3 = (MutableState) this.first;
                 List list = (List) this.second;
                 v.i_2 pageScope = (v.i_2) obj;
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 SegmentedButtonContent segmentedButtonContent = new SegmentedButtonContent(state3, 1);
-                v.i_2.a(pageScope, new b1.f_2(700823547, segmentedButtonContent, true));
+                v.i_2.a(pageScope, new ComposableLambdaImpl(700823547, segmentedButtonContent, true));
                 ActionListContent actionListContent = new ActionListContent(3, list, state3);
-                v.i_2.a(pageScope, new b1.f_2(-229371996, actionListContent, true));
+                v.i_2.a(pageScope, new ComposableLambdaImpl(-229371996, actionListContent, true));
                 return Unit.INSTANCE;
             case 11:
                 AppState groupedOptions = (AppState) this.first;
@@ -178,10 +181,10 @@ public final class LambdaWrapper implements Function1 {
                 while (it2.hasNext()) {
                     ThemeMode sectionItem = it2.next();
                     SettingsRow settingsRow = new SettingsRow(sectionItem, groupedOptions, settingsCallbacks, 9);
-                    groupedScope2.add(new b1.f_2(-1955563301, settingsRow, true));
+                    groupedScope2.add(new ComposableLambdaImpl(-1955563301, settingsRow, true));
                 }
                 f0.SectionRows settingsFooter = new f0.SectionRows(7, groupedOptions, settingsCallbacks);
-                groupedScope2.add(new b1.f_2(589725286, settingsFooter, true));
+                groupedScope2.add(new ComposableLambdaImpl(589725286, settingsFooter, true));
                 return Unit.INSTANCE;
             case 12:
                 Function0 action = (Function0) this.first;
@@ -292,8 +295,8 @@ public final class LambdaWrapper implements Function1 {
                 valueConsumer.invoke(Float.valueOf(f2));
                 return Unit.INSTANCE;
             case 26:
-                t0.p2_2 scaleState = (t0.p2_2) this.second;
-                t0.x0_2 offsetState = (t0.x0_2) this.first;
+                State scaleState = (State) this.second;
+                MutableState offsetState = (MutableState) this.first;
                 l1.e_2 offset = (l1.e_2) obj;
                 // Both offset components are multiplied by the current scale. Example: offset
                 // (2.0, 3.0) with scale 1.5 gives (3.0, 4.5).

@@ -8,6 +8,10 @@ package app.compose
 import android.content.Context
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.RuntimeFunctions
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.remap.Release
 import app.remap.SettingsStore
 import app.remap.UpdateManager
@@ -172,7 +176,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                     if (context.get(e2.v1_2.d) != null) {
                         throw ClassCastException()
                     }
-                    if (t0.b_2.n(context).w(d3.e_2.g, this) === suspended) return suspended
+                    if (RuntimeFunctions.n(context).w(d3.e_2.g, this) === suspended) return suspended
                     val location = popup.D
                     val oldX = location[0]
                     val oldY = location[1]
@@ -208,7 +212,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                 throw NoWhenBranchMatchedException()
             }
             3 -> {
-                val recomposer = receiver as t0.v1_2
+                val recomposer = receiver as Recomposer
                 val view = captured as View
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
@@ -298,7 +302,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                         // The release value is read once at the first step. A null value clears
                         // through UpdateManager instead of handling a release, and both outcomes
                         // end the same way at labels 1 and 2.
-                        val release = (receiver as t0.x0_2).getValue() as Release?
+                        val release = (receiver as MutableState).getValue() as Release?
                         if (release != null) {
                             label = 1
                             if (UpdateManager.downloadAndInstallFrom(captured as Context, release, this) === suspended) return suspended
@@ -330,7 +334,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                         Result<Any?>(result).throwOnFailure()
                         val onFrame = g4.j6(28)
                         label = 1
-                        if (t0.b_2.n(context).w(d1.a_2(onFrame, 1), this) === suspended) return suspended
+                        if (RuntimeFunctions.n(context).w(d1.a_2(onFrame, 1), this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).throwOnFailure()
                     2 -> {
@@ -434,7 +438,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                     1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (state.c.e as t0.g1_2<Boolean>).setValue(false)
+                (state.c.e as SnapshotMutableStateImpl<Boolean>).setValue(false)
                 (captured as Runnable).run()
                 unit
             }

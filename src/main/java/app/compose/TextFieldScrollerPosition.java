@@ -1,5 +1,8 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.ranges.RangesKt;
 
 public final class TextFieldScrollerPosition {
@@ -7,22 +10,22 @@ public final class TextFieldScrollerPosition {
      * Shared across instances; built once when the class loads.
      */
     public static final j0.k_2 saver = c1.l_2.b(new SaverLambda(0), new Dispatcher(8));
-    public final t0.g1_2 flingState;
+    public final SnapshotMutableStateImpl flingState;
     public l1.c_2 lastAnchor;
     public long previousSelection;
-    public final t0.c1_2 offset;
-    public final t0.c1_2 viewport = new t0.c1_2(0.0f);
-    public final t0.d1_2 index = new t0.d1_2(0);
+    public final MutableFloatState offset;
+    public final MutableFloatState viewport = new MutableFloatState(0.0f);
+    public final MutableIntState index = new MutableIntState(0);
 
     /**
      * lastAnchor starts as l1.c_2.e, so the first adjustScroll compares against that rect.
      */
     public TextFieldScrollerPosition(q.w0_2 orientation, float initialOffset) {
         l1.c_2 rect = l1.c_2.e;
-        this.offset = new t0.c1_2(initialOffset);
+        this.offset = new MutableFloatState(initialOffset);
         this.lastAnchor = rect;
         this.previousSelection = o2.l0_2.b;
-        this.flingState = new t0.g1_2(orientation, t0.t0_2.i);
+        this.flingState = new SnapshotMutableStateImpl(orientation, t0.t0_2.i);
     }
 
     public final void adjustScroll(q.w0_2 orientation, l1.c_2 rect, int screenSize, int paddingTop) {
@@ -30,7 +33,7 @@ public final class TextFieldScrollerPosition {
         // step.
         this.viewport.h(paddingTop - screenSize);
         int anchorCompare = (rect.a > this.lastAnchor.a ? 1 : (rect.a == this.lastAnchor.a ? 0 : -1));
-        t0.c1_2 offsetAnim = this.offset;
+        MutableFloatState offsetAnim = this.offset;
         // When a and b both match lastAnchor, the offset is not moved, but the final step still
         // runs.
         if ((anchorCompare == 0) && rect.b == this.lastAnchor.b) {

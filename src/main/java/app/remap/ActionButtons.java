@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +16,7 @@ public abstract class ActionButtons {
             p0.c5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cmp, 0, 0, 0);
             return Unit.INSTANCE;
         }, c, 0);
-        t0.r1_2 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonTileRestart(label, color, shape, icon, onClick, changed);
         }

@@ -4,6 +4,8 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RuntimeFunctions
 import com.lordaria.buttonremapper.R
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.launch
@@ -82,7 +84,7 @@ class ActionListContent(
             }
             3 -> {
                 val issues = this.firstArg as List<*>
-                val mut = this.secondArg as t0.x0_2
+                val mut = this.secondArg as MutableState
                 val scope = p1 as v.d_2
                 val composer = p2 as Composer
                 val changed = p3 as Int
@@ -102,13 +104,13 @@ class ActionListContent(
                     } else {
                         composer.useNode()
                     }
-                    t0.b_2.t(columnMeasure, composer, d2.j_2.f)
-                    t0.b_2.t(locals, composer, d2.j_2.e)
+                    RuntimeFunctions.t(columnMeasure, composer, d2.j_2.f)
+                    RuntimeFunctions.t(locals, composer, d2.j_2.e)
                     val setHash = d2.j_2.g
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), base)) {
                         a1.c_2.n(base, composer, base, setHash)
                     }
-                    t0.b_2.t(modifiedSemantics, composer, d2.j_2.d)
+                    RuntimeFunctions.t(modifiedSemantics, composer, d2.j_2.d)
                     val actionText = (mut.value as IntentDraft).action
                     var onActionChange = composer.rememberedValue()
                     // These field callbacks have no invalidation keys, so each is built once, on
@@ -246,13 +248,13 @@ class ActionListContent(
                         } else {
                             composer.useNode()
                         }
-                        t0.b_2.t(boxMeasure, composer, d2.j_2.f)
-                        t0.b_2.t(locals, composer, d2.j_2.e)
+                        RuntimeFunctions.t(boxMeasure, composer, d2.j_2.f)
+                        RuntimeFunctions.t(locals, composer, d2.j_2.e)
                         val setHash = d2.j_2.g
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             a1.c_2.n(hash, composer, hash, setHash)
                         }
-                        t0.b_2.t(materialized, composer, d2.j_2.d)
+                        RuntimeFunctions.t(materialized, composer, d2.j_2.d)
                         // Both branches open a group that the end(false) below closes. The end(true)
                         // then closes this swatch's node.
                         if (aItem === dynamic) {

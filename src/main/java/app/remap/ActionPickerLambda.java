@@ -1,6 +1,8 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.Function;
@@ -25,7 +27,7 @@ public final class ActionPickerLambda implements Function2 {
    /**
     * Builds the kind 1 variant. The first argument is ignored.
     */
-   public ActionPickerLambda(int unused, b1.f_2 callback, f1.p_2 selection, m1.f0_2 config, p0.f1_2 controller, Function0 source, boolean enabled) {
+   public ActionPickerLambda(int unused, ComposableLambdaImpl callback, f1.p_2 selection, m1.f0_2 config, p0.f1_2 controller, Function0 source, boolean enabled) {
       this.kind = 1;
       this.source = source;
       this.selection = selection;
@@ -47,7 +49,7 @@ public final class ActionPickerLambda implements Function2 {
             p0.i4_2 config = (p0.i4_2) this.config;
             Function1 callback = (Function1) this.callback;
             Composer composer = (Composer) o;
-            int changed = t0.b_2.v(1772545);
+            int changed = RuntimeFunctions.v(1772545);
             SettingsScreens.SettingsPage(source, this.enabled, selection, controller, config, callback, composer, changed);
             break;
          }
@@ -56,9 +58,9 @@ public final class ActionPickerLambda implements Function2 {
             f1.p_2 selection = (f1.p_2) this.selection;
             p0.f1_2 controller = (p0.f1_2) this.controller;
             m1.f0_2 config = (m1.f0_2) this.config;
-            b1.f_2 callback = (b1.f_2) this.callback;
+            ComposableLambdaImpl callback = (ComposableLambdaImpl) this.callback;
             Composer composer = (Composer) o;
-            p0.i2_2.e(t0.b_2.v(1572865), callback, selection, config, controller, composer, source, this.enabled);
+            p0.i2_2.e(RuntimeFunctions.v(1572865), callback, selection, config, controller, composer, source, this.enabled);
             break;
          }
       }

@@ -1,6 +1,8 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +51,7 @@ public final class ActionRowContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    b1.f_2 icon = ComponentsKt.iconContent;
+                    ComposableLambdaImpl icon = ComponentsKt.iconContent;
                     p0.i2_2.i(this.onAction, null, false, null, null, null, icon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -63,15 +65,15 @@ public final class ActionRowContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // classId 2 draws a footer row from the two strings and the Function1 callback.
-                Composables.SectionCard(t0.b_2.v(this.tag | 1), this.flags, firstText, secondText, composer, onAction);
+                Composables.SectionCard(RuntimeFunctions.v(this.tag | 1), this.flags, firstText, secondText, composer, onAction);
                 return Unit.INSTANCE;
             }
             case 3: {
                 w.w_2 itemState = (w.w_2) this.second;
-                b1.f_2 itemContent = (b1.f_2) this.callback;
+                ComposableLambdaImpl itemContent = (ComposableLambdaImpl) this.callback;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags = t0.b_2.v(this.flags | 1);
+                int iUpdateChangedFlags = RuntimeFunctions.v(this.flags | 1);
                 // classId 3 passes first, tag, the item state and the content on to w.t_2.b.
                 w.t_2.b(this.first, this.tag, itemState, itemContent, composer2, iUpdateChangedFlags);
                 return Unit.INSTANCE;
@@ -102,7 +104,7 @@ public final class ActionRowContent implements Function2 {
     /**
      * This constructor is the only one that selects classId 3.
      */
-    public ActionRowContent(Object first, int tag, w.w_2 second, b1.f_2 callback, int flags) {
+    public ActionRowContent(Object first, int tag, w.w_2 second, ComposableLambdaImpl callback, int flags) {
         this.classId = 3;
         this.onAction = null;
         this.first = first;

@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /** Pieces of the action rows and of home's top bar. */
 public abstract class ActionRowKt {
     /** The settings button's icon in home's top bar (AddButtonLambda kind 0). */
-    public static final b1.f_2 openButtonContent = new b1.f_2(-1929341526, (Function2) (cmp, changed) -> {
+    public static final ComposableLambdaImpl openButtonContent = new ComposableLambdaImpl(-1929341526, (Function2) (cmp, changed) -> {
         Composer composer = (Composer) cmp;
         p0.j1_2.b(icons.Rounded.Settings, v1.c_2.M(R.string.settings, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.remap;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.compose.SuspendTask;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class ActionRunner implements Function0 {
     /**
      * context goes in second and actionSource in third, the slots case 1 reads them from.
      */
-    public ActionRunner(CoroutineScope settingsStore, t0.x0_2 actionSource, Context context) {
+    public ActionRunner(CoroutineScope settingsStore, MutableState actionSource, Context context) {
         this.kind = 1;
         this.first = settingsStore;
         this.third = actionSource;
@@ -67,7 +68,7 @@ public final class ActionRunner implements Function0 {
             }
             case 1: {
                 CoroutineScope settingsStore = (CoroutineScope) this.first;
-                t0.x0_2 actionSource = (t0.x0_2) this.third;
+                MutableState actionSource = (MutableState) this.third;
                 Context context = (Context) this.second;
                 BuildersKt.launch(settingsStore, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(actionSource, context, null, 8));
                 break;

@@ -4,6 +4,7 @@
 
 package app.remap
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
@@ -16,12 +17,12 @@ import kotlinx.coroutines.withContext
 // Loads shortcut activities (variant 0) or launchable apps (variant 1) into the given state.
 class AppListLoader(
     @JvmField val appContext: Context,
-    @JvmField val shortcutsState: t0.x0_2,
+    @JvmField val shortcutsState: MutableState,
     completion: Continuation<Any?>?,
     @JvmField val variant: Int
 ) : n4.i_2(2, completion), (Any?, Any?) -> Any? {
     @JvmField
-    var pendingState: t0.x0_2? = null
+    var pendingState: MutableState? = null
 
     @JvmField
     var resumeLabel: Int = 0
@@ -57,7 +58,7 @@ class AppListLoader(
                 // A label of 0 means first entry and 1 means re-entry after the load suspended.
                 // Any other value throws.
                 val label = resumeLabel
-                val state: t0.x0_2
+                val state: MutableState
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -87,7 +88,7 @@ class AppListLoader(
             }
             else -> {
                 val label = resumeLabel
-                val state: t0.x0_2
+                val state: MutableState
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

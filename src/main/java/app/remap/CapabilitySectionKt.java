@@ -1,6 +1,10 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
@@ -37,16 +41,16 @@ public abstract class CapabilitySectionKt {
         composer.startRestartGroup(1853254396);
         Object query = composer.rememberedValue();
         if (query == t0.n_2.a) {
-            query = t0.b_2.mutableStateOf("");
+            query = RuntimeFunctions.mutableStateOf("");
             composer.updateRememberedValue(query);
         }
         Object selection = composer.rememberedValue();
         if (selection == t0.n_2.a) {
-            selection = t0.b_2.mutableStateOf(new LinkedHashSet(selected));
+            selection = RuntimeFunctions.mutableStateOf(new LinkedHashSet(selected));
             composer.updateRememberedValue(selection);
         }
-        t0.x0_2 queryState = (t0.x0_2) query;
-        t0.x0_2 selectionState = (t0.x0_2) selection;
+        MutableState queryState = (MutableState) query;
+        MutableState selectionState = (MutableState) selection;
         String title = v1.c_2.M(target == LaunchTarget.OneApp ? R.string.pick_app_title
                 : target == LaunchTarget.SeveralApps ? R.string.pick_apps_title : R.string.pick_shortcut_title, composer);
         ArrayList matching = new ArrayList();
@@ -61,17 +65,17 @@ public abstract class CapabilitySectionKt {
         Function0 onDone = target == LaunchTarget.SeveralApps ? new SourceValueAction(onConfirm, selectionState, 0) : null;
         ComponentsKt.Page(title, onBack, null, onDone, (Function1) scope -> {
             v.i_2 list = (v.i_2) scope;
-            v.i_2.a(list, new b1.f_2(-1589247651, new SegmentedButtonContent(queryState, 0), true));
+            v.i_2.a(list, new ComposableLambdaImpl(-1589247651, new SegmentedButtonContent(queryState, 0), true));
             if (apps == null) {
-                v.i_2.a(list, new b1.f_2(1296155276, new SettingsUiContent(1), true));
+                v.i_2.a(list, new ComposableLambdaImpl(1296155276, new SettingsUiContent(1), true));
             } else if (apps.isEmpty()) {
-                v.i_2.a(list, new b1.f_2(-860125425, new app.compose.ScopedContent(1, target), true));
+                v.i_2.a(list, new ComposableLambdaImpl(-860125425, new app.compose.ScopedContent(1, target), true));
             } else {
-                v.i_2.a(list, new b1.f_2(1122330262, new ComposableItemLambda(matching, target, onPick, queryState, selectionState, 0), true));
+                v.i_2.a(list, new ComposableLambdaImpl(1122330262, new ComposableItemLambda(matching, target, onPick, queryState, selectionState, 0), true));
             }
             return Unit.INSTANCE;
         }, composer, 0, 4);
-        t0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PickerPagesRestart(target, apps, selected, onBack, onPick, onConfirm, changed);
         }

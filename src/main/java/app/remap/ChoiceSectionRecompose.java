@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ChoiceSectionRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        RemapperScreensKt.ChoiceSection(title, actions, selected, granted, onSelect, (Composer) composer, t0.b_2.v(changed | 1));
+        RemapperScreensKt.ChoiceSection(title, actions, selected, granted, onSelect, (Composer) composer, RuntimeFunctions.v(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ClearStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final t0.x0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public ClearStateCoroutine(t0.x0_2 actionSource, Continuation continuation, int i) {
+    public ClearStateCoroutine(MutableState actionSource, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.stateHolder = actionSource;
@@ -53,7 +54,7 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         EmptyState emptyState = EmptyState.INSTANCE;
-        t0.x0_2 actionSource = this.stateHolder;
+        MutableState actionSource = this.stateHolder;
         switch (this.variant) {
             case 0:
                 ResultKt.throwOnFailure(obj);

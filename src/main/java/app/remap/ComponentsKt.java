@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 /** The page every screen but home is built on, and the icons of its top bar. */
 public abstract class ComponentsKt {
     /** The back arrow of the top bar (ActionRowContent kind 0). */
-    public static final b1.f_2 iconContent = new b1.f_2(1620371541, (Function2) (cmp, changed) -> {
+    public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(1620371541, (Function2) (cmp, changed) -> {
         Composer composer = (Composer) cmp;
         p0.j1_2.b(icons.Rounded.ArrowBack, v1.c_2.M(R.string.back, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }, false);
 
     /** The check mark of the top bar's done button (ActionRowContent kind 1). */
-    public static final b1.f_2 trailingIconContent = new b1.f_2(-1327734130, (Function2) (cmp, changed) -> {
+    public static final ComposableLambdaImpl trailingIconContent = new ComposableLambdaImpl(-1327734130, (Function2) (cmp, changed) -> {
         Composer composer = (Composer) cmp;
         p0.j1_2.b(icons.Rounded.Check, v1.c_2.M(R.string.done, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,8 +41,8 @@ public final class ComposableItemLambda implements Function3 {
                 ArrayList items = (ArrayList) this.content;
                 LaunchTarget launchTarget = (LaunchTarget) this.target;
                 Function1 menuPosition = (Function1) this.callback;
-                t0.p2_2 query = (t0.x0_2) this.type;
-                t0.x0_2 selection = (t0.x0_2) this.extra;
+                State query = (MutableState) this.type;
+                MutableState selection = (MutableState) this.extra;
                 v.d_2 itemScope = (v.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;

@@ -3,6 +3,11 @@ package app.remap;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lordaria.buttonremapper.R;
@@ -278,7 +283,7 @@ public abstract class Composables {
         composer.content(trailing);
         composer.content(extra);
         composer.endNode();
-        t0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListRowRestart(title, icon, iconTint, subtitle, value, titleColor, chevron, selected, onClick,
                     trailing, extra, changed, changed1, defaults);
@@ -289,7 +294,7 @@ public abstract class Composables {
     public static final void IconTile(r1.f_2 icon, long color, int sizeDp, int iconSizeDp, Composer composer, int changed) {
         composer.startRestartGroup(1961040151);
         p0.j1_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(f1.m_2.a, iconSizeDp), color, composer, 0, 0);
-        t0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconTileRestart(icon, color, sizeDp, iconSizeDp, changed);
         }
@@ -308,10 +313,10 @@ public abstract class Composables {
             text(title, composer);
         }
         composer.end(false);
-        ArrayList<b1.f_2> rows = new ArrayList<>();
+        ArrayList<ComposableLambdaImpl> rows = new ArrayList<>();
         content.invoke((GroupedScope) rows::add);
         p0.CardKt.Card(null, (Function2) (cmp, ch) -> {
-            for (b1.f_2 row : rows) {
+            for (ComposableLambdaImpl row : rows) {
                 ((Composer) cmp).content(row);
             }
             return Unit.INSTANCE;
@@ -322,7 +327,7 @@ public abstract class Composables {
         }
         composer.end(false);
         composer.endNode();
-        t0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionRowContent(changed, defaults, title, footer, content);
         }
@@ -345,7 +350,7 @@ public abstract class Composables {
         }
         composer.end(false);
         composer.endNode();
-        t0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InfoCardRestart(icon, color, title, body, action, onClick, changed, defaults);
         }
@@ -375,7 +380,7 @@ public abstract class Composables {
         composer.startRestartGroup(-702139455);
         ListRow(app.label, m5.b_2.N(), PaletteColors.blue, app.packageName, null, 0L, false, checked, onClick, null, null,
                 composer, 0, 0, 0);
-        t0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredContent(app, checked, onClick, changed, 0);
         }
@@ -392,10 +397,10 @@ public abstract class Composables {
         String label = KeyLabels.label(context, mapping.key);
         Object nameState = composer.rememberedValue();
         if (nameState == t0.n_2.a) {
-            nameState = t0.b_2.mutableStateOf(Boolean.FALSE);
+            nameState = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(nameState);
         }
-        t0.x0_2 renaming = (t0.x0_2) nameState;
+        MutableState renaming = (MutableState) nameState;
         String title = mapping.customName != null ? mapping.customName : label;
         RemapperPageContent content = new RemapperPageContent(mapping, label, timing, actions, appLabels, renaming);
         ComponentsKt.Page(title, actions.onBack, null, null, content, composer, 0, 12);
@@ -404,7 +409,7 @@ public abstract class Composables {
             renameDialog(mapping, label, actions, renaming, composer);
         }
         composer.end(false);
-        t0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(mapping, timing, appLabels, actions, 4);
         }
@@ -414,13 +419,13 @@ public abstract class Composables {
      * The name row's dialog: a field with the button's name (the key's name when it has none); Save keeps
      * it (NameEditCallback kind 1: trimmed, a blank name clears it), Cancel closes the dialog.
      */
-    private static void renameDialog(ButtonMapping mapping, String label, ButtonCallbacks actions, t0.x0_2 renaming, Composer composer) {
+    private static void renameDialog(ButtonMapping mapping, String label, ButtonCallbacks actions, MutableState renaming, Composer composer) {
         Object text = composer.rememberedValue();
         if (text == t0.n_2.a) {
-            text = t0.b_2.mutableStateOf(mapping.customName != null ? mapping.customName : label);
+            text = RuntimeFunctions.mutableStateOf(mapping.customName != null ? mapping.customName : label);
             composer.updateRememberedValue(text);
         }
-        t0.x0_2 textState = (t0.x0_2) text;
+        MutableState textState = (MutableState) text;
         NameEditCallback save = new NameEditCallback(actions, mapping, renaming);
         app.compose.StateAction close = new app.compose.StateAction(renaming, 10);
         p0.DialogKt.AlertDialog(close, (Function2) (cmp, ch) -> {
@@ -443,7 +448,7 @@ public abstract class Composables {
     public static final void ScreenScaffold(ScreenScope nav, AppState settings, boolean serviceOn, Function0 onBack, Function2 content,
             Composer composer, int changed) {
         composer.startRestartGroup(-245307393);
-        ThemeColors.AppTheme(settings.theme, settings.accent, false, b1.k_2.d(-1591437540, (Function2) (cmp, ch) -> {
+        ThemeColors.AppTheme(settings.theme, settings.accent, false, ComposableLambdaKt.d(-1591437540, (Function2) (cmp, ch) -> {
             Composer inner = (Composer) cmp;
             inner.startReplaceGroup(settings.onboardingDone ? 1 : 2);
             if (settings.onboardingDone) {
@@ -455,7 +460,7 @@ public abstract class Composables {
             inner.end(false);
             return Unit.INSTANCE;
         }, composer), composer, 0);
-        t0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenScaffoldRestart(nav, settings, serviceOn, onBack, content, changed);
         }

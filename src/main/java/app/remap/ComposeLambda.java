@@ -3,6 +3,12 @@ package app.remap;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.lordaria.buttonremapper.R;
 
 import java.util.LinkedHashMap;
@@ -91,10 +97,10 @@ public final class ComposeLambda implements Function2 {
                 }
             case 1:
                 {
-                    t0.p2_2 uiState = (t0.x0_2) first;
+                    State uiState = (MutableState) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     Context context = (Context) third;
-                    t0.x0_2 selectedState = (t0.x0_2) fourth;
+                    MutableState selectedState = (MutableState) fourth;
                     ButtonKey key = (ButtonKey) p1;
                     String label = (String) p2;
                     // Only an unbound button gets added to the profile.
@@ -111,7 +117,7 @@ public final class ComposeLambda implements Function2 {
                     AppEntry entry = (AppEntry) first;
                     LaunchTarget category = (LaunchTarget) second;
                     Function1 onToggle = (Function1) fourth;
-                    t0.x0_2 selectedState = (t0.x0_2) third;
+                    MutableState selectedState = (MutableState) third;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -177,7 +183,7 @@ public final class ComposeLambda implements Function2 {
                     ButtonCallbacks actions = (ButtonCallbacks) fourth;
                     Composer composer = (Composer) p1;
                     // p2 is ignored in kind 4; the flag value is always derived from the fixed 1.
-                    Composables.ButtonEditorPage(binding, options, entries, actions, composer, t0.b_2.v(1));
+                    Composables.ButtonEditorPage(binding, options, entries, actions, composer, RuntimeFunctions.v(1));
                     return unit;
                 }
             case 5:
@@ -190,11 +196,11 @@ public final class ComposeLambda implements Function2 {
                     int flags = (Integer) p2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Each slot keeps its own fixed key, so the three slots never share state.
-                        b1.f_2 titleSlot = b1.k_2.d(-848349464, new TextComposable(title, 0), composer);
-                        b1.f_2 buttonSlot = b1.k_2.d(1451315110, new ActionRowContent(onConfirm, 0), composer);
-                        b1.f_2 contentSlot = b1.k_2.d(-1431019683, new app.compose.ScopedContent(4, content), composer);
+                        ComposableLambdaImpl titleSlot = ComposableLambdaKt.d(-848349464, new TextComposable(title, 0), composer);
+                        ComposableLambdaImpl buttonSlot = ComposableLambdaKt.d(1451315110, new ActionRowContent(onConfirm, 0), composer);
+                        ComposableLambdaImpl contentSlot = ComposableLambdaKt.d(-1431019683, new app.compose.ScopedContent(4, content), composer);
                         float elevation = p0.h5_2.a;
-                        t0.q2_2 schemeLocal = p0.d0_2.a;
+                        StaticProvidableCompositionLocal schemeLocal = p0.d0_2.a;
                         long containerColor = ((p0.b0_2) composer.consume(schemeLocal)).n;
                         long titleColor = ((p0.b0_2) composer.consume(schemeLocal)).n;
                         long unspecified = m1.p_2.g;
@@ -227,7 +233,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     String label = (String) first;
                     CoroutineScope scope = (CoroutineScope) second;
-                    t0.x0_2 state = (t0.x0_2) third;
+                    MutableState state = (MutableState) third;
                     Context context = (Context) fourth;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -257,7 +263,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     // p2 is ignored in kinds 7, 8 and the default case; each passes a flag value
                     // derived from a fixed number.
-                    m5.b_2.F(image, modifier, alignment, contentScale, composer, t0.b_2.v(49));
+                    m5.b_2.F(image, modifier, alignment, contentScale, composer, RuntimeFunctions.v(49));
                     return unit;
                 }
             case 8:
@@ -265,9 +271,9 @@ public final class ComposeLambda implements Function2 {
                     p0.b0_2 colorScheme = (p0.b0_2) first;
                     p0.e3_2 shapes = (p0.e3_2) second;
                     p0.m5_2 typography = (p0.m5_2) third;
-                    b1.f_2 content = (b1.f_2) fourth;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                     Composer composer = (Composer) p1;
-                    p0.n1_2.b(colorScheme, shapes, typography, content, composer, t0.b_2.v(3073));
+                    p0.n1_2.b(colorScheme, shapes, typography, content, composer, RuntimeFunctions.v(3073));
                     return unit;
                 }
             default:
@@ -277,7 +283,7 @@ public final class ComposeLambda implements Function2 {
                     w.z_2 colors = (w.z_2) third;
                     v.m_2 interactionSource = (v.m_2) fourth;
                     Composer composer = (Composer) p1;
-                    w.t_2.a(onClick, modifier, colors, interactionSource, composer, t0.b_2.v(1));
+                    w.t_2.a(onClick, modifier, colors, interactionSource, composer, RuntimeFunctions.v(1));
                     return unit;
                 }
         }

@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class DeferredContent implements Function2 {
                 Function0 onClick = (Function0) this.callback;
                 Composer composer = (Composer) obj;
                 // Fixed flags are used here instead of any passed by the caller.
-                int updatedFlags = t0.b_2.v(1);
+                int updatedFlags = RuntimeFunctions.v(1);
                 Composables.AppRow(entry, this.checked, onClick, composer, updatedFlags);
                 break;
             }
@@ -40,7 +41,7 @@ public final class DeferredContent implements Function2 {
                 Function2 content = (Function2) this.callback;
                 Composer composer = (Composer) obj;
                 // These flags are also fixed, independent of the caller.
-                int updatedFlags = t0.b_2.v(3073);
+                int updatedFlags = RuntimeFunctions.v(3073);
                 host.b(this.checked, content, composer, updatedFlags);
                 break;
             }

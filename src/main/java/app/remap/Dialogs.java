@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lordaria.buttonremapper.R;
@@ -21,7 +22,7 @@ public abstract class Dialogs {
     public static final void recordLabel(int res, Composer composer, int changed) {
         composer.startRestartGroup(2133524817);
         p0.c5_2.b(v1.c_2.M(res, composer), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        t0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecordActionCompose(res, changed);
         }

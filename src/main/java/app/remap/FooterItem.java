@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.lordaria.buttonremapper.R;
 
 import java.util.Map;
@@ -77,7 +78,7 @@ public final class FooterItem implements Function3 {
          default: {
             ButtonMapping mapping = (ButtonMapping) this.model;
             ButtonCallbacks callbacks = (ButtonCallbacks) this.data;
-            t0.x0_2 state = (t0.x0_2) this.handler;
+            MutableState state = (MutableState) this.handler;
             v.d_2 scope = (v.d_2) o;
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;

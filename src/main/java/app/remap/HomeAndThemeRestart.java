@@ -1,6 +1,8 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +40,7 @@ public final class HomeAndThemeRestart implements Function2 {
                 ((Number) changedArg).intValue();
                 // Both branches pass flags derived from the fixed constant 3073, whatever changed
                 // value arrived.
-                int updateChangedFlags = t0.b_2.v(3073);
+                int updateChangedFlags = RuntimeFunctions.v(3073);
                 ActionScreens.HomePage(groupedOptions, enabled, homeCallbacks, consumer, layoutNode, updateChangedFlags);
                 break;
             default:
@@ -46,17 +48,17 @@ public final class HomeAndThemeRestart implements Function2 {
                 ThemeMode sectionItem = (ThemeMode) this.source;
                 Accent accent = (Accent) this.target;
                 boolean enabled2 = this.enabled;
-                b1.f_2 themeListener = (b1.f_2) this.listener;
+                ComposableLambdaImpl themeListener = (ComposableLambdaImpl) this.listener;
                 Composer layoutNode2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updateChangedFlags2 = t0.b_2.v(3073);
+                int updateChangedFlags2 = RuntimeFunctions.v(3073);
                 ThemeColors.AppTheme(sectionItem, accent, enabled2, themeListener, layoutNode2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public HomeAndThemeRestart(ThemeMode sectionItem, Accent accent, boolean enabled, b1.f_2 themeListener, int variant) {
+    public HomeAndThemeRestart(ThemeMode sectionItem, Accent accent, boolean enabled, ComposableLambdaImpl themeListener, int variant) {
         this.variant = 1;
         this.source = sectionItem;
         this.target = accent;

@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,9 +34,9 @@ public final class InfoCardRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The lowest bit of changed is forced on before t0.b_2.v, and defaults is passed through
+        // The lowest bit of changed is forced on before RuntimeFunctions.v, and defaults is passed through
         // unchanged.
-        int iUpdateChangedFlags = t0.b_2.v(this.changed | 1);
+        int iUpdateChangedFlags = RuntimeFunctions.v(this.changed | 1);
         Composables.InfoCard(this.icon, this.color, this.title, this.body, this.action, this.onClick, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +19,7 @@ public final class ItemLambda implements Function3 {
     public final Object captured;
     public final boolean serviceOn;
 
-    public ItemLambda(t0.d1_2 state, boolean serviceOn) {
+    public ItemLambda(MutableIntState state, boolean serviceOn) {
         this.classId = 1;
         this.captured = state;
         this.serviceOn = serviceOn;
@@ -44,7 +46,7 @@ public final class ItemLambda implements Function3 {
                 }
             default:
                 {
-                    t0.p2_2 hasPermissions = (t0.p2_2) this.captured;
+                    State hasPermissions = (State) this.captured;
                     b2.s0_2 layoutScope = (b2.s0_2) obj;
                     // The reported size is the child's own width and height unchanged. Placement
                     // is deferred to PermissionsSection kind 1, which receives the state and flag.

@@ -1,5 +1,7 @@
 package app.remap;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -14,9 +16,9 @@ public final class NameEditCallback implements Function1 {
     public final int classId;
     public final ButtonCallbacks callbacks;
     public final ButtonMapping mapping;
-    public final t0.x0_2 nameState;
+    public final MutableState nameState;
 
-    public NameEditCallback(ButtonCallbacks callbacks, ButtonMapping mapping, t0.x0_2 nameState) {
+    public NameEditCallback(ButtonCallbacks callbacks, ButtonMapping mapping, MutableState nameState) {
         this.classId = 1;
         this.callbacks = callbacks;
         this.mapping = mapping;
@@ -30,11 +32,11 @@ public final class NameEditCallback implements Function1 {
                 GroupedScope groupedSection = (GroupedScope) obj;
                 Intrinsics.checkNotNullParameter(groupedSection, "$this$GroupedSection");
                 RemapSectionContent remapRow = new RemapSectionContent(0, this.callbacks, this.mapping);
-                groupedSection.item(new b1.f_2(-1699102838, remapRow, true));
+                groupedSection.item(new ComposableLambdaImpl(-1699102838, remapRow, true));
                 RemapSectionContent screenOffRow = new RemapSectionContent(1, this.callbacks, this.mapping);
-                groupedSection.item(new b1.f_2(308214145, screenOffRow, true));
+                groupedSection.item(new ComposableLambdaImpl(308214145, screenOffRow, true));
                 f0.SectionRows nameRow = new f0.SectionRows(3, this.mapping, this.nameState);
-                groupedSection.item(new b1.f_2(-1438803646, nameRow, true));
+                groupedSection.item(new ComposableLambdaImpl(-1438803646, nameRow, true));
                 break;
             }
             default: {
@@ -56,7 +58,7 @@ public final class NameEditCallback implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public NameEditCallback(ButtonMapping mapping, ButtonCallbacks callbacks, t0.x0_2 nameState) {
+    public NameEditCallback(ButtonMapping mapping, ButtonCallbacks callbacks, MutableState nameState) {
         this.classId = 0;
         this.mapping = mapping;
         this.callbacks = callbacks;

@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /** Item lambdas of the button editor's page. */
 public final class PageSingletons {
     /** The note shown for a key the app has no name for. */
-    public static final b1.f_2 unknownKeyItem = new b1.f_2(-1548031960, (Function3) (scope, cmp, changed) -> {
+    public static final ComposableLambdaImpl unknownKeyItem = new ComposableLambdaImpl(-1548031960, (Function3) (scope, cmp, changed) -> {
         Composer composer = (Composer) cmp;
         Composables.InfoCard(m4.f_2.n(), PaletteColors.gray, v1.c_2.M(R.string.unknown_key_title, composer),
                 v1.c_2.M(R.string.unknown_key_body, composer), null, null, composer, 48, 48);

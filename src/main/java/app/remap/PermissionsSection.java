@@ -1,5 +1,7 @@
 package app.remap;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class PermissionsSection implements Function1 {
     /**
      * Shortcut for kind 1, with the state reader in first and the placeable in second.
      */
-    public PermissionsSection(t0.p2_2 stateReader, boolean z, b2.c1_2 placeable) {
+    public PermissionsSection(State stateReader, boolean z, b2.c1_2 placeable) {
         this.kind = 1;
         this.first = stateReader;
         this.flag = z;
@@ -52,16 +54,16 @@ public final class PermissionsSection implements Function1 {
                 GroupedScope sectionScope = (GroupedScope) arg;
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$GroupedSection");
                 app.compose.ToggleItem toggleItem = new app.compose.ToggleItem(flag, callbacks);
-                sectionScope.item(new b1.f_2(1074910318, toggleItem, true));
+                sectionScope.item(new ComposableLambdaImpl(1074910318, toggleItem, true));
                 // Adds one item per permission, in this order: DoNotDisturbAccess, then
                 // ModifySystemSettings. Each item gets the same missing set.
                 for (SpecialPermission permission : (List<SpecialPermission>) CollectionsKt.listOf(new SpecialPermission[]{SpecialPermission.DoNotDisturbAccess, SpecialPermission.ModifySystemSettings})) {
                     app.compose.SettingsRow permissionItem = new app.compose.SettingsRow(missing, permission, callbacks, 8);
-                    sectionScope.item(new b1.f_2(-204766374, permissionItem, true));
+                    sectionScope.item(new ComposableLambdaImpl(-204766374, permissionItem, true));
                 }
                 break;
             case 1:
-                t0.p2_2 stateReader = (t0.p2_2) first;
+                State stateReader = (State) first;
                 b2.c1_2 placeable = (b2.c1_2) second;
                 b2.b1_2 placementScope = (b2.b1_2) arg;
                 // flag adds 5 to the state value, so a state of 12.0 with flag set gives a y

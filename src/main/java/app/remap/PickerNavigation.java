@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +12,9 @@ public final class PickerNavigation implements Function0 {
    // Selects which state is stored
    public final int kind;
    public final PickAction target;
-   public final t0.x0_2 state;
+   public final MutableState state;
 
-   public PickerNavigation(PickAction target, t0.x0_2 state, int kind) {
+   public PickerNavigation(PickAction target, MutableState state, int kind) {
       this.kind = kind;
       this.target = target;
       this.state = state;

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -25,15 +26,15 @@ public final class PickerRowsBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$GroupedSection");
         switch (this.kind) {
             case 0:
-                scope.item(new b1.f_2(-1911347208, new ActionRowLambda(this.action, this.callbacks, 2), true));
+                scope.item(new ComposableLambdaImpl(-1911347208, new ActionRowLambda(this.action, this.callbacks, 2), true));
                 break;
             case 1:
-                scope.item(new b1.f_2(1468103331, new ActionRowLambda(this.action, this.callbacks, 0), true));
-                scope.item(new b1.f_2(-645734492, new ActionRowLambda(this.action, this.callbacks, 1), true));
+                scope.item(new ComposableLambdaImpl(1468103331, new ActionRowLambda(this.action, this.callbacks, 0), true));
+                scope.item(new ComposableLambdaImpl(-645734492, new ActionRowLambda(this.action, this.callbacks, 1), true));
                 break;
             default:
-                scope.item(new b1.f_2(1216452965, new ActionRowLambda(this.action, this.callbacks, 3), true));
-                scope.item(new b1.f_2(-897386458, new ActionRowLambda(this.action, this.callbacks, 4), true));
+                scope.item(new ComposableLambdaImpl(1216452965, new ActionRowLambda(this.action, this.callbacks, 3), true));
+                scope.item(new ComposableLambdaImpl(-897386458, new ActionRowLambda(this.action, this.callbacks, 4), true));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PreviewLambda implements Function2 {
     public final int classId;
-    public final b1.f_2 content;
+    public final ComposableLambdaImpl content;
 
-    public PreviewLambda(b1.f_2 function) {
+    public PreviewLambda(ComposableLambdaImpl function) {
         this.classId = 0;
         this.content = function;
     }
 
-    public PreviewLambda(b1.f_2 function, int i, int i1) {
+    public PreviewLambda(ComposableLambdaImpl function, int i, int i1) {
         this.classId = i1;
         switch (i1) {
             case 2:
@@ -35,7 +37,7 @@ public final class PreviewLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        b1.f_2 function = this.content;
+        ComposableLambdaImpl function = this.content;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
@@ -55,12 +57,12 @@ public final class PreviewLambda implements Function2 {
                 float defaultValue = p0.i_2.a;
                 float defaultValueAgain = p0.i_2.a;
                 Composer composer = (Composer) obj;
-                p0.i_2.b(function, composer, t0.b_2.v(439));
+                p0.i_2.b(function, composer, RuntimeFunctions.v(439));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
-                w.t_2.c(function, composer, t0.b_2.v(7));
+                w.t_2.c(function, composer, RuntimeFunctions.v(7));
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,8 +42,8 @@ public final class RecordActionCompose implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg must be an Integer or the cast throws. Its value is ignored, and
-                // t0.b_2.v(1) is passed on instead.
-                int changed2 = t0.b_2.v(1);
+                // RuntimeFunctions.v(1) is passed on instead.
+                int changed2 = RuntimeFunctions.v(1);
                 Dialogs.recordLabel(this.labelRes, composer2, changed2);
                 break;
         }

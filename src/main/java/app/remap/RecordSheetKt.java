@@ -1,6 +1,9 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,24 +21,24 @@ public abstract class RecordSheetKt {
     public static final void RecordSheet(CaptureState state, boolean serviceOn, String label, ButtonMapping existing, boolean listening,
             Function0 onDismiss, Function0 onTurnOn, Function2 onResult, Function0 onTryAgain, Composer composer, int changed) {
         composer.startRestartGroup(-1984261209);
-        t0.b_2.disposableEffect(Unit.INSTANCE, composer, new app.compose.Dispatcher(23));
+        RuntimeFunctions.disposableEffect(Unit.INSTANCE, composer, new app.compose.Dispatcher(23));
         p0.SheetKt.ModalBottomSheet(onDismiss, (Function2) (cmp, ch) -> {
             Composer sheet = (Composer) cmp;
             Dialogs.recordLabel(R.string.record_title, sheet, 0);
             v.c_2.b(null, null, null, null, null, null, false, null, (Function1) scope -> {
                 v.i_2 list = (v.i_2) scope;
                 if (!serviceOn) {
-                    v.i_2.a(list, new b1.f_2(1573620212, new ServiceNeededItem(onTurnOn, 0), true));
+                    v.i_2.a(list, new ComposableLambdaImpl(1573620212, new ServiceNeededItem(onTurnOn, 0), true));
                 }
-                v.i_2.a(list, new b1.f_2(-1316474413, new ComposableItemLambda(state, label, existing, onTryAgain, onResult, 1), true));
+                v.i_2.a(list, new ComposableLambdaImpl(-1316474413, new ComposableItemLambda(state, label, existing, onTryAgain, onResult, 1), true));
                 if (listening) {
-                    v.i_2.a(list, new b1.f_2(1839112326, new SettingsUiContent(2), true));
+                    v.i_2.a(list, new ComposableLambdaImpl(1839112326, new SettingsUiContent(2), true));
                 }
                 return Unit.INSTANCE;
             }, sheet, 0);
             return Unit.INSTANCE;
         }, composer);
-        t0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecordSheetRestart(state, serviceOn, label, existing, listening, onDismiss, onTurnOn, onResult, onTryAgain, changed);
         }

@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,9 +39,9 @@ public final class RecordSheetRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer layoutNode = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is set in $changed before t0.b_2.v sees it. For example, a captured 6 is passed on
+        // Bit 0 is set in $changed before RuntimeFunctions.v sees it. For example, a captured 6 is passed on
         // as 7, and a captured 7 stays 7.
-        int updateChangedFlags = t0.b_2.v(this.$changed | 1);
+        int updateChangedFlags = RuntimeFunctions.v(this.$changed | 1);
         RecordSheetKt.RecordSheet(this.$state, this.$serviceOn, this.$label, this.$existing, this.$listening, this.$onDismiss, this.$onTurnOn, this.$onResult, this.$onTryAgain, layoutNode, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@
 
 package app.remap
 
+import androidx.compose.runtime.RecomposerState
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.text.Charsets
@@ -28,7 +29,7 @@ class ReleaseFetchJob(
         when (variant) {
             0 -> return (create(input as CoroutineScope?, continuation as Continuation<Any?>?) as ReleaseFetchJob).invokeSuspend(Unit)
             1 -> return (create(input as SharingCommand?, continuation as Continuation<Any?>?) as ReleaseFetchJob).invokeSuspend(Unit)
-            else -> return (create(input as t0.s1_2?, continuation as Continuation<Any?>?) as ReleaseFetchJob).invokeSuspend(Unit)
+            else -> return (create(input as RecomposerState?, continuation as Continuation<Any?>?) as ReleaseFetchJob).invokeSuspend(Unit)
         }
     }
 
@@ -90,7 +91,7 @@ class ReleaseFetchJob(
             else -> {
                 Result<Any?>(result).throwOnFailure()
                 // True only for ShutDown. Null gives false.
-                return (argument as t0.s1_2?) === t0.s1_2.ShutDown
+                return (argument as RecomposerState?) === RecomposerState.ShutDown
             }
         }
     }

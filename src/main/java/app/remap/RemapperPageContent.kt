@@ -2,6 +2,8 @@ package app.remap
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -26,7 +28,7 @@ class RemapperPageContent : (Any?) -> Any? {
         primary: PressTiming,
         extra: ButtonCallbacks,
         callbacks: Map<*, *>,
-        config: t0.x0_2
+        config: MutableState
     ) {
         // Kind 2 is the mapping-detail page.
         kind = 2
@@ -58,21 +60,21 @@ class RemapperPageContent : (Any?) -> Any? {
                 if (device != null) {
                     val notice = (ActionHelpers.missingPermissions(device, keys) as Iterable<*>).firstOrNull() as SpecialPermission?
                     if (notice != null) {
-                        // Each b1.f_2 item carries a fixed integer key, and the call order here is
+                        // Each ComposableLambdaImpl item carries a fixed integer key, and the call order here is
                         // the order the rows are emitted.
-                        v.i_2.a(scope, b1.f_2(1684041851, ActionListContent(0, notice, pageCallbacks), true))
+                        v.i_2.a(scope, ComposableLambdaImpl(1684041851, ActionListContent(0, notice, pageCallbacks), true))
                     }
                 }
-                v.i_2.a(scope, b1.f_2(-1943378151, FooterItem(label, device, pageCallbacks, 1), true))
-                v.i_2.a(scope, b1.f_2(-1469850046, ActionGroupItem(device, keys, pageCallbacks, 0), true))
-                v.i_2.a(scope, b1.f_2(-287617311, GroupFooterItem(device, pageCallbacks, 1), true))
-                v.i_2.a(scope, b1.f_2(894615424, ActionGroupItem(device, keys, pageCallbacks, 1), true))
-                v.i_2.a(scope, b1.f_2(2076848159, ActionGroupItem(device, keys, pageCallbacks, 2), true))
-                v.i_2.a(scope, b1.f_2(-1035886402, ActionGroupItem(device, keys, pageCallbacks, 3), true))
-                v.i_2.a(scope, b1.f_2(146346333, GroupFooterItem(device, pageCallbacks, 0), true))
+                v.i_2.a(scope, ComposableLambdaImpl(-1943378151, FooterItem(label, device, pageCallbacks, 1), true))
+                v.i_2.a(scope, ComposableLambdaImpl(-1469850046, ActionGroupItem(device, keys, pageCallbacks, 0), true))
+                v.i_2.a(scope, ComposableLambdaImpl(-287617311, GroupFooterItem(device, pageCallbacks, 1), true))
+                v.i_2.a(scope, ComposableLambdaImpl(894615424, ActionGroupItem(device, keys, pageCallbacks, 1), true))
+                v.i_2.a(scope, ComposableLambdaImpl(2076848159, ActionGroupItem(device, keys, pageCallbacks, 2), true))
+                v.i_2.a(scope, ComposableLambdaImpl(-1035886402, ActionGroupItem(device, keys, pageCallbacks, 3), true))
+                v.i_2.a(scope, ComposableLambdaImpl(146346333, GroupFooterItem(device, pageCallbacks, 0), true))
                 // The mapping detail row comes last, and only when a mapping is active.
                 if (mapping != null) {
-                    v.i_2.a(scope, b1.f_2(-1106195810, FooterItem(mapping, entries, pageCallbacks, 0), true))
+                    v.i_2.a(scope, ComposableLambdaImpl(-1106195810, FooterItem(mapping, entries, pageCallbacks, 0), true))
                 }
                 Unit
             }
@@ -98,18 +100,18 @@ class RemapperPageContent : (Any?) -> Any? {
                 val editor = primary as PressTiming
                 val actions = extra as ButtonCallbacks
                 val entries = callbacks as Map<*, *>
-                val state = config as t0.x0_2
+                val state = config as MutableState
 
                 val scope = o as v.i_2
-                v.i_2.a(scope, b1.f_2(-1991112899, ActionListContent(1, mapping, label), true))
-                v.i_2.a(scope, b1.f_2(1320568948, PressesSection(editor, actions, mapping, entries), true))
-                v.i_2.a(scope, b1.f_2(2120143477, FooterItem(mapping, actions, state, 2), true))
+                v.i_2.a(scope, ComposableLambdaImpl(-1991112899, ActionListContent(1, mapping, label), true))
+                v.i_2.a(scope, ComposableLambdaImpl(1320568948, PressesSection(editor, actions, mapping, entries), true))
+                v.i_2.a(scope, ComposableLambdaImpl(2120143477, FooterItem(mapping, actions, state, 2), true))
                 val key = mapping.key
                 // Shown only when the key has no known label.
                 if (KeyLabels.labelFor(key.keyCode) == null) {
                     v.i_2.a(scope, PageSingletons.unknownKeyItem)
                 }
-                v.i_2.a(scope, b1.f_2(-1375249290, app.compose.ScopedContent(2, actions), true))
+                v.i_2.a(scope, ComposableLambdaImpl(-1375249290, app.compose.ScopedContent(2, actions), true))
                 Unit
             }
 

@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
@@ -85,7 +86,7 @@ public abstract class RemapperScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        t0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a restart holding the caller's original flags so this section can be
             // recomposed on its own.
@@ -127,7 +128,7 @@ public abstract class RemapperScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        t0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PickerPagesRestart(buttonName, press, binding, granted, appLabels, callbacks, changed);
         }
@@ -168,7 +169,7 @@ public abstract class RemapperScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        t0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new a0.PickerSectionRestart(filter, appLabels, callbacks, changed, 1);
         }

@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ScreenScaffoldRestart implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        int updatedFlags = t0.b_2.v(3073);
+        int updatedFlags = RuntimeFunctions.v(3073);
         Composables.ScreenScaffold(scope, settings, serviceOn, onBack, content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

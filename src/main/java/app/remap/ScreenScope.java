@@ -1,6 +1,7 @@
 package app.remap;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
  * wired to the navigation state, SettingsStore (through the mapping updates) and the system pages.
  */
 public final class ScreenScope {
-    public final t0.x0_2 screen;
+    public final MutableState screen;
     public final CoroutineScope scope;
     public final Context context;
     /** Back: the screen before (StateAction kind 3). */
     public final Function0 back;
 
-    public ScreenScope(t0.x0_2 screen, CoroutineScope scope, Context context) {
+    public ScreenScope(MutableState screen, CoroutineScope scope, Context context) {
         this.screen = screen;
         this.scope = scope;
         this.context = context;

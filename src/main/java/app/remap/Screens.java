@@ -3,6 +3,10 @@ package app.remap;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lordaria.buttonremapper.R;
@@ -18,10 +22,10 @@ public abstract class Screens {
     private static final int KEY_CARD_KEY = -368715129;
 
     /** The label of the extras field. */
-    public static final b1.f_2 extrasLabel = new b1.f_2(-1004826853, new RecordActionCompose(R.string.intent_extras), false);
+    public static final ComposableLambdaImpl extrasLabel = new ComposableLambdaImpl(-1004826853, new RecordActionCompose(R.string.intent_extras), false);
 
     /** The placeholder of the extras field: how an extra is written. */
-    public static final b1.f_2 extrasPlaceholder = new b1.f_2(1389524460, new RecordActionCompose(R.string.intent_extras_placeholder), false);
+    public static final ComposableLambdaImpl extrasPlaceholder = new ComposableLambdaImpl(1389524460, new RecordActionCompose(R.string.intent_extras_placeholder), false);
 
     private static void text(String text, Composer composer) {
         p0.c5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -73,8 +77,8 @@ public abstract class Screens {
     /** A labelled one-line field of the intent editor; placeholder shows while it is empty. */
     public static final void IntentField(int labelRes, int changed, String value, String placeholder, Composer composer,
             Function1 onValueChange) {
-        b1.f_2 label = b1.k_2.d(-1213400458, new RecordActionCompose(labelRes), composer);
-        b1.f_2 hint = b1.k_2.d(1754207731, new TextComposable(placeholder, 1), composer);
+        ComposableLambdaImpl label = ComposableLambdaKt.d(-1213400458, new RecordActionCompose(labelRes), composer);
+        ComposableLambdaImpl hint = ComposableLambdaKt.d(1754207731, new TextComposable(placeholder, 1), composer);
         p0.a2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, null, label, hint, null, null, null, null, true,
                 1, 1, z.e_2.a(14), null, composer, 0, 0, 0);
     }
@@ -87,10 +91,10 @@ public abstract class Screens {
     public static final void IntentEditor(EditIntent edit, SendIntent current, ScreenScope nav, Composer composer, int changed) {
         Object draft = composer.rememberedValue();
         if (draft == t0.n_2.a) {
-            draft = t0.b_2.mutableStateOf(draftOf(current));
+            draft = RuntimeFunctions.mutableStateOf(draftOf(current));
             composer.updateRememberedValue(draft);
         }
-        t0.x0_2 draftState = (t0.x0_2) draft;
+        MutableState draftState = (MutableState) draft;
         SendIntent intent = intentOf((IntentDraft) draftState.getValue());
         ArrayList problems = new ArrayList(ActionHelpers.findProblems(intent));
         app.compose.ContentLambda save = new app.compose.ContentLambda(edit, nav.scope, nav.context, nav.screen, 3);

@@ -1,6 +1,8 @@
 package app.remap
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.compose.OptionContent
 import app.compose.ValueSetter
 
@@ -9,7 +11,7 @@ import app.compose.ValueSetter
  * instance in p0.c3_2.c, and any other value draws one segment per IntentTarget.
  */
 class SegmentedButtonContent(
-    val selection: t0.x0_2,
+    val selection: MutableState,
     val mode: Int
 ) : Function3<Any, Composer, Int, Unit> {
     override operator fun invoke(
@@ -125,7 +127,7 @@ class SegmentedButtonContent(
                         8f
                     )
                     // Card body renders the segmented row (mode 2)
-                    val content = b1.k_2.d(578793350, SegmentedButtonContent(selection, 2), composer)
+                    val content = ComposableLambdaKt.d(578793350, SegmentedButtonContent(selection, 2), composer)
                     p0.c3_2.c(modifier, 0f, content, composer, 390)
                 } else {
                     composer.skipToGroupEnd()
@@ -180,7 +182,7 @@ class SegmentedButtonContent(
                             null,
                             null,
                             null,
-                            b1.k_2.d(1815728922, OptionContent(7, option), composer),
+                            ComposableLambdaKt.d(1815728922, OptionContent(7, option), composer),
                             composer,
                             flags and 0xE,
                         )

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import com.lordaria.buttonremapper.RemapService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,14 +76,14 @@ public final class SerializerSupplier implements Function0 {
                 return EnumsKt.createSimpleEnumSerializer("com.example.buttonremapper.VolumeCommand", VolumeCommand.values());
             case 17:
                 {
-                    t0.a0_2 compositionLocal = h0.g_2.a;
+                    DynamicProvidableCompositionLocal compositionLocal = h0.g_2.a;
                     return null;
                 }
             case 18:
                 return Dispatchers.getIO();
             case 19:
                 {
-                    t0.a0_2 compositionLocal = l0.h0_2.a;
+                    DynamicProvidableCompositionLocal compositionLocal = l0.h0_2.a;
                     return null;
                 }
             case 20:
@@ -95,7 +96,7 @@ public final class SerializerSupplier implements Function0 {
                 }
             case 22:
                 {
-                    t0.a0_2 compositionLocal = androidx.compose.foundation.c_2.a;
+                    DynamicProvidableCompositionLocal compositionLocal = androidx.compose.foundation.c_2.a;
                     return o.t_2.a;
                 }
             case 23:
@@ -112,12 +113,12 @@ public final class SerializerSupplier implements Function0 {
                 return new p0.k5_2(-3.4028235E38F, 0.0F, 0.0F);
             case 27:
                 {
-                    t0.a0_2 compositionLocal = p0.p_2.a_3;
+                    DynamicProvidableCompositionLocal compositionLocal = p0.p_2.a_3;
                     return p0.o0_2.a;
                 }
             case 28:
                 {
-                    t0.a0_2 compositionLocal = p0.p_2.a_3;
+                    DynamicProvidableCompositionLocal compositionLocal = p0.p_2.a_3;
                     return p0.u0_2.a_3;
                 }
             default:

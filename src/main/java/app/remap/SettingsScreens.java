@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.lordaria.buttonremapper.R;
 
 import java.util.LinkedHashSet;
@@ -31,16 +33,16 @@ public abstract class SettingsScreens {
         Function1 items = scope -> {
             v.i_2 list = (v.i_2) scope;
             extraContent.invoke(list);
-            v.i_2.a(list, new b1.f_2(-1779424218, new AccessItem(serviceOn, callbacks, granted), true));
-            v.i_2.a(list, new b1.f_2(484329445, new ActionListContent(5, settings.mappings.timing, callbacks), true));
-            v.i_2.a(list, new b1.f_2(-1378951676, new ActionListContent(6, settings, callbacks), true));
-            v.i_2.a(list, new b1.f_2(1052715779, new app.compose.ScopedContent(6, callbacks), true));
-            v.i_2.a(list, new b1.f_2(-811264734, new SettingsUiContent(11), true));
-            v.i_2.a(list, new b1.f_2(1620212353, new SettingsUiContent(12), true));
+            v.i_2.a(list, new ComposableLambdaImpl(-1779424218, new AccessItem(serviceOn, callbacks, granted), true));
+            v.i_2.a(list, new ComposableLambdaImpl(484329445, new ActionListContent(5, settings.mappings.timing, callbacks), true));
+            v.i_2.a(list, new ComposableLambdaImpl(-1378951676, new ActionListContent(6, settings, callbacks), true));
+            v.i_2.a(list, new ComposableLambdaImpl(1052715779, new app.compose.ScopedContent(6, callbacks), true));
+            v.i_2.a(list, new ComposableLambdaImpl(-811264734, new SettingsUiContent(11), true));
+            v.i_2.a(list, new ComposableLambdaImpl(1620212353, new SettingsUiContent(12), true));
             return Unit.INSTANCE;
         };
         p0.ScaffoldKt.Scaffold(topBar, snackbarHost, new app.compose.ScopedContent(3, items), composer);
-        t0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionPickerLambda(settings, serviceOn, granted, callbacks, snackbar, extraContent, changed);
         }

@@ -2,6 +2,9 @@ package app.remap;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.Dispatcher;
 import app.ui.ResourceHelper;
@@ -58,7 +61,7 @@ public final class SettingsUiContent implements Function3 {
                     // Long.hashCode XORs the upper and lower 32 bits of compoundKeyHash, so 0x1_00000002 gives
                     // 3.
                     int hashCode = Long.hashCode(layoutNode2.compoundKeyHash);
-                    t0.m1_2 applier = layoutNode2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap applier = layoutNode2.getCurrentCompositionLocalMap();
                     f1.p_2 materialized = f1.a_2.c(modifier, layoutNode2);
                     d2.k_2.a_3.getClass();
                     d2.i_2 constructorLambda = d2.j_2.b;
@@ -70,15 +73,15 @@ public final class SettingsUiContent implements Function3 {
                     } else {
                         layoutNode2.useNode();
                     }
-                    t0.b_2.t(rememberBoxMeasurePolicy, layoutNode2, d2.j_2.f);
-                    t0.b_2.t(applier, layoutNode2, d2.j_2.e);
+                    RuntimeFunctions.t(rememberBoxMeasurePolicy, layoutNode2, d2.j_2.f);
+                    RuntimeFunctions.t(applier, layoutNode2, d2.j_2.e);
                     d2.h_2 setBlock = d2.j_2.g;
                     // applyKey runs when inserting is true or when the value from rememberedValue() differs from
                     // hashCode, so an unchanged hash skips it.
                     if (layoutNode2.inserting || !Intrinsics.areEqual(layoutNode2.rememberedValue(), hashCode)) {
                         ResourceHelper.applyKey(hashCode, layoutNode2, hashCode, setBlock);
                     }
-                    t0.b_2.t(materialized, layoutNode2, d2.j_2.d);
+                    RuntimeFunctions.t(materialized, layoutNode2, d2.j_2.d);
                     p0.g2.a(null, 0L, 0.0F, 0L, 0, 0.0F, layoutNode2, 0);
                     layoutNode2.end(true);
                 } else {
@@ -183,24 +186,24 @@ public final class SettingsUiContent implements Function3 {
                 Unit unit = Unit.INSTANCE;
                 if (shouldRun) {
                     Context context = (Context) layoutNode11.consume(AndroidCompositionLocals_androidKt.b);
-                    // t0.b_2.k runs only when rememberedValue() returns the t0.n_2.a marker. After
+                    // RuntimeFunctions.k runs only when rememberedValue() returns the t0.n_2.a marker. After
                     // updateRememberedValue stores the result, later passes reuse the same value.
                     Object rememberedValue = layoutNode11.rememberedValue();
                     t0.t0_2 emptyMarker = t0.n_2.a;
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = t0.b_2.k(layoutNode11);
+                        rememberedValue = RuntimeFunctions.k(layoutNode11);
                         layoutNode11.updateRememberedValue(rememberedValue);
                     }
                     CoroutineScope settingsStore = (CoroutineScope) rememberedValue;
-                    t0.p2_2 collectAsState = t0.b_2.j(UpdateManager.availableUpdate, layoutNode11);
+                    State collectAsState = RuntimeFunctions.j(UpdateManager.availableUpdate, layoutNode11);
                     Object rememberedValue2 = layoutNode11.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {
-                        // Created once and stored. It is handed to t0.b_2.f with unit as the key,
+                        // Created once and stored. It is handed to RuntimeFunctions.f with unit as the key,
                         // and that key never changes.
                         rememberedValue2 = new UpdateCheckJob(2, null, 0);
                         layoutNode11.updateRememberedValue(rememberedValue2);
                     }
-                    t0.b_2.f(unit, layoutNode11, (Function2) rememberedValue2);
+                    RuntimeFunctions.f(unit, layoutNode11, (Function2) rememberedValue2);
                     Release release = (Release) collectAsState.getValue();
                     // The card appears only when availableUpdate holds a Release. Each branch
                     // calls startReplaceGroup with its own key, and both end at end(false).
@@ -239,12 +242,12 @@ public final class SettingsUiContent implements Function3 {
                     Object rememberedValue4 = layoutNode12.rememberedValue();
                     t0.t0_2 emptyMarker2 = t0.n_2.a;
                     if (rememberedValue4 == emptyMarker2) {
-                        rememberedValue4 = t0.b_2.k(layoutNode12);
+                        rememberedValue4 = RuntimeFunctions.k(layoutNode12);
                         layoutNode12.updateRememberedValue(rememberedValue4);
                     }
                     CoroutineScope settingsStore2 = (CoroutineScope) rememberedValue4;
-                    t0.p2_2 collectAsState2 = t0.b_2.j(UpdateManager.status, layoutNode12);
-                    t0.p2_2 collectAsState3 = t0.b_2.j(UpdateManager.availableUpdate, layoutNode12);
+                    State collectAsState2 = RuntimeFunctions.j(UpdateManager.status, layoutNode12);
+                    State collectAsState3 = RuntimeFunctions.j(UpdateManager.availableUpdate, layoutNode12);
                     // Ordinals 0 to 5 each pick a status string. Any other ordinal calls startReplaceGroup and
                     // end(false) and then throws NoWhenBranchMatchedException.
                     int ordinal = ((UpdateState) collectAsState2.getValue()).ordinal();

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class SourceValueAction implements Function0 {
     public final int kind;
     public final Function1 consumer;
-    public final t0.x0_2 source;
+    public final MutableState source;
 
-    public SourceValueAction(Function1 consumer, t0.x0_2 source, int i) {
+    public SourceValueAction(Function1 consumer, MutableState source, int i) {
         this.kind = i;
         this.consumer = consumer;
         this.source = source;

@@ -2,6 +2,8 @@ package app.remap;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.compose.DispatchLambda;
 
 import java.util.Collection;
@@ -40,7 +42,7 @@ public final class StateUpdater implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            t0.x0_2 state = (t0.x0_2) this.state;
+            MutableState state = (MutableState) this.state;
             ButtonScreen target = (ButtonScreen) this.target;
             CoroutineScope scope = (CoroutineScope) this.argument;
             Context context = (Context) this.extra;
@@ -53,7 +55,7 @@ public final class StateUpdater implements Function0 {
             PickAction target = (PickAction) this.target;
             CoroutineScope scope = (CoroutineScope) this.argument;
             Context context = (Context) this.extra;
-            t0.x0_2 state = (t0.x0_2) this.state;
+            MutableState state = (MutableState) this.state;
             ButtonKey key = target.key;
             MappingUpdates.launchUpdate(scope, context, key, new DispatchLambda(11, target));
             state.setValue(new ButtonScreen(key));
@@ -63,7 +65,7 @@ public final class StateUpdater implements Function0 {
             LaunchTarget target = (LaunchTarget) this.target;
             AppEntry app = (AppEntry) this.argument;
             Function1 onSelect = (Function1) this.extra;
-            t0.x0_2 state = (t0.x0_2) this.state;
+            MutableState state = (MutableState) this.state;
             // For SeveralApps a tap toggles the package in the stored set. Any other target passes
             // the app straight to onSelect.
             if (target == LaunchTarget.SeveralApps) {
@@ -109,7 +111,7 @@ public final class StateUpdater implements Function0 {
          case 3: {
             Function2 save = (Function2) this.target;
             ButtonKey button = (ButtonKey) this.argument;
-            t0.p2_2 state = (t0.x0_2) this.state;
+            State state = (MutableState) this.state;
             String placeholder = (String) this.extra;
             String text = StringsKt.trim((String) state.getValue()).toString();
             // An empty text or the placeholder is saved as no value
@@ -141,7 +143,7 @@ public final class StateUpdater implements Function0 {
       return Unit.INSTANCE;
    }
 
-   public StateUpdater(Object target, Object argument, Object extra, t0.x0_2 state, int kind) {
+   public StateUpdater(Object target, Object argument, Object extra, MutableState state, int kind) {
       this.kind = kind;
       this.target = target;
       this.argument = argument;
@@ -152,7 +154,7 @@ public final class StateUpdater implements Function0 {
    /**
     * Kind 3 saves the edited text for button, with the placeholder treated as empty.
     */
-   public StateUpdater(Function2 save, ButtonKey button, t0.x0_2 state, String placeholder) {
+   public StateUpdater(Function2 save, ButtonKey button, MutableState state, String placeholder) {
       this.kind = 3;
       this.target = save;
       this.argument = button;

@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 /** The placeholder and the leading icon of the app picker's search field. */
 public final class TextFieldLabels {
     /** The placeholder: what to type. */
-    public static final b1.f_2 placeholder = new b1.f_2(-1166303640, new RecordActionCompose(R.string.search_apps), false);
+    public static final ComposableLambdaImpl placeholder = new ComposableLambdaImpl(-1166303640, new RecordActionCompose(R.string.search_apps), false);
 
     /** The leading icon: a magnifier. */
-    public static final b1.f_2 leadingIcon = new b1.f_2(1287712563, (Function2) (cmp, changed) -> {
+    public static final ComposableLambdaImpl leadingIcon = new ComposableLambdaImpl(1287712563, (Function2) (cmp, changed) -> {
         p0.j1_2.b(icons.Rounded.Search, null, null, 0L, (Composer) cmp, 0, 12);
         return Unit.INSTANCE;
     }, false);

@@ -5,6 +5,9 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +86,7 @@ public abstract class ThemeColors {
     * theme ordinal 0 follows the device night mode, 1 forces light and 2 forces dark. A Dynamic
     * accent reads system colors; any other accent uses the fixed accentColor.
     */
-   public static final void AppTheme(ThemeMode theme, Accent accent, boolean isSystemInDarkTheme, b1.f_2 content, Composer $composer, int $changed) {
+   public static final void AppTheme(ThemeMode theme, Accent accent, boolean isSystemInDarkTheme, ComposableLambdaImpl content, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(theme, "theme");
       Intrinsics.checkNotNullParameter(accent, "accent");
       $composer.startRestartGroup(1047329316);
@@ -461,7 +464,7 @@ public abstract class ThemeColors {
                     dark ? onAccent : m1.c0_2.d(4280032286L), m1.p_2.b(dark ? 0.28F : 0.14F, accentColor));
          }
 
-         p0.n1_2.b(scheme, null, null, b1.k_2.d(-2125123376, new PreviewLambda(content), $composer), $composer, 3072);
+         p0.n1_2.b(scheme, null, null, ComposableLambdaKt.d(-2125123376, new PreviewLambda(content), $composer), $composer, 3072);
          isSystemInDarkTheme = true;
       } else {
          $composer.skipToGroupEnd();
@@ -469,7 +472,7 @@ public abstract class ThemeColors {
 
       // When a scope comes back, it is handed a lambda with the same arguments and the caller's
       // original $changed, not $dirty.
-      t0.r1_2 scope = $composer.endRestartGroup();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new HomeAndThemeRestart(theme, accent, isSystemInDarkTheme, content, $changed);
       }

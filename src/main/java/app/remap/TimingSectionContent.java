@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,9 +37,9 @@ public final class TimingSectionContent implements Function1 {
                 GroupedScope sectionScope = (GroupedScope) p0;
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$GroupedSection");
                 TimingSliderItem firstItem = new TimingSliderItem(0, this.timing, this.callbacks);
-                sectionScope.item(new b1.f_2(-900843419, firstItem, true));
+                sectionScope.item(new ComposableLambdaImpl(-900843419, firstItem, true));
                 TimingSliderItem secondItem = new TimingSliderItem(1, this.timing, this.callbacks);
-                sectionScope.item(new b1.f_2(-503982500, secondItem, true));
+                sectionScope.item(new ComposableLambdaImpl(-503982500, secondItem, true));
                 break;
             case 1:
                 // Replaces the long-press time and keeps the current double-press time. The held

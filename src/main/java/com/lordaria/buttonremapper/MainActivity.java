@@ -16,7 +16,7 @@ import b.o_2;
 import b.q_2;
 import b.u_2;
 
-import b1.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import c.e_2;
 
@@ -60,7 +60,7 @@ public final class MainActivity extends o_2 {
         edgeToEdge.b(window2);
 
         SettingsStore.INSTANCE.initialize(this);
-        f_2 onBack = MainContent.content;
+        ComposableLambdaImpl onBack = MainContent.content;
         
         
         // A k1_2 already at the content root is reused and only given new content; returning skips

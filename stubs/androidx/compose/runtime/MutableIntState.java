@@ -1,8 +1,10 @@
 // Stand-in for Compose's MutableIntState (R8 name t0.d1_2): h(int) set.
-package t0;
+package androidx.compose.runtime;
 
-public class d1_2 extends g1_2<Integer> {
-    public d1_2(int value) {
+import t0.t0_2;
+
+public class MutableIntState extends SnapshotMutableStateImpl<Integer> {
+    public MutableIntState(int value) {
         super(value, t0_2.i);
     }
 

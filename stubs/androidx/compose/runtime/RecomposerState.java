@@ -1,6 +1,6 @@
 // Stand-in for Compose's Recomposer.State (R8 name t0.s1_2).
-package t0;
+package androidx.compose.runtime;
 
-public enum s1_2 {
+public enum RecomposerState {
     ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,17 +1,17 @@
 // Stand-in for Compose's ComposableLambdaImpl (R8 name b1.f_2; the code's lambdas.ComposableBlock extends
 // it). Constructor (key, block, tracked). Invoked as content: invoke(composer, changed) for a Function2 block,
 // invoke/j(p1, composer, changed) for a Function3 block; each call runs the block in a restart group under key.
-package b1;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class f_2 implements Function2, Function3 {
+public class ComposableLambdaImpl implements Function2, Function3 {
     public final int key;
     private Object block;
 
-    public f_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Recomposer (R8 name t0.v1_2; the code's runtime.Recomposer): t is _state.
 // Library internals only (no Recomposer runs here).
-package t0;
+package androidx.compose.runtime;
 
-public class v1_2 extends runtime.Recomposer {
+public class Recomposer extends runtime.Recomposer {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> t = state;
 }

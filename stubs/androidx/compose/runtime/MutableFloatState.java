@@ -1,8 +1,10 @@
 // Stand-in for Compose's MutableFloatState (R8 name t0.c1_2): g() floatValue, h(float) set.
-package t0;
+package androidx.compose.runtime;
 
-public class c1_2 extends g1_2<Float> {
-    public c1_2(float value) {
+import t0.t0_2;
+
+public class MutableFloatState extends SnapshotMutableStateImpl<Float> {
+    public MutableFloatState(float value) {
         super(value, t0_2.i);
     }
 

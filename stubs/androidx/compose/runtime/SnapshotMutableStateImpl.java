@@ -1,18 +1,19 @@
 // Stand-in for Compose's SnapshotMutableStateImpl (R8 name t0.g1_2), what mutableStateOf makes. A read
 // during a composition pass records that composition; a write that the policy sees as a change
 // schedules a new pass of every composition that read it, on the main looper.
-package t0;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import t0.t0_2;
 
-public class g1_2<T> implements x0_2 {
+public class SnapshotMutableStateImpl<T> implements MutableState {
     private volatile Object value;
     private final t0_2 policy;
     /** The compositions that read this state in a pass. */
     private final ArrayList<Composer> readers = new ArrayList<>();
 
-    public g1_2(Object value, t0_2 policy) {
+    public SnapshotMutableStateImpl(Object value, t0_2 policy) {
         this.value = value;
         this.policy = policy == null ? t0_2.i : policy;
     }

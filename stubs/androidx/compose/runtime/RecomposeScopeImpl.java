@@ -1,8 +1,8 @@
 // Stand-in for Compose's RecomposeScopeImpl (R8 name t0.r1_2): d is the restart block (updateScope); the
 // code's runtime.RestartScope (onRestart) is the same object. Every pass runs the whole root, so the
 // blocks are kept and not called.
-package t0;
+package androidx.compose.runtime;
 
-public class r1_2 extends runtime.RestartScope {
+public class RecomposeScopeImpl extends runtime.RestartScope {
     public kotlin.jvm.functions.Function2 d;
 }

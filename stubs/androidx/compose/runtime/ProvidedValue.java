@@ -1,12 +1,12 @@
 // Stand-in for Compose's ProvidedValue (R8 name t0.q1_2): one local and the value a provider gives it
 // (made by runtime.LocalKey.provides).
-package t0;
+package androidx.compose.runtime;
 
-public final class q1_2 {
+public final class ProvidedValue {
     public final runtime.LocalKey local;
     public final Object value;
 
-    public q1_2(runtime.LocalKey local, Object value) {
+    public ProvidedValue(runtime.LocalKey local, Object value) {
         this.local = local;
         this.value = value;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's State (R8 name t0.p2_2; the code's runtime.StateReader is the same type).
-package t0;
+package androidx.compose.runtime;
 
-public interface p2_2 extends runtime.StateReader {
+public interface State extends runtime.StateReader {
     @Override
     Object getValue();
 }

@@ -2,7 +2,7 @@
 // updateChangedFlags (v), Updater.set (t), rememberCoroutineScope's body (k), collectAsState (j),
 // LaunchedEffect (f), CompositionLocalProvider (a, b), monotonicFrameClock (n); and, under readable
 // names for the project gaps, mutableStateOf and DisposableEffect. Effects run on MainDispatcher.
-package t0;
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,8 +11,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import t0.n_2;
+import t0.t0_2;
 
-public final class b_2 {
+public final class RuntimeFunctions {
     private static final int LAUNCHED_EFFECT_KEY = -1288466761;
     private static final int DISPOSABLE_EFFECT_KEY = -1371986847;
     private static final int COLLECT_KEY = -1439883919;
@@ -33,8 +35,8 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static x0_2 mutableStateOf(Object value) {
-        return new g1_2<>(value, t0_2.i);
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl<>(value, t0_2.i);
     }
 
     /**
@@ -59,7 +61,7 @@ public final class b_2 {
     }
 
     /**
-     * DisposableEffect(key) { effect }: effect(t0.g0_2) runs after the pass and returns a
+     * DisposableEffect(key) { effect }: effect(DisposableEffectScope) runs after the pass and returns a
      * runtime.DisposableEffectResult, disposed when key changes (then the effect runs again) or it leaves.
      */
     public static void disposableEffect(Object key, Composer composer, Function1 effect) {
@@ -73,32 +75,32 @@ public final class b_2 {
     }
 
     /**
-     * collectAsState: a MutableState (t0.x0_2, as callers cast it) holding the flow's value, kept up to date
+     * collectAsState: a MutableState (MutableState, as callers cast it) holding the flow's value, kept up to date
      * by a collection on the main looper while it stays in the composition.
      */
-    public static p2_2 j(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static State j(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         composer.startReplaceGroup(COLLECT_KEY);
         Object state = composer.rememberedValue();
         if (state == n_2.a) {
-            state = new g1_2<>(flow.getValue(), t0_2.i);
+            state = new SnapshotMutableStateImpl<>(flow.getValue(), t0_2.i);
             composer.updateRememberedValue(state);
         }
         boolean changed = composer.changed(flow);
         Object collector = composer.rememberedValue();
         if (changed || collector == n_2.a) {
-            composer.updateRememberedValue(new CollectEffect(composer.effectContext, flow, (x0_2) state));
+            composer.updateRememberedValue(new CollectEffect(composer.effectContext, flow, (MutableState) state));
         }
         composer.end(false);
-        return (p2_2) state;
+        return (State) state;
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void a(q1_2 value, Function2 content, Composer composer, int changed) {
-        b(new q1_2[]{value}, content, composer, changed);
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        b(new ProvidedValue[]{value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void b(q1_2[] values, Function2 content, Composer composer, int changed) {
+    public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
@@ -200,7 +202,7 @@ public final class b_2 {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(g0_2.INSTANCE);
+            result = effect.invoke(DisposableEffectScope.INSTANCE);
         }
 
         @Override
@@ -215,10 +217,10 @@ public final class b_2 {
     static final class CollectEffect implements Composer.Remembered {
         private final CoroutineContext parent;
         private final kotlinx.coroutines.flow.Flow flow;
-        private final x0_2 state;
+        private final MutableState state;
         private kotlinx.coroutines.Job job;
 
-        CollectEffect(CoroutineContext parent, kotlinx.coroutines.flow.Flow flow, x0_2 state) {
+        CollectEffect(CoroutineContext parent, kotlinx.coroutines.flow.Flow flow, MutableState state) {
             this.parent = parent;
             this.flow = flow;
             this.state = state;
