@@ -12,7 +12,7 @@ public final class ActivityResultRegistryKt {
             Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.rememberedValue();
-        if (remembered == t0.n_2.a) {
+        if (remembered == Composer.Empty) {
             remembered = new h_2(activityOf(context), contract, onResult);
             composer.updateRememberedValue(remembered);
         }

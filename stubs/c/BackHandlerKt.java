@@ -9,7 +9,7 @@ public final class BackHandlerKt {
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer) {
         b.o_2 activity = (b.o_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.rememberedValue();
-        if (remembered == t0.n_2.a) {
+        if (remembered == Composer.Empty) {
             remembered = new Callback(activity);
             composer.updateRememberedValue(remembered);
         }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose runtime class (R8 name t0.t0_2): the Composer.Empty marker (t0.n_2.a)
+// Stand-in for an R8-merged Compose runtime class (R8 name t0.t0_2): the Composer.Empty marker
 // and the state equality policies (i = structuralEqualityPolicy()).
 package t0;
 
@@ -9,7 +9,7 @@ public final class t0_2 {
     /** 0 the Empty marker, 1 structural. */
     final int kind;
 
-    t0_2(int kind) {
+    public t0_2(int kind) {
         this.kind = kind;
     }
 

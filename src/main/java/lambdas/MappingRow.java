@@ -32,7 +32,7 @@ public final class MappingRow implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean invalid = composer.changed(this.callbacks) | composer.changed(this.mapping.key);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == t0.n_2.a) {
+            if (invalid || onClick == Composer.Empty) {
                 onClick = new a0.ClickLambdas(17, this.callbacks.onOpenButton, this.mapping.key);
                 composer.updateRememberedValue(onClick);
             }

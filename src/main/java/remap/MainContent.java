@@ -80,14 +80,14 @@ public final class MainContent {
         boolean serviceOn = (Boolean) RuntimeFunctions.j(RemapService.serviceEnabled, composer).getValue();
         CaptureState capture = (CaptureState) RuntimeFunctions.j(ButtonHelper.state, composer).getValue();
         Object nav = composer.rememberedValue();
-        if (nav == t0.n_2.a) {
+        if (nav == Composer.Empty) {
             nav = new ScreenScope(RuntimeFunctions.mutableStateOf(StartScreen.INSTANCE), (CoroutineScope) RuntimeFunctions.k(composer), context);
             composer.updateRememberedValue(nav);
         }
         ScreenScope screens = (ScreenScope) nav;
         // The installed apps, for the app picker and the labels of the apps a binding names.
         Object apps = composer.rememberedValue();
-        if (apps == t0.n_2.a) {
+        if (apps == Composer.Empty) {
             apps = RuntimeFunctions.mutableStateOf(null);
             composer.updateRememberedValue(apps);
         }
@@ -129,7 +129,7 @@ public final class MainContent {
         } else if (screen instanceof OverviewScreen) {
             composer.startReplaceGroup(2);
             Object host = composer.rememberedValue();
-            if (host == t0.n_2.a) {
+            if (host == Composer.Empty) {
                 host = new p0.i4_2();
                 composer.updateRememberedValue(host);
             }
@@ -158,7 +158,7 @@ public final class MainContent {
             composer.startReplaceGroup(5);
             PickApps config = (PickApps) screen;
             Object shortcuts = composer.rememberedValue();
-            if (shortcuts == t0.n_2.a) {
+            if (shortcuts == Composer.Empty) {
                 shortcuts = RuntimeFunctions.mutableStateOf(null);
                 composer.updateRememberedValue(shortcuts);
             }

@@ -19,7 +19,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import t0.Node;
 import t0.b2_2;
-import t0.n_2;
+import t0.t0_2;
 
 public class Composer {
     /** A remembered value told when it enters (after the pass that stored it) and leaves the composition. */
@@ -33,6 +33,12 @@ public class Composer {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
+
+    /**
+     * Composer.Empty (Compose's Composer.Companion.Empty, was the R8 Composer.Empty): what rememberedValue
+     * returns where nothing is remembered yet.
+     */
+    public static final t0_2 Empty = new t0_2(0);
 
     /** The composition whose pass is running on the main thread, or null. */
     public static volatile Composer composing;
@@ -298,18 +304,18 @@ public class Composer {
 
     // ---- slots ----
 
-    /** rememberedValue: the next slot of the group, or Composer.Empty (t0.n_2.a) where there is none yet. */
+    /** rememberedValue: the next slot of the group, or Composer.Empty (Composer.Empty) where there is none yet. */
     public Object rememberedValue() {
         Group group = current;
         if (group.fresh) {
-            return n_2.a;
+            return Empty;
         }
         if (group.slot < group.slots.size()) {
             return group.slots.get(group.slot++);
         }
-        group.slots.add(n_2.a);
+        group.slots.add(Empty);
         group.slot++;
-        return n_2.a;
+        return Empty;
     }
 
     /** updateRememberedValue: stores value in the slot rememberedValue() just read (appended while inserting). */

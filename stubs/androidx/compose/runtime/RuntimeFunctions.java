@@ -11,7 +11,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import t0.n_2;
 import t0.t0_2;
 
 public final class RuntimeFunctions {
@@ -52,7 +51,7 @@ public final class RuntimeFunctions {
         composer.startReplaceGroup(LAUNCHED_EFFECT_KEY);
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
-        if (changed || effect == n_2.a) {
+        if (changed || effect == Composer.Empty) {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.effectContext, block));
         } else {
             ((LaunchedEffectImpl) effect).block = block;
@@ -68,7 +67,7 @@ public final class RuntimeFunctions {
         composer.startReplaceGroup(DISPOSABLE_EFFECT_KEY);
         boolean changed = composer.changed(key);
         Object impl = composer.rememberedValue();
-        if (changed || impl == n_2.a) {
+        if (changed || impl == Composer.Empty) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
         composer.end(false);
@@ -81,13 +80,13 @@ public final class RuntimeFunctions {
     public static State j(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         composer.startReplaceGroup(COLLECT_KEY);
         Object state = composer.rememberedValue();
-        if (state == n_2.a) {
+        if (state == Composer.Empty) {
             state = new SnapshotMutableStateImpl<>(flow.getValue(), t0_2.i);
             composer.updateRememberedValue(state);
         }
         boolean changed = composer.changed(flow);
         Object collector = composer.rememberedValue();
-        if (changed || collector == n_2.a) {
+        if (changed || collector == Composer.Empty) {
             composer.updateRememberedValue(new CollectEffect(composer.effectContext, flow, (MutableState) state));
         }
         composer.end(false);

@@ -43,7 +43,7 @@ public abstract class LoadingIndicatorKt {
             // nothing is remembered yet.
             boolean needsAnimation = stateFlags == 4;
             Object state$iv = composer.rememberedValue();
-            if (needsAnimation || state$iv == runtime.Slots.EMPTY) {
+            if (needsAnimation || state$iv == Composer.Empty) {
                 state$iv = new DispatchLambda(0, state);
                 composer.updateRememberedValue(state$iv);
             }

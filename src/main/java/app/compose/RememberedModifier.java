@@ -23,7 +23,7 @@ public final class RememberedModifier implements Function3 {
         Object rememberedValue = composerNode.rememberedValue();
         // A new TintDraw is built only when the palette color changes or nothing is remembered
         // yet. Otherwise the same instance is reused across recompositions.
-        if (changedTint || rememberedValue == runtime.Slots.EMPTY) {
+        if (changedTint || rememberedValue == Composer.Empty) {
             rememberedValue = new TintDraw(0, tint);
             composerNode.updateRememberedValue(rememberedValue);
         }

@@ -92,7 +92,7 @@ public final class ScopedContent implements Function3 {
                     // The callback lambda is kept in the composer slot and rebuilt only when
                     // buttonCallbacks changed or the slot is empty, so recompositions reuse one
                     // instance.
-                    if (changed2 || current == t0.n_2.a) {
+                    if (changed2 || current == Composer.Empty) {
                         current = new DispatchLambda(19, buttonCallbacks);
                         composer.updateRememberedValue(current);
                     }
@@ -164,7 +164,7 @@ public final class ScopedContent implements Function3 {
                     String title3 = v1.c_2.M(R.string.backup_footer, composer);
                     boolean changed = composer.changed(callbacks);
                     Object current = composer.rememberedValue();
-                    if (changed || current == t0.n_2.a) {
+                    if (changed || current == Composer.Empty) {
                         current = new DispatchLambda(20, callbacks);
                         composer.updateRememberedValue(current);
                     }

@@ -41,7 +41,7 @@ public final class AccessItem implements Function3 {
          // PermissionsSection.
          boolean invalid = actionChanged | composer.changedInstance(apps);
          Object remembered = composer.rememberedValue();
-         if (invalid || remembered == t0.n_2.a) {
+         if (invalid || remembered == Composer.Empty) {
             remembered = new PermissionsSection(0, action, apps, enabled);
             composer.updateRememberedValue(remembered);
          }

@@ -43,10 +43,10 @@ class ActionListContent(
                         a1.c_2.k(composer, -838439335, R.string.allow, composer, false)
                     }
                     // The click lambda is rebuilt when actionId or the permission ordinal changes,
-                    // or when the slot still holds t0.n_2.a. Otherwise the stored one is reused.
+                    // or when the slot still holds Composer.Empty. Otherwise the stored one is reused.
                     val invalid = composer.changed(actionId) or composer.changed(special.ordinal)
                     var onClick = composer.rememberedValue()
-                    if (invalid || onClick === t0.n_2.a) {
+                    if (invalid || onClick === Composer.Empty) {
                         onClick = a0.ClickLambdas(6, actionId, special)
                         composer.updateRememberedValue(onClick)
                     }
@@ -115,28 +115,28 @@ class ActionListContent(
                     var onActionChange = composer.rememberedValue()
                     // These field callbacks have no invalidation keys, so each is built once, on
                     // first composition, around the mut passed then.
-                    if (onActionChange === t0.n_2.a) {
+                    if (onActionChange === Composer.Empty) {
                         onActionChange = app.compose.ValueSetter(mut, 8)
                         composer.updateRememberedValue(onActionChange)
                     }
                     Screens.IntentField(R.string.intent_action, 3456, actionText, "net.dinglisch.android.tasker.ACTION_TASK", composer, onActionChange as (Any?) -> Any?)
                     val packageText = (mut.value as IntentDraft).packageName
                     var onPackageChange = composer.rememberedValue()
-                    if (onPackageChange === t0.n_2.a) {
+                    if (onPackageChange === Composer.Empty) {
                         onPackageChange = app.compose.ValueSetter(mut, 9)
                         composer.updateRememberedValue(onPackageChange)
                     }
                     Screens.IntentField(R.string.intent_package, 3456, packageText, "net.dinglisch.android.taskerm", composer, onPackageChange as (Any?) -> Any?)
                     val classText = (mut.value as IntentDraft).className
                     var onClassChange = composer.rememberedValue()
-                    if (onClassChange === t0.n_2.a) {
+                    if (onClassChange === Composer.Empty) {
                         onClassChange = app.compose.ValueSetter(mut, 10)
                         composer.updateRememberedValue(onClassChange)
                     }
                     Screens.IntentField(R.string.intent_class, 3456, classText, "", composer, onClassChange as (Any?) -> Any?)
                     val dataText = (mut.value as IntentDraft).data
                     var onDataChange = composer.rememberedValue()
-                    if (onDataChange === t0.n_2.a) {
+                    if (onDataChange === Composer.Empty) {
                         onDataChange = app.compose.ValueSetter(mut, 6)
                         composer.updateRememberedValue(onDataChange)
                     }
@@ -146,7 +146,7 @@ class ActionListContent(
                     val shape = z.e_2.a(14)
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     var onExtrasChange = composer.rememberedValue()
-                    if (onExtrasChange === t0.n_2.a) {
+                    if (onExtrasChange === Composer.Empty) {
                         onExtrasChange = app.compose.ValueSetter(mut, 7)
                         composer.updateRememberedValue(onExtrasChange)
                     }
@@ -232,7 +232,7 @@ class ActionListContent(
                         // carrying its own entry.
                         val invalid = composer.changed(actionId) or composer.changed(aItem.ordinal)
                         var onClick = composer.rememberedValue()
-                        if (invalid || onClick === t0.n_2.a) {
+                        if (invalid || onClick === Composer.Empty) {
                             onClick = a0.ClickLambdas(17, actionId, aItem)
                             composer.updateRememberedValue(onClick)
                         }
@@ -287,7 +287,7 @@ class ActionListContent(
                     // changes.
                     val invalid = composer.changed(pressTiming) or composer.changed(settingsCallback)
                     var content = composer.rememberedValue()
-                    if (invalid || content === t0.n_2.a) {
+                    if (invalid || content === Composer.Empty) {
                         content = TimingSectionContent(pressTiming, settingsCallback)
                         composer.updateRememberedValue(content)
                     }
@@ -309,7 +309,7 @@ class ActionListContent(
                     // changes.
                     val invalid = composer.changedInstance(groupOpts) or composer.changed(settingsCallback)
                     var content = composer.rememberedValue()
-                    if (invalid || content === t0.n_2.a) {
+                    if (invalid || content === Composer.Empty) {
                         content = app.compose.LambdaWrapper(11, groupOpts, settingsCallback)
                         composer.updateRememberedValue(content)
                     }

@@ -71,7 +71,7 @@ public final class ActionRowLambda implements Function2 {
                     // Remembered click handler, recreated when the callbacks change
                     boolean changed = composer.changed(binding);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == t0.n_2.a) {
+                    if (changed || rememberedValue == Composer.Empty) {
                         FilterModeAction filterModeAction = new FilterModeAction(binding, 0);
                         composer.updateRememberedValue(filterModeAction);
                         rememberedValue = filterModeAction;

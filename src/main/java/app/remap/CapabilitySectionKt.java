@@ -40,12 +40,12 @@ public abstract class CapabilitySectionKt {
             Function1 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(1853254396);
         Object query = composer.rememberedValue();
-        if (query == t0.n_2.a) {
+        if (query == Composer.Empty) {
             query = RuntimeFunctions.mutableStateOf("");
             composer.updateRememberedValue(query);
         }
         Object selection = composer.rememberedValue();
-        if (selection == t0.n_2.a) {
+        if (selection == Composer.Empty) {
             selection = RuntimeFunctions.mutableStateOf(new LinkedHashSet(selected));
             composer.updateRememberedValue(selection);
         }

@@ -76,7 +76,7 @@ public final class ComposableItemLambda implements Function3 {
                         // selection alone reuses the old one.
                         boolean zChanged = composer.changedInstance(items) | composer.changed(launchTarget.ordinal()) | composer.changed(menuPosition);
                         Object rememberedValue = composer.rememberedValue();
-                        if (zChanged || rememberedValue == t0.n_2.a) {
+                        if (zChanged || rememberedValue == Composer.Empty) {
                             rememberedValue = new app.compose.ContentLambda(items, launchTarget, menuPosition, selection, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }

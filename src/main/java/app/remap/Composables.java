@@ -396,7 +396,7 @@ public abstract class Composables {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         String label = KeyLabels.label(context, mapping.key);
         Object nameState = composer.rememberedValue();
-        if (nameState == t0.n_2.a) {
+        if (nameState == Composer.Empty) {
             nameState = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(nameState);
         }
@@ -421,7 +421,7 @@ public abstract class Composables {
      */
     private static void renameDialog(ButtonMapping mapping, String label, ButtonCallbacks actions, MutableState renaming, Composer composer) {
         Object text = composer.rememberedValue();
-        if (text == t0.n_2.a) {
+        if (text == Composer.Empty) {
             text = RuntimeFunctions.mutableStateOf(mapping.customName != null ? mapping.customName : label);
             composer.updateRememberedValue(text);
         }

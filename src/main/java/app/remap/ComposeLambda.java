@@ -45,7 +45,7 @@ public final class ComposeLambda implements Function2 {
         // Captured values are copied to locals once; each case casts them to the types its
         // constructor stored, so a mismatched kind throws ClassCastException.
         int kind = this.kind;
-        t0.t0_2 empty = t0.n_2.a;
+        t0.t0_2 empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

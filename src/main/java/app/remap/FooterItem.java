@@ -62,7 +62,7 @@ public final class FooterItem implements Function3 {
                // The cache key covers action and callbacks only.
                boolean invalid = composer.changedInstance(action) | composer.changed(callbacks);
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == t0.n_2.a) {
+               if (invalid || remembered == Composer.Empty) {
                   remembered = new PickerRowsBuilder(action, callbacks, 1);
                   composer.updateRememberedValue(remembered);
                }
@@ -90,7 +90,7 @@ public final class FooterItem implements Function3 {
                // state object until mapping or callbacks change.
                boolean invalid = composer.changedInstance(mapping) | composer.changed(callbacks);
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == t0.n_2.a) {
+               if (invalid || remembered == Composer.Empty) {
                   remembered = new NameEditCallback(mapping, callbacks, state);
                   composer.updateRememberedValue(remembered);
                }

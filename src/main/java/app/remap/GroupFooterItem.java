@@ -45,7 +45,7 @@ public final class GroupFooterItem implements Function3 {
                Object remembered = composer.rememberedValue();
                // The callback is rebuilt only when action or onChange changed, or when nothing is
                // cached yet. Otherwise the remembered instance is reused.
-               if (invalid || remembered == t0.n_2.a) {
+               if (invalid || remembered == Composer.Empty) {
                   remembered = new PickerRowsBuilder(action, onChange, 0);
                   composer.updateRememberedValue(remembered);
                }
@@ -65,7 +65,7 @@ public final class GroupFooterItem implements Function3 {
                ActionPickerCallbacks onChange = this.callbacks;
                boolean invalid = actionChanged | composer.changed(onChange);
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == t0.n_2.a) {
+               if (invalid || remembered == Composer.Empty) {
                   // The apps card passes 2 to both the builder and Composables.SectionCard, and passes no
                   // footer text.
                   remembered = new PickerRowsBuilder(action, onChange, 2);

@@ -89,7 +89,7 @@ public final class PressesSection implements Function3 {
             // stored yet. Otherwise the stored one is reused.
             boolean changed = composer.changedInstance(arrayList) | composer.changed(this.callbacks);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == t0.n_2.a) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new app.compose.LambdaWrapper(9, arrayList, this.callbacks);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -65,7 +65,7 @@ public final class RemapSectionContent implements Function2 {
                     // would build on an outdated mapping.
                     boolean invalid = composer.changed(actions) | composer.changedInstance(config);
                     Object onToggle = composer.rememberedValue();
-                    if (invalid || onToggle == t0.n_2.a) {
+                    if (invalid || onToggle == Composer.Empty) {
                         onToggle = new FlagUpdateAction(1, actions, config);
                         composer.updateRememberedValue(onToggle);
                     }
@@ -97,7 +97,7 @@ public final class RemapSectionContent implements Function2 {
                     ButtonCallbacks actions = this.callbacks;
                     boolean invalid = composer.changed(actions) | composer.changedInstance(config);
                     Object onToggle = composer.rememberedValue();
-                    if (invalid || onToggle == t0.n_2.a) {
+                    if (invalid || onToggle == Composer.Empty) {
                         onToggle = new FlagUpdateAction(0, actions, config);
                         composer.updateRememberedValue(onToggle);
                     }

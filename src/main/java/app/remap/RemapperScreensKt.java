@@ -74,9 +74,9 @@ public abstract class RemapperScreensKt {
             // granted counts only through the map it produced.
             boolean invalid = composer.changedInstance(actions) | composer.changedInstance(missingByAction) | (dirtyAll & 0x380) == 256 | ((0xe000 & dirtyAll) == 16384 ? true : unchanged);
             Object content = composer.rememberedValue();
-            // The cached content is reused unless invalid or the slot holds t0.n_2.a. This lets
+            // The cached content is reused unless invalid or the slot holds Composer.Empty. This lets
             // Section skip work.
-            if (invalid || content == t0.n_2.a) {
+            if (invalid || content == Composer.Empty) {
                 app.compose.ContentLambda sectionContent = new app.compose.ContentLambda(actions, missingByAction, selected, onSelect, 2);
                 composer.updateRememberedValue(sectionContent);
                 content = sectionContent;
@@ -119,7 +119,7 @@ public abstract class RemapperScreensKt {
             boolean invalid = (dirty & 0xe) == 4 | (composer.changedInstance(action) | composer.changedInstance(granted) | (dirty & 0x70000) == 131072) | (dirty & 0x380) == 256
                     | composer.changedInstance(appLabels);
             Object content = composer.rememberedValue();
-            if (invalid || content == t0.n_2.a) {
+            if (invalid || content == Composer.Empty) {
                 RemapperPageContent rowContent = new RemapperPageContent(action, binding, granted, callbacks, buttonName, appLabels, 0);
                 composer.updateRememberedValue(rowContent);
                 content = rowContent;
@@ -160,7 +160,7 @@ public abstract class RemapperScreensKt {
             // its changed flag.
             boolean invalid = composer.changed(mode.ordinal()) | ((dirty & 0x380) != 256 ? false : callbacksChanged) | composer.changedInstance(apps) | composer.changedInstance(appLabels);
             Object content = composer.rememberedValue();
-            if (invalid || content == t0.n_2.a) {
+            if (invalid || content == Composer.Empty) {
                 app.compose.ContentLambda sectionContent = new app.compose.ContentLambda(mode, callbacks, apps, appLabels, 1);
                 composer.updateRememberedValue(sectionContent);
                 content = sectionContent;

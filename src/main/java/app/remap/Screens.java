@@ -90,7 +90,7 @@ public abstract class Screens {
      */
     public static final void IntentEditor(EditIntent edit, SendIntent current, ScreenScope nav, Composer composer, int changed) {
         Object draft = composer.rememberedValue();
-        if (draft == t0.n_2.a) {
+        if (draft == Composer.Empty) {
             draft = RuntimeFunctions.mutableStateOf(draftOf(current));
             composer.updateRememberedValue(draft);
         }

@@ -85,10 +85,10 @@ class SegmentedButtonContent(
                         16f,
                         4f
                     )
-                    // The setter is built only when rememberedValue returns the t0.n_2.a marker, so it is never
+                    // The setter is built only when rememberedValue returns the Composer.Empty marker, so it is never
                     // rebuilt for a different selection.
                     var onValueChange = composer.rememberedValue()
-                    if (onValueChange === t0.n_2.a) {
+                    if (onValueChange === Composer.Empty) {
                         onValueChange = ValueSetter(selection, 4)
                         composer.updateRememberedValue(onValueChange)
                     }
@@ -151,7 +151,7 @@ class SegmentedButtonContent(
                         var onClick = composer.rememberedValue()
                         // Unlike the setter above, the click handler is also rebuilt whenever
                         // d(option.ordinal) reports true.
-                        if (optionChanged || onClick === t0.n_2.a) {
+                        if (optionChanged || onClick === Composer.Empty) {
                             onClick = a0.ClickLambdas(13, option, selection)
                             composer.updateRememberedValue(onClick)
                         }

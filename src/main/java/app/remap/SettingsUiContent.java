@@ -186,10 +186,10 @@ public final class SettingsUiContent implements Function3 {
                 Unit unit = Unit.INSTANCE;
                 if (shouldRun) {
                     Context context = (Context) layoutNode11.consume(AndroidCompositionLocals_androidKt.b);
-                    // RuntimeFunctions.k runs only when rememberedValue() returns the t0.n_2.a marker. After
+                    // RuntimeFunctions.k runs only when rememberedValue() returns the Composer.Empty marker. After
                     // updateRememberedValue stores the result, later passes reuse the same value.
                     Object rememberedValue = layoutNode11.rememberedValue();
-                    t0.t0_2 emptyMarker = t0.n_2.a;
+                    t0.t0_2 emptyMarker = Composer.Empty;
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = RuntimeFunctions.k(layoutNode11);
                         layoutNode11.updateRememberedValue(rememberedValue);
@@ -240,7 +240,7 @@ public final class SettingsUiContent implements Function3 {
                 if (layoutNode12.shouldExecute(intValue12 & 1, (intValue12 & 0x11) != 16)) {
                     Context context2 = (Context) layoutNode12.consume(AndroidCompositionLocals_androidKt.b);
                     Object rememberedValue4 = layoutNode12.rememberedValue();
-                    t0.t0_2 emptyMarker2 = t0.n_2.a;
+                    t0.t0_2 emptyMarker2 = Composer.Empty;
                     if (rememberedValue4 == emptyMarker2) {
                         rememberedValue4 = RuntimeFunctions.k(layoutNode12);
                         layoutNode12.updateRememberedValue(rememberedValue4);
@@ -308,7 +308,7 @@ public final class SettingsUiContent implements Function3 {
                     // made on the pass where rememberedValue() returns the marker and then reused.
                     boolean versionChanged = layoutNode13.changed("2026.12.06-0818");
                     Object rememberedValue6 = layoutNode13.rememberedValue();
-                    if (versionChanged || rememberedValue6 == t0.n_2.a) {
+                    if (versionChanged || rememberedValue6 == Composer.Empty) {
                         rememberedValue6 = new Dispatcher(29);
                         layoutNode13.updateRememberedValue(rememberedValue6);
                     }

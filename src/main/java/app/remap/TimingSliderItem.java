@@ -30,7 +30,7 @@ public final class TimingSliderItem implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int changed = (Integer) obj2;
-        t0.t0_2 empty = t0.n_2.a;
+        t0.t0_2 empty = Composer.Empty;
         SettingsCallbacks settingsCallbacks = this.callbacks;
         PressTiming pressTiming = this.timing;
         switch (this.kind) {

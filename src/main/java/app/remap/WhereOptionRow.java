@@ -28,7 +28,7 @@ public final class WhereOptionRow implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        t0.t0_2 emptyMarker = t0.n_2.a;
+        t0.t0_2 emptyMarker = Composer.Empty;
         ActionPickerCallbacks actionPickerCallbacks = this.callbacks;
         FilterMode groupedSectionScope = this.mode;
         switch (variant) {

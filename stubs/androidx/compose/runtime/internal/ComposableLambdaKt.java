@@ -7,7 +7,7 @@ public final class ComposableLambdaKt {
     /** The lambda remembered at this point of the composition, given this pass's block. */
     public static ComposableLambdaImpl d(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == t0.n_2.a) {
+        if (remembered == Composer.Empty) {
             remembered = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(remembered);
         } else {
