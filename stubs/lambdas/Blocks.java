@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under the invented name lambdas.Blocks.rememberBlock (ComposableLambdaKt.d).
+// Stand-in for Compose's rememberComposableLambda under the invented name lambdas.Blocks.rememberBlock (ComposableLambdaKt.rememberComposableLambda).
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class Blocks {
     public static ComposableLambdaImpl rememberBlock(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.d(key, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult: what a RuntimeFunctions.disposableEffect block returns; dispose
+// Stand-in for Compose's DisposableEffectResult: what a RuntimeFunctions.DisposableEffect block returns; dispose
 // runs when the effect's key changes or it leaves the composition.
 package runtime;
 

@@ -22,7 +22,7 @@ public class LocalKey {
         return defaultValue;
     }
 
-    /** provides: the value this local takes inside a RuntimeFunctions.a / RuntimeFunctions.b provider. */
+    /** provides: the value this local takes inside a RuntimeFunctions.CompositionLocalProvider provider. */
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

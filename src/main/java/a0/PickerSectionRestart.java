@@ -21,7 +21,7 @@ public final class PickerSectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.remap.RemapperScreensKt.WhereSection(this.filter, this.appLabels, this.callbacks, (Composer) composer, RuntimeFunctions.v(this.changed | 1));
+        app.remap.RemapperScreensKt.WhereSection(this.filter, this.appLabels, this.callbacks, (Composer) composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SectionRows implements Function2 {
                 app.remap.AppState settings = (app.remap.AppState) this.first;
                 app.remap.SettingsCallbacks callbacks = (app.remap.SettingsCallbacks) this.second;
                 p0.c5_2.b(v1.c_2.M(R.string.accent, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                t.RowKt.Row(null, ComposableLambdaKt.d(-1683301349, new app.remap.ActionListContent(4, settings.accent, callbacks.onAccent), composer),
+                t.RowKt.Row(null, ComposableLambdaKt.rememberComposableLambda(-1683301349, new app.remap.ActionListContent(4, settings.accent, callbacks.onAccent), composer),
                         composer);
                 break;
             }

@@ -75,13 +75,13 @@ public final class MainContent {
 
     public static final void App(Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        State settingsState = RuntimeFunctions.j(SettingsStore.settingsFlow, composer);
+        State settingsState = RuntimeFunctions.collectAsState(SettingsStore.settingsFlow, composer);
         AppState settings = (AppState) settingsState.getValue();
-        boolean serviceOn = (Boolean) RuntimeFunctions.j(RemapService.serviceEnabled, composer).getValue();
-        CaptureState capture = (CaptureState) RuntimeFunctions.j(ButtonHelper.state, composer).getValue();
+        boolean serviceOn = (Boolean) RuntimeFunctions.collectAsState(RemapService.serviceEnabled, composer).getValue();
+        CaptureState capture = (CaptureState) RuntimeFunctions.collectAsState(ButtonHelper.state, composer).getValue();
         Object nav = composer.rememberedValue();
         if (nav == Composer.Empty) {
-            nav = new ScreenScope(RuntimeFunctions.mutableStateOf(StartScreen.INSTANCE), (CoroutineScope) RuntimeFunctions.k(composer), context);
+            nav = new ScreenScope(RuntimeFunctions.mutableStateOf(StartScreen.INSTANCE), (CoroutineScope) RuntimeFunctions.createCompositionCoroutineScope(composer), context);
             composer.updateRememberedValue(nav);
         }
         ScreenScope screens = (ScreenScope) nav;
@@ -92,7 +92,7 @@ public final class MainContent {
             composer.updateRememberedValue(apps);
         }
         MutableState appsState = (MutableState) apps;
-        RuntimeFunctions.f(Unit.INSTANCE, composer, new AppListLoader(context, appsState, null, 1));
+        RuntimeFunctions.LaunchedEffect(Unit.INSTANCE, composer, new AppListLoader(context, appsState, null, 1));
         List appList = (List) appsState.getValue();
         Map appLabels = new LinkedHashMap();
         if (appList != null) {
@@ -100,7 +100,7 @@ public final class MainContent {
                 appLabels.put(((AppEntry) app).packageName, ((AppEntry) app).label);
             }
         }
-        Composables.ScreenScaffold(screens, settings, serviceOn, screens.back, ComposableLambdaKt.d(1290834812, (Function2) (cmp, ch) -> {
+        Composables.ScreenScaffold(screens, settings, serviceOn, screens.back, ComposableLambdaKt.rememberComposableLambda(1290834812, (Function2) (cmp, ch) -> {
             Screen(screens, settingsState, serviceOn, capture, appList, appLabels, (Composer) cmp);
             return Unit.INSTANCE;
         }, composer), composer, 0);
@@ -166,7 +166,7 @@ public final class MainContent {
             boolean shortcut = config.mode == LaunchTarget.Shortcut;
             composer.startReplaceGroup(shortcut ? 51 : 52);
             if (shortcut) {
-                RuntimeFunctions.f(config, composer, new AppListLoader(context, shortcutsState, null, 0));
+                RuntimeFunctions.LaunchedEffect(config, composer, new AppListLoader(context, shortcutsState, null, 0));
             }
             composer.end(false);
             Binding binding = mappingOf(settings, config.key, context).findBinding(config.press);

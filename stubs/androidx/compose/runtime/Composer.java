@@ -10,7 +10,7 @@
 // A state (SnapshotMutableStateImpl) read during a pass records the composition; a write schedules a new pass of the
 // whole root on the main looper (invalidate). Effects run in effectContext, a main-looper dispatcher.
 //
-// Nodes: inline layouts use startReusableNode/createNode/useNode, the d2.j_2 setters through RuntimeFunctions.t
+// Nodes: inline layouts use startReusableNode/createNode/useNode, the d2.j_2 setters through RuntimeFunctions.set
 // (Updater.set) and end(true); element stand-ins use startNode/endNode.
 package androidx.compose.runtime;
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableFloatState (R8 name t0.c1_2): g() floatValue, h(float) set.
+// Stand-in for Compose's MutableFloatState (R8 name t0.c1_2): getFloatValue() and setFloatValue(float), the
+// floatValue property (were g and h).
 package androidx.compose.runtime;
 
 import t0.t0_2;
@@ -8,11 +9,11 @@ public class MutableFloatState extends SnapshotMutableStateImpl<Float> {
         super(value, t0_2.i);
     }
 
-    public float g() {
+    public float getFloatValue() {
         return getValue();
     }
 
-    public void h(float value) {
+    public void setFloatValue(float value) {
         setValue(value);
     }
 }

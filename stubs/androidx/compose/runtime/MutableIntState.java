@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableIntState (R8 name t0.d1_2): h(int) set.
+// Stand-in for Compose's MutableIntState (R8 name t0.d1_2): setIntValue(int), the intValue property's setter
+// (was h).
 package androidx.compose.runtime;
 
 import t0.t0_2;
@@ -8,7 +9,7 @@ public class MutableIntState extends SnapshotMutableStateImpl<Integer> {
         super(value, t0_2.i);
     }
 
-    public void h(int value) {
+    public void setIntValue(int value) {
         setValue(value);
     }
 }

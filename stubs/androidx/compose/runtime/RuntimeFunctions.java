@@ -1,7 +1,10 @@
-// Stand-in for an R8-merged class of Compose runtime top-level functions (R8 name t0.b_2):
-// updateChangedFlags (v), Updater.set (t), rememberCoroutineScope's body (k), collectAsState (j),
-// LaunchedEffect (f), CompositionLocalProvider (a, b), monotonicFrameClock (n); and, under readable
-// names for the project gaps, mutableStateOf and DisposableEffect. Effects run on MainDispatcher.
+// Stand-in for an R8-merged class of Compose runtime top-level functions (R8 name t0.b_2), under their real
+// names from several real files: updateChangedFlags (RecomposeScopeImpl.kt; was v), Updater.set (Composer.kt;
+// was t), createCompositionCoroutineScope, the body of rememberCoroutineScope (Effects.kt; was k),
+// LaunchedEffect and DisposableEffect (Effects.kt; were f and disposableEffect), collectAsState
+// (SnapshotFlow.kt; was j), CompositionLocalProvider (CompositionLocal.kt; were a, b), monotonicFrameClock
+// (MonotonicFrameClock.kt, getMonotonicFrameClock; was n) and mutableStateOf (SnapshotState.kt).
+// Effects run on MainDispatcher.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -19,14 +22,14 @@ public final class RuntimeFunctions {
     private static final int COLLECT_KEY = -1439883919;
 
     /** updateChangedFlags: a restart's saved flags with "static" kept and every other "changed" bit made "same". */
-    public static int v(int flags) {
+    public static int updateChangedFlags(int flags) {
         int low = flags & 0x12492492;
         int high = flags & 0x24924924;
         return (flags & ~0x36db6db6) | low | (high >> 1) | ((low << 1) & high);
     }
 
     /** Updater.set: when inserting or value differs from the remembered one, stores it and runs block(node, value). */
-    public static void t(Object value, Composer composer, Function2 block) {
+    public static void set(Object value, Composer composer, Function2 block) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
@@ -42,12 +45,12 @@ public final class RuntimeFunctions {
      * The body of rememberCoroutineScope (the caller remembers the result): a scope on the main looper whose
      * job is a child of the composition's and is cancelled when the scope leaves the composition.
      */
-    public static CoroutineScope k(Composer composer) {
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
         return new CompositionScope(composer.effectContext);
     }
 
     /** LaunchedEffect(key) { block }: launched after the pass; cancelled and launched again when key changes, cancelled when it leaves. */
-    public static void f(Object key, Composer composer, Function2 block) {
+    public static void LaunchedEffect(Object key, Composer composer, Function2 block) {
         composer.startReplaceGroup(LAUNCHED_EFFECT_KEY);
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
@@ -63,7 +66,7 @@ public final class RuntimeFunctions {
      * DisposableEffect(key) { effect }: effect(DisposableEffectScope) runs after the pass and returns a
      * runtime.DisposableEffectResult, disposed when key changes (then the effect runs again) or it leaves.
      */
-    public static void disposableEffect(Object key, Composer composer, Function1 effect) {
+    public static void DisposableEffect(Object key, Composer composer, Function1 effect) {
         composer.startReplaceGroup(DISPOSABLE_EFFECT_KEY);
         boolean changed = composer.changed(key);
         Object impl = composer.rememberedValue();
@@ -77,7 +80,7 @@ public final class RuntimeFunctions {
      * collectAsState: a MutableState (MutableState, as callers cast it) holding the flow's value, kept up to date
      * by a collection on the main looper while it stays in the composition.
      */
-    public static State j(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         composer.startReplaceGroup(COLLECT_KEY);
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
@@ -94,28 +97,28 @@ public final class RuntimeFunctions {
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
-        b(new ProvidedValue[]{value}, content, composer, changed);
+    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider(new ProvidedValue[]{value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
     /** monotonicFrameClock of a coroutine context: frames here are the time of the call. */
-    public static FrameClock n(CoroutineContext context) {
+    public static FrameClock getMonotonicFrameClock(CoroutineContext context) {
         return FrameClock.INSTANCE;
     }
 
-    /** MonotonicFrameClock: withFrameNanos calls onFrame at once with the current time. */
+    /** MonotonicFrameClock: withFrameNanos (was w) calls onFrame at once with the current time. */
     public static final class FrameClock {
         static final FrameClock INSTANCE = new FrameClock();
 
         /** withFrameNanos(onFrame): its result, without suspending. */
-        public Object w(Function1 onFrame, Object continuation) {
+        public Object withFrameNanos(Function1 onFrame, Object continuation) {
             return onFrame.invoke(System.nanoTime());
         }
     }

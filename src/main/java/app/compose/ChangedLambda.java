@@ -38,7 +38,7 @@ public final class ChangedLambda implements Function2 {
                 ComposableLambdaImpl hoisted = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                j1_2.b(state, hoisted, composer, RuntimeFunctions.v(changed | 1));
+                j1_2.b(state, hoisted, composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -46,9 +46,9 @@ public final class ChangedLambda implements Function2 {
                 ComposableLambdaImpl block = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Unlike the other cases, 1 is ORed after RuntimeFunctions.v rather than into changed before
+                // Unlike the other cases, 1 is ORed after RuntimeFunctions.updateChangedFlags rather than into changed before
                 // the call.
-                block.j(first, composer, RuntimeFunctions.v(changed) | 1);
+                block.invoke(first, composer, RuntimeFunctions.updateChangedFlags(changed) | 1);
                 return unit;
             }
 
@@ -56,7 +56,7 @@ public final class ChangedLambda implements Function2 {
                 m.f1_2 vm = (m.f1_2) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                vm.a(second, composer, RuntimeFunctions.v(changed | 1));
+                vm.a(second, composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -67,7 +67,7 @@ public final class ChangedLambda implements Function2 {
                 int flags = changed | 1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                p0.i2_2.c(factory, block, composer, RuntimeFunctions.v(flags));
+                p0.i2_2.c(factory, block, composer, RuntimeFunctions.updateChangedFlags(flags));
                 return unit;
             }
 
@@ -76,7 +76,7 @@ public final class ChangedLambda implements Function2 {
                 ComposableLambdaImpl hoisted = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                c5_2.a(style, hoisted, composer, RuntimeFunctions.v(changed | 1));
+                c5_2.a(style, hoisted, composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -85,7 +85,7 @@ public final class ChangedLambda implements Function2 {
                 Function2 block = (Function2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RuntimeFunctions.a(p, block, composer, RuntimeFunctions.v(changed | 1));
+                RuntimeFunctions.CompositionLocalProvider(p, block, composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -94,7 +94,7 @@ public final class ChangedLambda implements Function2 {
                 Function2 block = (Function2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RuntimeFunctions.b(values, block, composer, RuntimeFunctions.v(changed | 1));
+                RuntimeFunctions.CompositionLocalProvider(values, block, composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -102,8 +102,8 @@ public final class ChangedLambda implements Function2 {
                 v.k_2 result = (v.k_2) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // changed goes in as a plain argument, and the flags are always RuntimeFunctions.v(1).
-                result.a(changed, second, composer, RuntimeFunctions.v(1));
+                // changed goes in as a plain argument, and the flags are always RuntimeFunctions.updateChangedFlags(1).
+                result.a(changed, second, composer, RuntimeFunctions.updateChangedFlags(1));
                 return unit;
             }
         }

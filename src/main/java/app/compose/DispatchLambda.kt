@@ -67,15 +67,15 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 val position = target as TextFieldScrollerPosition
                 var delta = arg as Float
                 val offset = position.offset
-                val newOffset = offset.g() + delta
+                val newOffset = offset.floatValue + delta
                 val maximum = position.viewport
                 // Keep the offset within 0..maximum
-                if (newOffset > maximum.g()) {
-                    delta = maximum.g() - offset.g()
+                if (newOffset > maximum.floatValue) {
+                    delta = maximum.floatValue - offset.floatValue
                 } else if (newOffset < 0f) {
-                    delta = -offset.g()
+                    delta = -offset.floatValue
                 }
-                offset.h(offset.g() + delta)
+                offset.floatValue = offset.floatValue + delta
                 delta
             }
             2 -> {

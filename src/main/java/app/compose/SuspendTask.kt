@@ -176,7 +176,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                     if (context.get(e2.v1_2.d) != null) {
                         throw ClassCastException()
                     }
-                    if (RuntimeFunctions.n(context).w(d3.e_2.g, this) === suspended) return suspended
+                    if (RuntimeFunctions.getMonotonicFrameClock(context).withFrameNanos(d3.e_2.g, this) === suspended) return suspended
                     val location = popup.D
                     val oldX = location[0]
                     val oldY = location[1]
@@ -224,7 +224,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                 try {
                     if (label == 0) {
                         label = 1
-                        if (suspend { recomposer.t.first(g4.v6(2, null, 2) as suspend (Any?) -> Boolean) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                        if (suspend { recomposer._state.first(g4.v6(2, null, 2) as suspend (Any?) -> Boolean) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     } else {
                         Result<Any?>(result).throwOnFailure()
                     }
@@ -334,7 +334,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                         Result<Any?>(result).throwOnFailure()
                         val onFrame = g4.j6(28)
                         label = 1
-                        if (RuntimeFunctions.n(context).w(d1.a_2(onFrame, 1), this) === suspended) return suspended
+                        if (RuntimeFunctions.getMonotonicFrameClock(context).withFrameNanos(d1.a_2(onFrame, 1), this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).throwOnFailure()
                     2 -> {
@@ -383,9 +383,9 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                             // wait, 0, wait, 1, and so on.
                             if (label == 4) {
                                 Result<Any?>(result).throwOnFailure()
-                                cursor.c.h(1.0f)
+                                cursor.c.floatValue = 1.0f
                             } else {
-                                cursor.c.h(1.0f)
+                                cursor.c.floatValue = 1.0f
                                 // When cursor.a is false, the body suspends at label 2 instead of
                                 // blinking.
                                 if (!cursor.a) {
@@ -399,15 +399,15 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                         }
                     }
                     do {
-                        cursor.c.h(0.0f)
+                        cursor.c.floatValue = 0.0f
                         label = 4
                         if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
-                        cursor.c.h(1.0f)
+                        cursor.c.floatValue = 1.0f
                         label = 3
                     } while (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) !== suspended)
                     suspended
                 } catch (t: Throwable) {
-                    cursor.c.h(0.0f)
+                    cursor.c.floatValue = 0.0f
                     throw t
                 }
             }

@@ -31,7 +31,7 @@ public final class TextFieldScrollerPosition {
     public final void adjustScroll(q.w0_2 orientation, l1.c_2 rect, int screenSize, int paddingTop) {
         // The same paddingTop - screenSize value is the upper bound passed in the last offset
         // step.
-        this.viewport.h(paddingTop - screenSize);
+        this.viewport.setFloatValue(paddingTop - screenSize);
         int anchorCompare = (rect.a > this.lastAnchor.a ? 1 : (rect.a == this.lastAnchor.a ? 0 : -1));
         MutableFloatState offsetAnim = this.offset;
         // When a and b both match lastAnchor, the offset is not moved, but the final step still
@@ -41,20 +41,20 @@ public final class TextFieldScrollerPosition {
             boolean verPage = orientation == q.w0_2.Vertical;
             float start = verPage ? rect.b : rect.a;
             float end = verPage ? rect.d : rect.c;
-            float viewportEnd = offsetAnim.g() + screenSize;
+            float viewportEnd = offsetAnim.getFloatValue() + screenSize;
             float delta = 0.0f;
             // Example: offset 100, screenSize 200, so the view ends at 300. A rect spanning
             // 250..350 gives delta 50 and offset 150. A rect spanning 50..120 fits the screen, so
             // delta is -50 and offset is 50.
-            if (end > viewportEnd || (start < offsetAnim.g() && (end - start) > screenSize)) {
+            if (end > viewportEnd || (start < offsetAnim.getFloatValue() && (end - start) > screenSize)) {
                 delta = end - viewportEnd;
-            } else if (start < offsetAnim.g() && (end - start) <= screenSize) {
-                delta = start - offsetAnim.g();
+            } else if (start < offsetAnim.getFloatValue() && (end - start) <= screenSize) {
+                delta = start - offsetAnim.getFloatValue();
             }
-            offsetAnim.h(offsetAnim.g() + delta);
+            offsetAnim.setFloatValue(offsetAnim.getFloatValue() + delta);
             this.lastAnchor = rect;
         }
-        offsetAnim.h(RangesKt.coerceIn(offsetAnim.g(), 0.0f, paddingTop - screenSize));
-        this.index.h(screenSize);
+        offsetAnim.setFloatValue(RangesKt.coerceIn(offsetAnim.getFloatValue(), 0.0f, paddingTop - screenSize));
+        this.index.setIntValue(screenSize);
     }
 }

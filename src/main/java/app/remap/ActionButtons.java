@@ -18,7 +18,7 @@ public abstract class ActionButtons {
         }, c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonTileRestart(label, color, shape, icon, onClick, changed);
+            scope.block = new ButtonTileRestart(label, color, shape, icon, onClick, changed);
         }
     }
 }

@@ -104,13 +104,13 @@ class ActionListContent(
                     } else {
                         composer.useNode()
                     }
-                    RuntimeFunctions.t(columnMeasure, composer, d2.j_2.f)
-                    RuntimeFunctions.t(locals, composer, d2.j_2.e)
+                    RuntimeFunctions.set(columnMeasure, composer, d2.j_2.f)
+                    RuntimeFunctions.set(locals, composer, d2.j_2.e)
                     val setHash = d2.j_2.g
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), base)) {
                         a1.c_2.n(base, composer, base, setHash)
                     }
-                    RuntimeFunctions.t(modifiedSemantics, composer, d2.j_2.d)
+                    RuntimeFunctions.set(modifiedSemantics, composer, d2.j_2.d)
                     val actionText = (mut.value as IntentDraft).action
                     var onActionChange = composer.rememberedValue()
                     // These field callbacks have no invalidation keys, so each is built once, on
@@ -248,13 +248,13 @@ class ActionListContent(
                         } else {
                             composer.useNode()
                         }
-                        RuntimeFunctions.t(boxMeasure, composer, d2.j_2.f)
-                        RuntimeFunctions.t(locals, composer, d2.j_2.e)
+                        RuntimeFunctions.set(boxMeasure, composer, d2.j_2.f)
+                        RuntimeFunctions.set(locals, composer, d2.j_2.e)
                         val setHash = d2.j_2.g
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             a1.c_2.n(hash, composer, hash, setHash)
                         }
-                        RuntimeFunctions.t(materialized, composer, d2.j_2.d)
+                        RuntimeFunctions.set(materialized, composer, d2.j_2.d)
                         // Both branches open a group that the end(false) below closes. The end(true)
                         // then closes this swatch's node.
                         if (aItem === dynamic) {

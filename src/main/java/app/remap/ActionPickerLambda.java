@@ -49,7 +49,7 @@ public final class ActionPickerLambda implements Function2 {
             p0.i4_2 config = (p0.i4_2) this.config;
             Function1 callback = (Function1) this.callback;
             Composer composer = (Composer) o;
-            int changed = RuntimeFunctions.v(1772545);
+            int changed = RuntimeFunctions.updateChangedFlags(1772545);
             SettingsScreens.SettingsPage(source, this.enabled, selection, controller, config, callback, composer, changed);
             break;
          }
@@ -60,7 +60,7 @@ public final class ActionPickerLambda implements Function2 {
             m1.f0_2 config = (m1.f0_2) this.config;
             ComposableLambdaImpl callback = (ComposableLambdaImpl) this.callback;
             Composer composer = (Composer) o;
-            p0.i2_2.e(RuntimeFunctions.v(1572865), callback, selection, config, controller, composer, source, this.enabled);
+            p0.i2_2.e(RuntimeFunctions.updateChangedFlags(1572865), callback, selection, config, controller, composer, source, this.enabled);
             break;
          }
       }

@@ -65,7 +65,7 @@ public final class ActionRowContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // classId 2 draws a footer row from the two strings and the Function1 callback.
-                Composables.SectionCard(RuntimeFunctions.v(this.tag | 1), this.flags, firstText, secondText, composer, onAction);
+                Composables.SectionCard(RuntimeFunctions.updateChangedFlags(this.tag | 1), this.flags, firstText, secondText, composer, onAction);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -73,7 +73,7 @@ public final class ActionRowContent implements Function2 {
                 ComposableLambdaImpl itemContent = (ComposableLambdaImpl) this.callback;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags = RuntimeFunctions.v(this.flags | 1);
+                int iUpdateChangedFlags = RuntimeFunctions.updateChangedFlags(this.flags | 1);
                 // classId 3 passes first, tag, the item state and the content on to w.t_2.b.
                 w.t_2.b(this.first, this.tag, itemState, itemContent, composer2, iUpdateChangedFlags);
                 return Unit.INSTANCE;

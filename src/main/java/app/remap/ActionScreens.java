@@ -16,15 +16,15 @@ public abstract class ActionScreens {
     public static final void HomePage(AppState settings, boolean serviceOn, HomeCallbacks callbacks, Function1 extraContent,
             Composer composer, int changed) {
         composer.startRestartGroup(-1407525117);
-        ComposableLambdaImpl title = ComposableLambdaKt.d(-1060125287, new TextComposable(v1.c_2.M(R.string.app_name, composer), 0), composer);
-        ComposableLambdaImpl settingsButton = ComposableLambdaKt.d(1931434802, new AddButtonLambda(callbacks, 0), composer);
-        ComposableLambdaImpl actions = ComposableLambdaKt.d(-1120350455, new app.compose.ScopedContent(4, settingsButton), composer);
+        ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1060125287, new TextComposable(v1.c_2.M(R.string.app_name, composer), 0), composer);
+        ComposableLambdaImpl settingsButton = ComposableLambdaKt.rememberComposableLambda(1931434802, new AddButtonLambda(callbacks, 0), composer);
+        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1120350455, new app.compose.ScopedContent(4, settingsButton), composer);
         p0.p_2.a(title, null, null, actions, 0f, 0f, null, null, null, composer, 0);
         v.c_2.b(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null,
                 new PageContentLambda(extraContent, settings.mappings.buttons, serviceOn, callbacks), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeAndThemeRestart(settings, serviceOn, callbacks, extraContent, changed);
+            scope.block = new HomeAndThemeRestart(settings, serviceOn, callbacks, extraContent, changed);
         }
     }
 }

@@ -77,7 +77,7 @@ public abstract class CapabilitySectionKt {
         }, composer, 0, 4);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PickerPagesRestart(target, apps, selected, onBack, onPick, onConfirm, changed);
+            scope.block = new PickerPagesRestart(target, apps, selected, onBack, onPick, onConfirm, changed);
         }
     }
 }

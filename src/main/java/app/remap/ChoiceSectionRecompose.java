@@ -28,7 +28,7 @@ public final class ChoiceSectionRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        RemapperScreensKt.ChoiceSection(title, actions, selected, granted, onSelect, (Composer) composer, RuntimeFunctions.v(changed | 1));
+        RemapperScreensKt.ChoiceSection(title, actions, selected, granted, onSelect, (Composer) composer, RuntimeFunctions.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -285,7 +285,7 @@ public abstract class Composables {
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListRowRestart(title, icon, iconTint, subtitle, value, titleColor, chevron, selected, onClick,
+            scope.block = new ListRowRestart(title, icon, iconTint, subtitle, value, titleColor, chevron, selected, onClick,
                     trailing, extra, changed, changed1, defaults);
         }
     }
@@ -296,7 +296,7 @@ public abstract class Composables {
         p0.j1_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(f1.m_2.a, iconSizeDp), color, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconTileRestart(icon, color, sizeDp, iconSizeDp, changed);
+            scope.block = new IconTileRestart(icon, color, sizeDp, iconSizeDp, changed);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class Composables {
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRowContent(changed, defaults, title, footer, content);
+            scope.block = new ActionRowContent(changed, defaults, title, footer, content);
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class Composables {
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoCardRestart(icon, color, title, body, action, onClick, changed, defaults);
+            scope.block = new InfoCardRestart(icon, color, title, body, action, onClick, changed, defaults);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class Composables {
                 composer, 0, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredContent(app, checked, onClick, changed, 0);
+            scope.block = new DeferredContent(app, checked, onClick, changed, 0);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class Composables {
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(mapping, timing, appLabels, actions, 4);
+            scope.block = new ComposeLambda(mapping, timing, appLabels, actions, 4);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class Composables {
     public static final void ScreenScaffold(ScreenScope nav, AppState settings, boolean serviceOn, Function0 onBack, Function2 content,
             Composer composer, int changed) {
         composer.startRestartGroup(-245307393);
-        ThemeColors.AppTheme(settings.theme, settings.accent, false, ComposableLambdaKt.d(-1591437540, (Function2) (cmp, ch) -> {
+        ThemeColors.AppTheme(settings.theme, settings.accent, false, ComposableLambdaKt.rememberComposableLambda(-1591437540, (Function2) (cmp, ch) -> {
             Composer inner = (Composer) cmp;
             inner.startReplaceGroup(settings.onboardingDone ? 1 : 2);
             if (settings.onboardingDone) {
@@ -462,7 +462,7 @@ public abstract class Composables {
         }, composer), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenScaffoldRestart(nav, settings, serviceOn, onBack, content, changed);
+            scope.block = new ScreenScaffoldRestart(nav, settings, serviceOn, onBack, content, changed);
         }
     }
 

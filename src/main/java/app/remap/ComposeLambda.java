@@ -183,7 +183,7 @@ public final class ComposeLambda implements Function2 {
                     ButtonCallbacks actions = (ButtonCallbacks) fourth;
                     Composer composer = (Composer) p1;
                     // p2 is ignored in kind 4; the flag value is always derived from the fixed 1.
-                    Composables.ButtonEditorPage(binding, options, entries, actions, composer, RuntimeFunctions.v(1));
+                    Composables.ButtonEditorPage(binding, options, entries, actions, composer, RuntimeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -196,9 +196,9 @@ public final class ComposeLambda implements Function2 {
                     int flags = (Integer) p2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Each slot keeps its own fixed key, so the three slots never share state.
-                        ComposableLambdaImpl titleSlot = ComposableLambdaKt.d(-848349464, new TextComposable(title, 0), composer);
-                        ComposableLambdaImpl buttonSlot = ComposableLambdaKt.d(1451315110, new ActionRowContent(onConfirm, 0), composer);
-                        ComposableLambdaImpl contentSlot = ComposableLambdaKt.d(-1431019683, new app.compose.ScopedContent(4, content), composer);
+                        ComposableLambdaImpl titleSlot = ComposableLambdaKt.rememberComposableLambda(-848349464, new TextComposable(title, 0), composer);
+                        ComposableLambdaImpl buttonSlot = ComposableLambdaKt.rememberComposableLambda(1451315110, new ActionRowContent(onConfirm, 0), composer);
+                        ComposableLambdaImpl contentSlot = ComposableLambdaKt.rememberComposableLambda(-1431019683, new app.compose.ScopedContent(4, content), composer);
                         float elevation = p0.h5_2.a;
                         StaticProvidableCompositionLocal schemeLocal = p0.d0_2.a;
                         long containerColor = ((p0.b0_2) composer.consume(schemeLocal)).n;
@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     // p2 is ignored in kinds 7, 8 and the default case; each passes a flag value
                     // derived from a fixed number.
-                    m5.b_2.F(image, modifier, alignment, contentScale, composer, RuntimeFunctions.v(49));
+                    m5.b_2.F(image, modifier, alignment, contentScale, composer, RuntimeFunctions.updateChangedFlags(49));
                     return unit;
                 }
             case 8:
@@ -273,7 +273,7 @@ public final class ComposeLambda implements Function2 {
                     p0.m5_2 typography = (p0.m5_2) third;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                     Composer composer = (Composer) p1;
-                    p0.n1_2.b(colorScheme, shapes, typography, content, composer, RuntimeFunctions.v(3073));
+                    p0.n1_2.b(colorScheme, shapes, typography, content, composer, RuntimeFunctions.updateChangedFlags(3073));
                     return unit;
                 }
             default:
@@ -283,7 +283,7 @@ public final class ComposeLambda implements Function2 {
                     w.z_2 colors = (w.z_2) third;
                     v.m_2 interactionSource = (v.m_2) fourth;
                     Composer composer = (Composer) p1;
-                    w.t_2.a(onClick, modifier, colors, interactionSource, composer, RuntimeFunctions.v(1));
+                    w.t_2.a(onClick, modifier, colors, interactionSource, composer, RuntimeFunctions.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -32,7 +32,7 @@ public final class DeferredContent implements Function2 {
                 Function0 onClick = (Function0) this.callback;
                 Composer composer = (Composer) obj;
                 // Fixed flags are used here instead of any passed by the caller.
-                int updatedFlags = RuntimeFunctions.v(1);
+                int updatedFlags = RuntimeFunctions.updateChangedFlags(1);
                 Composables.AppRow(entry, this.checked, onClick, composer, updatedFlags);
                 break;
             }
@@ -41,7 +41,7 @@ public final class DeferredContent implements Function2 {
                 Function2 content = (Function2) this.callback;
                 Composer composer = (Composer) obj;
                 // These flags are also fixed, independent of the caller.
-                int updatedFlags = RuntimeFunctions.v(3073);
+                int updatedFlags = RuntimeFunctions.updateChangedFlags(3073);
                 host.b(this.checked, content, composer, updatedFlags);
                 break;
             }

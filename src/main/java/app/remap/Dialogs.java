@@ -24,7 +24,7 @@ public abstract class Dialogs {
         p0.c5_2.b(v1.c_2.M(res, composer), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecordActionCompose(res, changed);
+            scope.block = new RecordActionCompose(res, changed);
         }
     }
 

@@ -40,7 +40,7 @@ public final class HomeAndThemeRestart implements Function2 {
                 ((Number) changedArg).intValue();
                 // Both branches pass flags derived from the fixed constant 3073, whatever changed
                 // value arrived.
-                int updateChangedFlags = RuntimeFunctions.v(3073);
+                int updateChangedFlags = RuntimeFunctions.updateChangedFlags(3073);
                 ActionScreens.HomePage(groupedOptions, enabled, homeCallbacks, consumer, layoutNode, updateChangedFlags);
                 break;
             default:
@@ -51,7 +51,7 @@ public final class HomeAndThemeRestart implements Function2 {
                 ComposableLambdaImpl themeListener = (ComposableLambdaImpl) this.listener;
                 Composer layoutNode2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updateChangedFlags2 = RuntimeFunctions.v(3073);
+                int updateChangedFlags2 = RuntimeFunctions.updateChangedFlags(3073);
                 ThemeColors.AppTheme(sectionItem, accent, enabled2, themeListener, layoutNode2, updateChangedFlags2);
                 break;
         }

@@ -25,7 +25,7 @@ public final class IconTileRestart implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // p2 is ignored; the flag value passed on is always derived from the fixed 49.
-        int updatedFlags = RuntimeFunctions.v(49);
+        int updatedFlags = RuntimeFunctions.updateChangedFlags(49);
         Composables.IconTile(icon, color, sizeDp, iconSizeDp, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -34,9 +34,9 @@ public final class InfoCardRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The lowest bit of changed is forced on before RuntimeFunctions.v, and defaults is passed through
+        // The lowest bit of changed is forced on before RuntimeFunctions.updateChangedFlags, and defaults is passed through
         // unchanged.
-        int iUpdateChangedFlags = RuntimeFunctions.v(this.changed | 1);
+        int iUpdateChangedFlags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
         Composables.InfoCard(this.icon, this.color, this.title, this.body, this.action, this.onClick, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

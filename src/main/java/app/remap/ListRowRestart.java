@@ -47,10 +47,10 @@ public final class ListRowRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The lowest bit is set on changed before RuntimeFunctions.v. changed1 goes through without
+        // The lowest bit is set on changed before RuntimeFunctions.updateChangedFlags. changed1 goes through without
         // it.
-        int changed = RuntimeFunctions.v(this.changed | 1);
-        int changed1 = RuntimeFunctions.v(this.changed1);
+        int changed = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+        int changed1 = RuntimeFunctions.updateChangedFlags(this.changed1);
         // The argument order must match ListRow. The three Strings and the two longs could be
         // swapped and still compile.
         Composables.ListRow(this.title, this.icon, this.iconTint, this.subtitle, this.value, this.titleColor, this.chevron, this.selected, this.onClick, this.trailing, this.extra, composer, changed, changed1, this.defaults);

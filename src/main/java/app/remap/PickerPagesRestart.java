@@ -48,7 +48,7 @@ public final class PickerPagesRestart implements Function2 {
                     Map map = (Map) this.extra;
                     ActionPickerCallbacks callbacks = (ActionPickerCallbacks) this.callback;
                     Composer composer = (Composer) obj;
-                    int changed = RuntimeFunctions.v(1);
+                    int changed = RuntimeFunctions.updateChangedFlags(1);
                     RemapperScreensKt.ActionPickerPage(name, press, binding, queries, map, callbacks, composer, changed);
                     break;
                 }
@@ -61,7 +61,7 @@ public final class PickerPagesRestart implements Function2 {
                     Function1 onSelect = (Function1) this.extra;
                     Function1 onChange = (Function1) this.callback;
                     Composer composer = (Composer) obj;
-                    int changed = RuntimeFunctions.v(1);
+                    int changed = RuntimeFunctions.updateChangedFlags(1);
                     CapabilitySectionKt.AppPickerPage(launchTarget, items, queries, onDismiss, onSelect, onChange, composer, changed);
                     break;
                 }

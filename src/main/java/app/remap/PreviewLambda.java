@@ -57,12 +57,12 @@ public final class PreviewLambda implements Function2 {
                 float defaultValue = p0.i_2.a;
                 float defaultValueAgain = p0.i_2.a;
                 Composer composer = (Composer) obj;
-                p0.i_2.b(function, composer, RuntimeFunctions.v(439));
+                p0.i_2.b(function, composer, RuntimeFunctions.updateChangedFlags(439));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
-                w.t_2.c(function, composer, RuntimeFunctions.v(7));
+                w.t_2.c(function, composer, RuntimeFunctions.updateChangedFlags(7));
                 return unit;
             }
         }

@@ -42,8 +42,8 @@ public final class RecordActionCompose implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg must be an Integer or the cast throws. Its value is ignored, and
-                // RuntimeFunctions.v(1) is passed on instead.
-                int changed2 = RuntimeFunctions.v(1);
+                // RuntimeFunctions.updateChangedFlags(1) is passed on instead.
+                int changed2 = RuntimeFunctions.updateChangedFlags(1);
                 Dialogs.recordLabel(this.labelRes, composer2, changed2);
                 break;
         }

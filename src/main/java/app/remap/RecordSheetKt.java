@@ -21,7 +21,7 @@ public abstract class RecordSheetKt {
     public static final void RecordSheet(CaptureState state, boolean serviceOn, String label, ButtonMapping existing, boolean listening,
             Function0 onDismiss, Function0 onTurnOn, Function2 onResult, Function0 onTryAgain, Composer composer, int changed) {
         composer.startRestartGroup(-1984261209);
-        RuntimeFunctions.disposableEffect(Unit.INSTANCE, composer, new app.compose.Dispatcher(23));
+        RuntimeFunctions.DisposableEffect(Unit.INSTANCE, composer, new app.compose.Dispatcher(23));
         p0.SheetKt.ModalBottomSheet(onDismiss, (Function2) (cmp, ch) -> {
             Composer sheet = (Composer) cmp;
             Dialogs.recordLabel(R.string.record_title, sheet, 0);
@@ -40,7 +40,7 @@ public abstract class RecordSheetKt {
         }, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecordSheetRestart(state, serviceOn, label, existing, listening, onDismiss, onTurnOn, onResult, onTryAgain, changed);
+            scope.block = new RecordSheetRestart(state, serviceOn, label, existing, listening, onDismiss, onTurnOn, onResult, onTryAgain, changed);
         }
     }
 }

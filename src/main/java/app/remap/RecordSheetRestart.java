@@ -39,9 +39,9 @@ public final class RecordSheetRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer layoutNode = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is set in $changed before RuntimeFunctions.v sees it. For example, a captured 6 is passed on
+        // Bit 0 is set in $changed before RuntimeFunctions.updateChangedFlags sees it. For example, a captured 6 is passed on
         // as 7, and a captured 7 stays 7.
-        int updateChangedFlags = RuntimeFunctions.v(this.$changed | 1);
+        int updateChangedFlags = RuntimeFunctions.updateChangedFlags(this.$changed | 1);
         RecordSheetKt.RecordSheet(this.$state, this.$serviceOn, this.$label, this.$existing, this.$listening, this.$onDismiss, this.$onTurnOn, this.$onResult, this.$onTryAgain, layoutNode, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class RemapSectionContent implements Function2 {
                     // The row's trailing content is case 2, built from this same callbacks and
                     // mapping.
                     Composables.ListRow(v1.c_2.M(R.string.remap_this_button, composer), m5.a_2.m(), PaletteColors.indigo, null, null, 0L, false, false,
-                            null, ComposableLambdaKt.d(-1115531582, new RemapSectionContent(2, this.callbacks, this.mapping), composer), null, composer, 805306752, 0,
+                            null, ComposableLambdaKt.rememberComposableLambda(-1115531582, new RemapSectionContent(2, this.callbacks, this.mapping), composer), null, composer, 805306752, 0,
                             1528);
                 } else {
                     composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class RemapSectionContent implements Function2 {
                     // The trailing content is case 3, so the switch shows this row's whenScreenOff
                     // value.
                     Composables.ListRow(v1.c_2.M(R.string.screen_off, composer), m5.a_2.h(), PaletteColors.gray, null, null, 0L, false, false, null,
-                            ComposableLambdaKt.d(-1520524615, new RemapSectionContent(3, this.callbacks, this.mapping), composer), null, composer, 805306752, 0, 1528);
+                            ComposableLambdaKt.rememberComposableLambda(-1520524615, new RemapSectionContent(3, this.callbacks, this.mapping), composer), null, composer, 805306752, 0, 1528);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -90,7 +90,7 @@ public abstract class RemapperScreensKt {
         if (scope != null) {
             // Stores a restart holding the caller's original flags so this section can be
             // recomposed on its own.
-            scope.d = new ChoiceSectionRecompose(title, actions, selected, granted, onSelect, changed);
+            scope.block = new ChoiceSectionRecompose(title, actions, selected, granted, onSelect, changed);
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class RemapperScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PickerPagesRestart(buttonName, press, binding, granted, appLabels, callbacks, changed);
+            scope.block = new PickerPagesRestart(buttonName, press, binding, granted, appLabels, callbacks, changed);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class RemapperScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0.PickerSectionRestart(filter, appLabels, callbacks, changed, 1);
+            scope.block = new a0.PickerSectionRestart(filter, appLabels, callbacks, changed, 1);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenScaffoldRestart implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        int updatedFlags = RuntimeFunctions.v(3073);
+        int updatedFlags = RuntimeFunctions.updateChangedFlags(3073);
         Composables.ScreenScaffold(scope, settings, serviceOn, onBack, content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

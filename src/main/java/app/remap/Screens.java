@@ -77,8 +77,8 @@ public abstract class Screens {
     /** A labelled one-line field of the intent editor; placeholder shows while it is empty. */
     public static final void IntentField(int labelRes, int changed, String value, String placeholder, Composer composer,
             Function1 onValueChange) {
-        ComposableLambdaImpl label = ComposableLambdaKt.d(-1213400458, new RecordActionCompose(labelRes), composer);
-        ComposableLambdaImpl hint = ComposableLambdaKt.d(1754207731, new TextComposable(placeholder, 1), composer);
+        ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1213400458, new RecordActionCompose(labelRes), composer);
+        ComposableLambdaImpl hint = ComposableLambdaKt.rememberComposableLambda(1754207731, new TextComposable(placeholder, 1), composer);
         p0.a2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, null, label, hint, null, null, null, null, true,
                 1, 1, z.e_2.a(14), null, composer, 0, 0, 0);
     }

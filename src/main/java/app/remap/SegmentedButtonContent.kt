@@ -127,7 +127,7 @@ class SegmentedButtonContent(
                         8f
                     )
                     // Card body renders the segmented row (mode 2)
-                    val content = ComposableLambdaKt.d(578793350, SegmentedButtonContent(selection, 2), composer)
+                    val content = ComposableLambdaKt.rememberComposableLambda(578793350, SegmentedButtonContent(selection, 2), composer)
                     p0.c3_2.c(modifier, 0f, content, composer, 390)
                 } else {
                     composer.skipToGroupEnd()
@@ -182,7 +182,7 @@ class SegmentedButtonContent(
                             null,
                             null,
                             null,
-                            ComposableLambdaKt.d(1815728922, OptionContent(7, option), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1815728922, OptionContent(7, option), composer),
                             composer,
                             flags and 0xE,
                         )

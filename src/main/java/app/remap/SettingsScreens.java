@@ -44,7 +44,7 @@ public abstract class SettingsScreens {
         p0.ScaffoldKt.Scaffold(topBar, snackbarHost, new app.compose.ScopedContent(3, items), composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionPickerLambda(settings, serviceOn, granted, callbacks, snackbar, extraContent, changed);
+            scope.block = new ActionPickerLambda(settings, serviceOn, granted, callbacks, snackbar, extraContent, changed);
         }
     }
 

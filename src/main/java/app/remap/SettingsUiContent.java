@@ -73,15 +73,15 @@ public final class SettingsUiContent implements Function3 {
                     } else {
                         layoutNode2.useNode();
                     }
-                    RuntimeFunctions.t(rememberBoxMeasurePolicy, layoutNode2, d2.j_2.f);
-                    RuntimeFunctions.t(applier, layoutNode2, d2.j_2.e);
+                    RuntimeFunctions.set(rememberBoxMeasurePolicy, layoutNode2, d2.j_2.f);
+                    RuntimeFunctions.set(applier, layoutNode2, d2.j_2.e);
                     d2.h_2 setBlock = d2.j_2.g;
                     // applyKey runs when inserting is true or when the value from rememberedValue() differs from
                     // hashCode, so an unchanged hash skips it.
                     if (layoutNode2.inserting || !Intrinsics.areEqual(layoutNode2.rememberedValue(), hashCode)) {
                         ResourceHelper.applyKey(hashCode, layoutNode2, hashCode, setBlock);
                     }
-                    RuntimeFunctions.t(materialized, layoutNode2, d2.j_2.d);
+                    RuntimeFunctions.set(materialized, layoutNode2, d2.j_2.d);
                     p0.g2.a(null, 0L, 0.0F, 0L, 0, 0.0F, layoutNode2, 0);
                     layoutNode2.end(true);
                 } else {
@@ -186,24 +186,24 @@ public final class SettingsUiContent implements Function3 {
                 Unit unit = Unit.INSTANCE;
                 if (shouldRun) {
                     Context context = (Context) layoutNode11.consume(AndroidCompositionLocals_androidKt.b);
-                    // RuntimeFunctions.k runs only when rememberedValue() returns the Composer.Empty marker. After
+                    // RuntimeFunctions.createCompositionCoroutineScope runs only when rememberedValue() returns the Composer.Empty marker. After
                     // updateRememberedValue stores the result, later passes reuse the same value.
                     Object rememberedValue = layoutNode11.rememberedValue();
                     t0.t0_2 emptyMarker = Composer.Empty;
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = RuntimeFunctions.k(layoutNode11);
+                        rememberedValue = RuntimeFunctions.createCompositionCoroutineScope(layoutNode11);
                         layoutNode11.updateRememberedValue(rememberedValue);
                     }
                     CoroutineScope settingsStore = (CoroutineScope) rememberedValue;
-                    State collectAsState = RuntimeFunctions.j(UpdateManager.availableUpdate, layoutNode11);
+                    State collectAsState = RuntimeFunctions.collectAsState(UpdateManager.availableUpdate, layoutNode11);
                     Object rememberedValue2 = layoutNode11.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {
-                        // Created once and stored. It is handed to RuntimeFunctions.f with unit as the key,
+                        // Created once and stored. It is handed to RuntimeFunctions.LaunchedEffect with unit as the key,
                         // and that key never changes.
                         rememberedValue2 = new UpdateCheckJob(2, null, 0);
                         layoutNode11.updateRememberedValue(rememberedValue2);
                     }
-                    RuntimeFunctions.f(unit, layoutNode11, (Function2) rememberedValue2);
+                    RuntimeFunctions.LaunchedEffect(unit, layoutNode11, (Function2) rememberedValue2);
                     Release release = (Release) collectAsState.getValue();
                     // The card appears only when availableUpdate holds a Release. Each branch
                     // calls startReplaceGroup with its own key, and both end at end(false).
@@ -242,12 +242,12 @@ public final class SettingsUiContent implements Function3 {
                     Object rememberedValue4 = layoutNode12.rememberedValue();
                     t0.t0_2 emptyMarker2 = Composer.Empty;
                     if (rememberedValue4 == emptyMarker2) {
-                        rememberedValue4 = RuntimeFunctions.k(layoutNode12);
+                        rememberedValue4 = RuntimeFunctions.createCompositionCoroutineScope(layoutNode12);
                         layoutNode12.updateRememberedValue(rememberedValue4);
                     }
                     CoroutineScope settingsStore2 = (CoroutineScope) rememberedValue4;
-                    State collectAsState2 = RuntimeFunctions.j(UpdateManager.status, layoutNode12);
-                    State collectAsState3 = RuntimeFunctions.j(UpdateManager.availableUpdate, layoutNode12);
+                    State collectAsState2 = RuntimeFunctions.collectAsState(UpdateManager.status, layoutNode12);
+                    State collectAsState3 = RuntimeFunctions.collectAsState(UpdateManager.availableUpdate, layoutNode12);
                     // Ordinals 0 to 5 each pick a status string. Any other ordinal calls startReplaceGroup and
                     // end(false) and then throws NoWhenBranchMatchedException.
                     int ordinal = ((UpdateState) collectAsState2.getValue()).ordinal();

@@ -464,7 +464,7 @@ public abstract class ThemeColors {
                     dark ? onAccent : m1.c0_2.d(4280032286L), m1.p_2.b(dark ? 0.28F : 0.14F, accentColor));
          }
 
-         p0.n1_2.b(scheme, null, null, ComposableLambdaKt.d(-2125123376, new PreviewLambda(content), $composer), $composer, 3072);
+         p0.n1_2.b(scheme, null, null, ComposableLambdaKt.rememberComposableLambda(-2125123376, new PreviewLambda(content), $composer), $composer, 3072);
          isSystemInDarkTheme = true;
       } else {
          $composer.skipToGroupEnd();
@@ -474,7 +474,7 @@ public abstract class ThemeColors {
       // original $changed, not $dirty.
       RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new HomeAndThemeRestart(theme, accent, isSystemInDarkTheme, content, $changed);
+         scope.block = new HomeAndThemeRestart(theme, accent, isSystemInDarkTheme, content, $changed);
       }
    }
 

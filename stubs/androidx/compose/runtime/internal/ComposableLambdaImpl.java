@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl (R8 name b1.f_2; the code's lambdas.ComposableBlock extends
 // it). Constructor (key, block, tracked). Invoked as content: invoke(composer, changed) for a Function2 block,
-// invoke/j(p1, composer, changed) for a Function3 block; each call runs the block in a restart group under key.
+// invoke(p1, composer, changed) for a Function3 block; each call runs the block in a restart group under key.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,7 @@ public class ComposableLambdaImpl implements Function2, Function3 {
     }
 
     /** invoke(p1, composer, changed) with the composer and flags typed. */
-    public Object j(Object p1, Composer composer, int changed) {
-        return invoke(p1, composer, changed);
+    public Object invoke(Object p1, Composer composer, int changed) {
+        return invoke(p1, (Object) composer, (Object) changed);
     }
 }
