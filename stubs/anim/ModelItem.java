@@ -2,6 +2,7 @@
 // used only by library code.
 package anim;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class ModelItem {
@@ -9,7 +10,7 @@ public class ModelItem {
     public boolean finished;
     public long startOffset;
     public Animation animation = new Animation();
-    public runtime.ValueCell value = new SnapshotMutableStateImpl<Object>(null, t0.t0_2.i);
+    public MutableState value = new SnapshotMutableStateImpl<Object>(null, t0.t0_2.i);
     public ViewModelHolder owner = new ViewModelHolder();
 
     /** Stand-in for TargetBasedAnimation (R8 name not in the code): always at its target. */

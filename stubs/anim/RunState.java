@@ -2,8 +2,9 @@
 // by library code: value is its value state.
 package anim;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class RunState {
-    public runtime.ValueCell value = new SnapshotMutableStateImpl<Object>(null, t0.t0_2.i);
+    public MutableState value = new SnapshotMutableStateImpl<Object>(null, t0.t0_2.i);
 }

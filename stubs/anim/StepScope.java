@@ -2,11 +2,12 @@
 // by library code.
 package anim;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public class StepScope {
-    public runtime.ValueCell current;
-    public runtime.ValueCell running;
+    public MutableState current;
+    public MutableState running;
     public Function0 cancel;
     public Converter converter;
     public Object velocityVector;

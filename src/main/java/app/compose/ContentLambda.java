@@ -2,6 +2,10 @@ package app.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.remap.ComposeLambda;
 
 import java.util.ArrayList;
@@ -50,7 +54,7 @@ public final class ContentLambda implements Function1 {
                 text.InputService modifier = (text.InputService) this.second;
                 text.EditValue action = (text.EditValue) this.third;
                 text.EditOptions callback = (text.EditOptions) this.fourth;
-                runtime.StateScope scope = (runtime.StateScope) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 // An inactive node starts no session but still gets a no-op disposable back.
                 if (node.isActive()) {
                     interaction.SourceHandle interactionSource = node.interactionSource;
@@ -86,16 +90,16 @@ public final class ContentLambda implements Function1 {
                 app.remap.WhereOptionRow rowAction = new app.remap.WhereOptionRow(scope, callbacks, 0);
                 // Each block carries its own fixed integer key; rows repeated in a loop share one
                 // key.
-                grouped.add(new lambdas.ComposableBlock(453863681, rowAction, true));
+                grouped.add(new ComposableLambdaImpl(453863681, rowAction, true));
                 app.remap.WhereOptionRow tileAction = new app.remap.WhereOptionRow(scope, callbacks, 1);
-                grouped.add(new lambdas.ComposableBlock(-97180872, tileAction, true));
+                grouped.add(new ComposableLambdaImpl(-97180872, tileAction, true));
                 app.remap.WhereOptionRow trigger = new app.remap.WhereOptionRow(scope, callbacks, 2);
-                grouped.add(new lambdas.ComposableBlock(-1365850951, trigger, true));
+                grouped.add(new ComposableLambdaImpl(-1365850951, trigger, true));
                 // Everywhere gets only the first three blocks; every other scope adds a fourth
                 // listing the labels.
                 if (scope != app.remap.FilterMode.Everywhere) {
                     SettingsRow builder = new SettingsRow(labels, callbacks, byLabel, 2);
-                    grouped.add(new lambdas.ComposableBlock(749761884, builder, true));
+                    grouped.add(new ComposableLambdaImpl(749761884, builder, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +119,7 @@ public final class ContentLambda implements Function1 {
                             selected,
                             onSelect
                     );
-                    grouped.add(new lambdas.ComposableBlock(193495402, item, true));
+                    grouped.add(new ComposableLambdaImpl(193495402, item, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -123,7 +127,7 @@ public final class ContentLambda implements Function1 {
                 app.remap.EditIntent intent = (app.remap.EditIntent) this.first;
                 CoroutineScope settings = (CoroutineScope) this.second;
                 Context context = (Context) this.third;
-                runtime.ActionSource phase = (runtime.ActionSource) this.fourth;
+                MutableState phase = (MutableState) this.fourth;
                 app.remap.SendIntent newIntent = (app.remap.SendIntent) input;
                 Intrinsics.checkNotNullParameter(newIntent, "intent");
                 app.remap.ButtonKey key = intent.key;
@@ -143,7 +147,7 @@ public final class ContentLambda implements Function1 {
                 ArrayList targets = (ArrayList) this.first;
                 app.remap.LaunchTarget selected = (app.remap.LaunchTarget) this.second;
                 Function1 setSelected = (Function1) this.third;
-                runtime.ActionSource phase = (runtime.ActionSource) this.fourth;
+                MutableState phase = (MutableState) this.fourth;
                 app.remap.GroupedScope grouped = (app.remap.GroupedScope) input;
                 Intrinsics.checkNotNullParameter(grouped, "$this$GroupedSection");
                 // The size is read once, before the loop, so the list must not change while rows
@@ -159,14 +163,14 @@ public final class ContentLambda implements Function1 {
                             setSelected,
                             phase
                     );
-                    grouped.add(new lambdas.ComposableBlock(312797050, item, true));
+                    grouped.add(new ComposableLambdaImpl(312797050, item, true));
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 String groupKey = (String) this.first;
                 CoroutineScope settings = (CoroutineScope) this.second;
-                runtime.ActionSource expanded = (runtime.ActionSource) this.third;
+                MutableState expanded = (MutableState) this.third;
                 Context context = (Context) this.fourth;
                 app.remap.GroupedScope grouped = (app.remap.GroupedScope) input;
                 Intrinsics.checkNotNullParameter(grouped, "$this$GroupedSection");
@@ -176,7 +180,7 @@ public final class ContentLambda implements Function1 {
                         context,
                         6
                 );
-                grouped.add(new lambdas.ComposableBlock(-1672020746, item, true));
+                grouped.add(new ComposableLambdaImpl(-1672020746, item, true));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -199,12 +203,12 @@ public final class ContentLambda implements Function1 {
                     app.remap.ButtonMapping button = (app.remap.ButtonMapping) sourceObject;
                     // Each row gets its zero-based position in the source list.
                     lambdas.MappingRow row = new lambdas.MappingRow(hidden, index, slotIds, button, callbacks);
-                    grouped.add(new lambdas.ComposableBlock(-889507921, row, true));
+                    grouped.add(new ComposableLambdaImpl(-889507921, row, true));
                     index = currentIndex;
                 }
                 // The add button is always appended last, even when the source list is empty.
                 app.remap.AddButtonLambda addButton = new app.remap.AddButtonLambda(callbacks, 1);
-                grouped.add(new lambdas.ComposableBlock(1019131292, addButton, true));
+                grouped.add(new ComposableLambdaImpl(1019131292, addButton, true));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -216,7 +220,7 @@ public final class ContentLambda implements Function1 {
                 // The step scope is synced into the holder before clamping, so the clamp sees this
                 // step's value.
                 anim.Steps.sync(animationScope, this_.stateHolder);
-                runtime.ValueCell state = animationScope.current;
+                MutableState state = animationScope.current;
                 Object nextValue = anim.Animated.clamp(this_, state.getValue());
                 // When clamping changes the value, the clamped value is written to both holders,
                 // the run is stopped and cancelled, and isRunning is set to true. onEnd, when
@@ -236,12 +240,12 @@ public final class ContentLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                runtime.StateReader lastFrameState = (runtime.ActionSource) this.first;
+                State lastFrameState = (MutableState) this.first;
                 anim.ViewModelHolder controller = (anim.ViewModelHolder) this.second;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.third;
                 CoroutineScope settings = (CoroutineScope) this.fourth;
                 long frameTimeNanos = (Long) input;
-                runtime.StateReader frameTime = (runtime.StateReader) lastFrameState.getValue();
+                State frameTime = (State) lastFrameState.getValue();
                 // With no stored frame state, the current frame time is used as the anchor.
                 long anchorTime = frameTime != null ? ((Number) frameTime.getValue()).longValue() : frameTimeNanos;
                 long startTimeNanos = controller.startTime;
@@ -329,9 +333,9 @@ public final class ContentLambda implements Function1 {
                 gestures.RangeState streamState = (gestures.RangeState) this.third;
                 OverscrollCheck streamOverscrollDetector = (OverscrollCheck) this.fourth;
                 anim.StepScope decayScope = (anim.StepScope) input;
-                runtime.ValueCell decayState = decayScope.current;
+                MutableState decayState = decayScope.current;
                 Function0 cancelDecay = decayScope.cancel;
-                runtime.ValueCell isDecayRunning = decayScope.running;
+                MutableState isDecayRunning = decayScope.running;
                 float difference = ((Number) decayState.getValue()).floatValue() - lastValue.element;
                 // A negligible difference skips scrolling, but the overscroll check below still
                 // runs.
@@ -356,7 +360,7 @@ public final class ContentLambda implements Function1 {
                 focus.Focusable focusable = (focus.Focusable) this.second;
                 placement.Track track = (placement.Track) this.third;
                 focus.FocusStyle style = (focus.FocusStyle) this.fourth;
-                runtime.StateScope scope = (runtime.StateScope) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 // A new entry replaces any earlier one on the phase; the returned disposable keeps
                 // a reference to that phase.
                 phase.entry = new runtime.StateEntry(focusable, track, style);

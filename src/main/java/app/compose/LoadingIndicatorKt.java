@@ -1,6 +1,8 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LoadingIndicatorKt {
@@ -49,15 +51,15 @@ public abstract class LoadingIndicatorKt {
             }
             ui.ElementChain modifier2 = semantics.Semantics.mark(modifier, false, (Function1) state$iv);
 
-            collections.ListUtils.layoutContent(state, ui.Alignments.center, lambdas.Blocks.rememberBlock(-1653527038, new IndicatorContent(pointerInput, modifier2, 0), composer), composer, stateFlags | 0x1b0);
+            collections.ListUtils.layoutContent(state, ui.Alignments.center, ComposableLambdaKt.rememberComposableLambda(-1653527038, new IndicatorContent(pointerInput, modifier2, 0), composer), composer, stateFlags | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart calls the function again with the same arguments, including pointerInput
             // as it stands after defaults.
-            endRestartGroup.onRestart = new SpinnerRestart(state, modifier, pointerInput, changed);
+            endRestartGroup.block = new SpinnerRestart(state, modifier, pointerInput, changed);
         }
     }
 
@@ -88,9 +90,9 @@ public abstract class LoadingIndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onRestart = new LoadingRestart(modifier, changed, changed1);
+            endRestartGroup.block = new LoadingRestart(modifier, changed, changed1);
         }
     }
 }

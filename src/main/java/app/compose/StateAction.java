@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
 import app.remap.RecordScreen;
 import app.remap.OverviewScreen;
 import app.remap.StartScreen;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateAction implements Function0 {
     public final int kind;
-    public final runtime.ActionSource state;
+    public final MutableState state;
 
-    public StateAction(runtime.ActionSource state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -48,7 +49,7 @@ public final class StateAction implements Function0 {
             // PickAction goes to ButtonScreen of its key; PickApps and EditIntent go to
             // PickAction with their key and target. Any other marker throws.
             case 3: {
-                runtime.ActionSource source = this.state;
+                MutableState source = this.state;
                 app.remap.Marker value = (app.remap.Marker) source.getValue();
                 Intrinsics.checkNotNullParameter(value, "screen");
                 Object fallback = StartScreen.INSTANCE;

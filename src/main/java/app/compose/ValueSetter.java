@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
 import app.remap.ButtonScreen;
 import app.remap.IntentDraft;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueSetter implements Function1 {
     public final int kind;
-    public final runtime.ActionSource target;
+    public final MutableState target;
 
-    public ValueSetter(runtime.ActionSource target, int kind) {
+    public ValueSetter(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -3,7 +3,7 @@ package app.remap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.Composer;
 import shapes.ButtonShape;
 import vector.ImageVector;
@@ -31,7 +31,7 @@ public final class ButtonTileRestart implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         final Composer composer = (Composer) p1;
         // The row always receives changedFlags(1), whatever p2 holds.
-        int flags = ChangedFlags.changedFlags(1);
+        int flags = RuntimeFunctions.updateChangedFlags(1);
         ActionButtons.actionRow(this.label, this.color, this.shape, this.icon, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

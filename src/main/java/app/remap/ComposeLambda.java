@@ -293,7 +293,7 @@ public final class ComposeLambda implements Function2 {
      * Kind 2 constructor; fourth comes before third in the parameter list, the reverse of the
      * field order.
      */
-    public ComposeLambda(AppEntry first, LaunchTarget second, Function1 fourth, runtime.ActionSource third) {
+    public ComposeLambda(AppEntry first, LaunchTarget second, Function1 fourth, MutableState third) {
         kind = 2;
         this.first = first;
         this.second = second;
