@@ -42,8 +42,8 @@ import painter.ShaderHolder
 import request.Request
 import restore.RegistrarObserver
 import restore.RestorableOwner
-import runtime.Recomposer
-import runtime.RecomposerState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.RecomposerState
 import saver.Entry
 import saver.Saver
 import session.Session
@@ -273,11 +273,11 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                 // The awaiter is taken under the state lock, but it is resumed only after the lock
                 // is released.
                 val waiter = synchronized(recomposer.stateLock) {
-                    val frameClockAwaiters = recomposer.takeFrameAwaiter()
+                    val frameClockAwaiters = recomposer.deriveStateLocked()
                     // Any state ordered at or below ShuttingDown throws, with the close cause
                     // attached. The awaiter was already taken, so it is dropped without being
                     // resumed.
-                    if ((recomposer.state.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                    if ((recomposer._state.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
                         val cause = recomposer.closeCause
                         val exception = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                         exception.initCause(cause)
