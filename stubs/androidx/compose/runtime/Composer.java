@@ -35,7 +35,7 @@ public class Composer {
     static final int PROVIDER_KEY = 201;
 
     /**
-     * Composer.Empty (Compose's Composer.Companion.Empty, was the R8 Composer.Empty): what rememberedValue
+     * Composer.Empty (Compose's Composer.Companion.Empty, was the R8 t0.n_2.a): what rememberedValue
      * returns where nothing is remembered yet.
      */
     public static final t0_2 Empty = new t0_2(0);
@@ -304,7 +304,7 @@ public class Composer {
 
     // ---- slots ----
 
-    /** rememberedValue: the next slot of the group, or Composer.Empty (Composer.Empty) where there is none yet. */
+    /** rememberedValue: the next slot of the group, or Composer.Empty where there is none yet. */
     public Object rememberedValue() {
         Group group = current;
         if (group.fresh) {

@@ -77,7 +77,7 @@ public final class RuntimeFunctions {
     }
 
     /**
-     * collectAsState: a MutableState (MutableState, as callers cast it) holding the flow's value, kept up to date
+     * collectAsState: a MutableState (as callers cast it) holding the flow's value, kept up to date
      * by a collection on the main looper while it stays in the composition.
      */
     public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {

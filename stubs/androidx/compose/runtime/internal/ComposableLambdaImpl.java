@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposableLambdaImpl (R8 name b1.f_2; the invented
-// lambdas.ComposableBlock was a subclass). Constructor (key, block, tracked). Invoked as content: invoke(composer, changed) for a Function2 block,
-// invoke(p1, composer, changed) for a Function3 block; each call runs the block in a restart group under key.
+// Stand-in for Compose's ComposableLambdaImpl (R8 name b1.f_2; the invented lambdas.ComposableBlock was a
+// subclass). Constructor (key, block, tracked). Invoked as content: invoke(composer, changed) for a Function2
+// block, invoke(p1, composer, changed) for a Function3 block; each call runs the block in a restart group under key.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambdaKt (R8 name b1.k_2): rememberComposableLambda(key
-// (was d), tracked = true, block).
+// Stand-in for Compose's ComposableLambdaKt (R8 name b1.k_2): rememberComposableLambda(key, tracked = true,
+// block), was d.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
