@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.Dispatcher;
+import app.compose.SingleArgLambdas;
 import app.compose.LambdaWrapper;
 import app.remap.ActionLambda;
 import app.remap.ActionScreens;
@@ -114,7 +114,7 @@ public final class MainContent {
         Marker screen = (Marker) screens.screen.getValue();
         if (screen instanceof StartScreen || screen instanceof RecordScreen) {
             composer.startReplaceGroup(1);
-            ActionScreens.HomePage(settings, serviceOn, screens.home(), new Dispatcher(22), composer, 0);
+            ActionScreens.HomePage(settings, serviceOn, screens.home(), new SingleArgLambdas(22), composer, 0);
             composer.startReplaceGroup(screen instanceof RecordScreen ? 11 : 12);
             if (screen instanceof RecordScreen) {
                 ButtonKey heard = capture instanceof Heard ? ((Heard) capture).key : null;
@@ -142,7 +142,7 @@ public final class MainContent {
                     new RemapperPageContent(screens.scope, snackbar, context.getString(R.string.backup_imported),
                             context.getString(R.string.backup_import_failed), context, TransferHandler.Import), composer);
             SettingsScreens.SettingsPage(settings, serviceOn, SettingsScreens.grantedPermissions(context),
-                    screens.settings(exportLauncher, importLauncher), snackbar, new Dispatcher(24), composer, 0);
+                    screens.settings(exportLauncher, importLauncher), snackbar, new SingleArgLambdas(24), composer, 0);
         } else if (screen instanceof ButtonScreen) {
             composer.startReplaceGroup(3);
             ButtonScreen button = (ButtonScreen) screen;

@@ -9,7 +9,7 @@ public final class TextFieldScrollerPosition {
     /**
      * Shared across instances; built once when the class loads.
      */
-    public static final j0.k_2 saver = c1.l_2.b(new SaverLambda(0), new Dispatcher(8));
+    public static final j0.k_2 saver = c1.l_2.b(new SaverLambda(0), new SingleArgLambdas(8));
     public final SnapshotMutableStateImpl flingState;
     public l1.c_2 lastAnchor;
     public long previousSelection;

@@ -4,7 +4,7 @@
 
 package app.remap
 
-import app.compose.Dispatcher
+import app.compose.SingleArgLambdas
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -45,7 +45,7 @@ class FinishOnboardingJob(val appContext: Context, completion: Continuation<Any?
                 // Set before the call, so a resume after suspension takes state 1 instead of
                 // starting the update again.
                 initState = 1
-                if (init.edit(appContext, Dispatcher(id), this) === result) {
+                if (init.edit(appContext, SingleArgLambdas(id), this) === result) {
                     return result
                 }
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /** The record sheet. */
 public abstract class RecordSheetKt {
     /**
-     * The record sheet: while it is shown the app listens for a key (Dispatcher kind 23, and
+     * The record sheet: while it is shown the app listens for a key (SingleArgLambdas kind 23, and
      * StopListeningOnDispose when it goes). It shows the notice when the service is off (onTurnOn), then the
      * heard key (ComposableItemLambda kind 1: onResult opens or adds its mapping, onTryAgain listens
      * again) or what to do while listening, and the note on keys the app never hears. onDismiss closes it.
@@ -21,7 +21,7 @@ public abstract class RecordSheetKt {
     public static final void RecordSheet(CaptureState state, boolean serviceOn, String label, ButtonMapping existing, boolean listening,
             Function0 onDismiss, Function0 onTurnOn, Function2 onResult, Function0 onTryAgain, Composer composer, int changed) {
         composer.startRestartGroup(-1984261209);
-        RuntimeFunctions.DisposableEffect(Unit.INSTANCE, composer, new app.compose.Dispatcher(23));
+        RuntimeFunctions.DisposableEffect(Unit.INSTANCE, composer, new app.compose.SingleArgLambdas(23));
         p0.SheetKt.ModalBottomSheet(onDismiss, (Function2) (cmp, ch) -> {
             Composer sheet = (Composer) cmp;
             Dialogs.recordLabel(R.string.record_title, sheet, 0);

@@ -103,13 +103,13 @@ public abstract class Screens {
                 new app.compose.LambdaWrapper(10, draftState, problems), composer, 0, 12);
     }
 
-    /** The draft of an intent: its fields, and its extras one a line (Dispatcher kind 21). */
+    /** The draft of an intent: its fields, and its extras one a line (SingleArgLambdas kind 21). */
     public static final IntentDraft draftOf(SendIntent intent) {
         if (intent == null) {
             return new IntentDraft(IntentTarget.Activity, "", "", "", "", "");
         }
         StringBuilder extras = new StringBuilder();
-        app.compose.Dispatcher line = new app.compose.Dispatcher(21);
+        app.compose.SingleArgLambdas line = new app.compose.SingleArgLambdas(21);
         for (Object extra : intent.extras) {
             if (extras.length() > 0) {
                 extras.append('\n');

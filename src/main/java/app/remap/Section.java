@@ -3,7 +3,7 @@ package app.remap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Item and row lambdas of the lists that Dispatcher kinds 22, 24, 28 and 29 add: the update card on
+ * Item and row lambdas of the lists that SingleArgLambdas kinds 22, 24, 28 and 29 add: the update card on
  * home and on settings, and the about section's version and app-info rows.
  */
 public final class Section {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.compose.Dispatcher;
+import app.compose.SingleArgLambdas;
 import app.ui.ResourceHelper;
 import com.lordaria.buttonremapper.R;
 import kotlin.NoWhenBranchMatchedException;
@@ -304,12 +304,12 @@ public final class SettingsUiContent implements Function3 {
                 if (layoutNode13.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16)) {
                     String stringResource6 = v1.c_2.M(R.string.about, layoutNode13);
                     String stringResource7 = v1.c_2.M(R.string.privacy_short, layoutNode13);
-                    // The argument is a fixed string literal, so in practice Dispatcher(29) is
+                    // The argument is a fixed string literal, so in practice SingleArgLambdas(29) is
                     // made on the pass where rememberedValue() returns the marker and then reused.
                     boolean versionChanged = layoutNode13.changed("2026.12.06-0818");
                     Object rememberedValue6 = layoutNode13.rememberedValue();
                     if (versionChanged || rememberedValue6 == Composer.Empty) {
-                        rememberedValue6 = new Dispatcher(29);
+                        rememberedValue6 = new SingleArgLambdas(29);
                         layoutNode13.updateRememberedValue(rememberedValue6);
                     }
                     Composables.SectionCard(0, 0, stringResource6, stringResource7, layoutNode13, (Function1) rememberedValue6);

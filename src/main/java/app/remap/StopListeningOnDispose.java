@@ -13,7 +13,7 @@ public final class StopListeningOnDispose implements runtime.DisposableEffectRes
     private final void noOp() {
     }
 
-    /** DisposableEffect's onDispose (Dispatcher kind 23 returns this). */
+    /** DisposableEffect's onDispose (SingleArgLambdas kind 23 returns this). */
     @Override
     public final void dispose() {
         applyDefault();

@@ -1,6 +1,6 @@
 package com.lordaria.buttonremapper;
 
-import app.compose.Dispatcher;
+import app.compose.SingleArgLambdas;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -38,9 +38,9 @@ public final class MainActivity extends o_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Function1 lightNavBarIconSelector = new Dispatcher(9);
+        Function1 lightNavBarIconSelector = new SingleArgLambdas(9);
         h0_2 statusBarStyle = new h0_2(0, 0, lightNavBarIconSelector);
-        Function1 navBarIconSelector = new Dispatcher(9);
+        Function1 navBarIconSelector = new SingleArgLambdas(9);
         h0_2 navStyle = new h0_2(q_2.a, q_2.b, navBarIconSelector);
         View view = getWindow().getDecorView();
 

@@ -17,7 +17,7 @@ import app.remap.Section
 import app.remap.ExtraType
 import kotlinx.serialization.json.JsonBuilder
 
-class Dispatcher(val kind: Int) : (Any?) -> Any? {
+class SingleArgLambdas(val kind: Int) : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? {
         val h = it
         when (kind) {
