@@ -2,12 +2,13 @@
 package a1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 
 public final class c_2 {
     /** Compose outline: startReplaceGroup(key), stringResource(res), end(isNode). */
     public static String k(Composer composer, int key, int res, Composer resources, boolean isNode) {
         composer.startReplaceGroup(key);
-        String text = v1.c_2.M(res, resources);
+        String text = UiFunctions.stringResource(res, resources);
         composer.end(isNode);
         return text;
     }

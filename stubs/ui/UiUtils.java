@@ -3,10 +3,11 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 
 public final class UiUtils {
-    /** Compose: stringResource(id), the same as v1.c_2.M. */
+    /** Compose: stringResource(id), the same as UiFunctions.stringResource. */
     public static String stringResource(int id, Composer composer) {
-        return v1.c_2.M(id, composer);
+        return UiFunctions.stringResource(id, composer);
     }
 }

@@ -3,6 +3,7 @@ package f0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,14 +37,14 @@ public final class SectionRows implements Function2 {
             case 3: {
                 app.remap.ButtonMapping mapping = (app.remap.ButtonMapping) this.first;
                 MutableState nameState = (MutableState) this.second;
-                app.remap.Composables.ListRow(v1.c_2.M(R.string.name, composer), icons.Rounded.Edit, app.remap.PaletteColors.darkGray,
+                app.remap.Composables.ListRow(UiFunctions.stringResource(R.string.name, composer), icons.Rounded.Edit, app.remap.PaletteColors.darkGray,
                         null, mapping.customName, 0L, true, false, new app.compose.StateAction(nameState, 9), null, null, composer, 0, 0, 0);
                 break;
             }
             default: {
                 app.remap.AppState settings = (app.remap.AppState) this.first;
                 app.remap.SettingsCallbacks callbacks = (app.remap.SettingsCallbacks) this.second;
-                p0.c5_2.b(v1.c_2.M(R.string.accent, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                p0.c5_2.b(UiFunctions.stringResource(R.string.accent, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 t.RowKt.Row(null, ComposableLambdaKt.rememberComposableLambda(-1683301349, new app.remap.ActionListContent(4, settings.accent, callbacks.onAccent), composer),
                         composer);
                 break;

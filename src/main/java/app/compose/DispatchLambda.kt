@@ -2,6 +2,7 @@ package app.compose
 
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.UiFunctions
 import app.remap.Target
 import app.remap.ExceptIn
 import app.remap.ImportedMappings
@@ -419,7 +420,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                             val drawContext = drawScope.e
                             val drawParams = drawScope.d
                             val scope: o1.d_2 = drawScope
-                            val size = v1.c_2.O(imageSize)
+                            val size = UiFunctions.toSize(imageSize)
                             val layoutDirection = cacheScope.d.layoutDirection
                             // The shared draw scope is pointed at this cache's canvas and size
                             // only while drawing. The four saved fields are restored after
@@ -477,7 +478,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     } else if (outline is m1.a0_2) {
                         val brush = node.v
                         val roundRect = outline.b
-                        if (v1.c_2.D(roundRect)) {
+                        if (UiFunctions.isSimple(roundRect)) {
                             val cornerRadius = roundRect.e
                             val stroke = o1.h_2(inset, 0f, 0, 0, 30)
                             result = cacheScope.a(o.l_2(fillArea, brush, cornerRadius, halfInset, inset, topLeft, borderSize, stroke))

@@ -1,6 +1,8 @@
 package app.compose;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.input.key.Key;
 
 /**
  * Maps a hardware key event to an EditorAction, or returns null when the key has no mapping. Mode
@@ -35,7 +37,7 @@ public final class KeyMapper {
                 // so Ctrl+Shift+C, V and so on never reach the clipboard checks below. Only
                 // Ctrl+Shift+Z yields REDO.
                 if (ctrlPressed && event.isShiftPressed()) {
-                    if (v1.a_2.a(v.c_2.a(event.getKeyCode()), KeyShortcuts.KeyZ)) {
+                    if (Key.equals_impl0(v.c_2.a(event.getKeyCode()), KeyShortcuts.KeyZ)) {
                         return editorAction6;
                     }
                     return null;
@@ -44,26 +46,26 @@ public final class KeyMapper {
                     // The chord here is derived from the whole event, while every other branch
                     // uses only the key code. Keep the two derivations apart when adding Ctrl
                     // shortcuts.
-                    long clipboardChord = v1.c_2.x(event);
+                    long clipboardChord = UiFunctions.getKey(event);
                     // Ctrl+Insert is an alternative to Ctrl+C for copy. Shift+Insert pastes in the
                     // Shift branch below.
-                    if (v1.a_2.a(clipboardChord, KeyShortcuts.KeyC) || v1.a_2.a(clipboardChord, KeyShortcuts.Insert)) {
+                    if (Key.equals_impl0(clipboardChord, KeyShortcuts.KeyC) || Key.equals_impl0(clipboardChord, KeyShortcuts.Insert)) {
                         return editorAction3;
                     }
-                    if (v1.a_2.a(clipboardChord, KeyShortcuts.KeyV)) {
+                    if (Key.equals_impl0(clipboardChord, KeyShortcuts.KeyV)) {
                         return editorAction;
                     }
-                    if (v1.a_2.a(clipboardChord, KeyShortcuts.KeyX)) {
+                    if (Key.equals_impl0(clipboardChord, KeyShortcuts.KeyX)) {
                         return editorAction2;
                     }
-                    if (v1.a_2.a(clipboardChord, KeyShortcuts.KeyA)) {
+                    if (Key.equals_impl0(clipboardChord, KeyShortcuts.KeyA)) {
                         return EditorAction.SELECT_ALL;
                     }
                     // REDO has two bindings: Ctrl+Y here and Ctrl+Shift+Z above.
-                    if (v1.a_2.a(clipboardChord, KeyShortcuts.KeyY)) {
+                    if (Key.equals_impl0(clipboardChord, KeyShortcuts.KeyY)) {
                         return editorAction6;
                     }
-                    if (v1.a_2.a(clipboardChord, KeyShortcuts.KeyZ)) {
+                    if (Key.equals_impl0(clipboardChord, KeyShortcuts.KeyZ)) {
                         return EditorAction.UNDO;
                     }
                     return null;
@@ -75,84 +77,84 @@ public final class KeyMapper {
                 // returns null instead of falling through to the unshifted table.
                 if (event.isShiftPressed()) {
                     long navChord = v.c_2.a(event.getKeyCode());
-                    if (v1.a_2.a(navChord, KeyShortcuts.DpadLeft)) {
+                    if (Key.equals_impl0(navChord, KeyShortcuts.DpadLeft)) {
                         return EditorAction.SELECT_LEFT_CHAR;
                     }
-                    if (v1.a_2.a(navChord, KeyShortcuts.DpadRight)) {
+                    if (Key.equals_impl0(navChord, KeyShortcuts.DpadRight)) {
                         return EditorAction.SELECT_RIGHT_CHAR;
                     }
-                    if (v1.a_2.a(navChord, KeyShortcuts.DpadUp)) {
+                    if (Key.equals_impl0(navChord, KeyShortcuts.DpadUp)) {
                         return EditorAction.SELECT_UP;
                     }
-                    if (v1.a_2.a(navChord, KeyShortcuts.DpadDown)) {
+                    if (Key.equals_impl0(navChord, KeyShortcuts.DpadDown)) {
                         return EditorAction.SELECT_DOWN;
                     }
-                    if (v1.a_2.a(navChord, KeyShortcuts.PageUp)) {
+                    if (Key.equals_impl0(navChord, KeyShortcuts.PageUp)) {
                         return EditorAction.SELECT_PAGE_UP;
                     }
-                    if (v1.a_2.a(navChord, KeyShortcuts.PageDown)) {
+                    if (Key.equals_impl0(navChord, KeyShortcuts.PageDown)) {
                         return EditorAction.SELECT_PAGE_DOWN;
                     }
-                    if (v1.a_2.a(navChord, KeyShortcuts.MoveHome)) {
+                    if (Key.equals_impl0(navChord, KeyShortcuts.MoveHome)) {
                         return editorAction4;
                     }
-                    if (v1.a_2.a(navChord, KeyShortcuts.MoveEnd)) {
+                    if (Key.equals_impl0(navChord, KeyShortcuts.MoveEnd)) {
                         return editorAction5;
                     }
-                    if (v1.a_2.a(navChord, KeyShortcuts.Insert)) {
+                    if (Key.equals_impl0(navChord, KeyShortcuts.Insert)) {
                         return editorAction;
                     }
                     return null;
                 }
                 long navChord2 = v.c_2.a(event.getKeyCode());
-                if (v1.a_2.a(navChord2, KeyShortcuts.DpadLeft)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.DpadLeft)) {
                     return EditorAction.LEFT_CHAR;
                 }
-                if (v1.a_2.a(navChord2, KeyShortcuts.DpadRight)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.DpadRight)) {
                     return EditorAction.RIGHT_CHAR;
                 }
-                if (v1.a_2.a(navChord2, KeyShortcuts.DpadUp)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.DpadUp)) {
                     return EditorAction.UP;
                 }
-                if (v1.a_2.a(navChord2, KeyShortcuts.DpadDown)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.DpadDown)) {
                     return EditorAction.DOWN;
                 }
-                if (v1.a_2.a(navChord2, KeyShortcuts.DpadCenter)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.DpadCenter)) {
                     return EditorAction.CENTER;
                 }
-                if (v1.a_2.a(navChord2, KeyShortcuts.PageUp)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.PageUp)) {
                     return EditorAction.PAGE_UP;
                 }
-                if (v1.a_2.a(navChord2, KeyShortcuts.PageDown)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.PageDown)) {
                     return EditorAction.PAGE_DOWN;
                 }
-                if (v1.a_2.a(navChord2, KeyShortcuts.MoveHome)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.MoveHome)) {
                     return EditorAction.LINE_START;
                 }
-                if (v1.a_2.a(navChord2, KeyShortcuts.MoveEnd)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.MoveEnd)) {
                     return EditorAction.LINE_END;
                 }
                 // Both the main Enter key and the numpad Enter produce NEW_LINE.
-                if (v1.a_2.a(navChord2, KeyShortcuts.Enter) || v1.a_2.a(navChord2, KeyShortcuts.NumpadEnter)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.Enter) || Key.equals_impl0(navChord2, KeyShortcuts.NumpadEnter)) {
                     return EditorAction.NEW_LINE;
                 }
                 // Backspace maps to DELETE_PREV_CHAR, while Delete maps to DELETE_NEXT_CHAR.
-                if (v1.a_2.a(navChord2, KeyShortcuts.Backspace)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.Backspace)) {
                     return editorAction7;
                 }
-                if (v1.a_2.a(navChord2, KeyShortcuts.Delete)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.Delete)) {
                     return EditorAction.DELETE_NEXT_CHAR;
                 }
-                if (v1.a_2.a(navChord2, KeyShortcuts.Paste)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.Paste)) {
                     return editorAction;
                 }
-                if (v1.a_2.a(navChord2, KeyShortcuts.Cut)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.Cut)) {
                     return editorAction2;
                 }
-                if (v1.a_2.a(navChord2, KeyShortcuts.Copy)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.Copy)) {
                     return editorAction3;
                 }
-                if (v1.a_2.a(navChord2, KeyShortcuts.Tab)) {
+                if (Key.equals_impl0(navChord2, KeyShortcuts.Tab)) {
                     return EditorAction.TAB;
                 }
                 return null;
@@ -172,20 +174,20 @@ public final class KeyMapper {
                     // branch and yields null there.
                     if (event.isShiftPressed() && event.isCtrlPressed()) {
                         long navChord3 = v.c_2.a(event.getKeyCode());
-                        editorAction8 = v1.a_2.a(navChord3, KeyShortcuts.DpadLeft) ? EditorAction.SELECT_LEFT_WORD : v1.a_2.a(navChord3, KeyShortcuts.DpadRight) ? EditorAction.SELECT_RIGHT_WORD : v1.a_2.a(navChord3, KeyShortcuts.DpadUp) ? EditorAction.SELECT_PREV_PARAGRAPH : v1.a_2.a(navChord3, KeyShortcuts.DpadDown) ? EditorAction.SELECT_NEXT_PARAGRAPH : null;
+                        editorAction8 = Key.equals_impl0(navChord3, KeyShortcuts.DpadLeft) ? EditorAction.SELECT_LEFT_WORD : Key.equals_impl0(navChord3, KeyShortcuts.DpadRight) ? EditorAction.SELECT_RIGHT_WORD : Key.equals_impl0(navChord3, KeyShortcuts.DpadUp) ? EditorAction.SELECT_PREV_PARAGRAPH : Key.equals_impl0(navChord3, KeyShortcuts.DpadDown) ? EditorAction.SELECT_NEXT_PARAGRAPH : null;
                     } else if (event.isCtrlPressed()) {
                         long navChord4 = v.c_2.a(event.getKeyCode());
                         // Ctrl+H is a second binding for DELETE_PREV_CHAR. Ctrl with Delete
                         // or Backspace removes a whole word instead of one character.
-                        editorAction8 = v1.a_2.a(navChord4, KeyShortcuts.DpadLeft) ? EditorAction.LEFT_WORD : v1.a_2.a(navChord4, KeyShortcuts.DpadRight) ? EditorAction.RIGHT_WORD : v1.a_2.a(navChord4, KeyShortcuts.DpadUp) ? EditorAction.PREV_PARAGRAPH : v1.a_2.a(navChord4, KeyShortcuts.DpadDown) ? EditorAction.NEXT_PARAGRAPH : v1.a_2.a(navChord4, KeyShortcuts.KeyH) ? EditorAction.DELETE_PREV_CHAR : v1.a_2.a(navChord4, KeyShortcuts.Delete) ? EditorAction.DELETE_NEXT_WORD : v1.a_2.a(navChord4, KeyShortcuts.Backspace) ? EditorAction.DELETE_PREV_WORD : v1.a_2.a(navChord4, KeyShortcuts.KeyBackslash) ? EditorAction.DESELECT : null;
+                        editorAction8 = Key.equals_impl0(navChord4, KeyShortcuts.DpadLeft) ? EditorAction.LEFT_WORD : Key.equals_impl0(navChord4, KeyShortcuts.DpadRight) ? EditorAction.RIGHT_WORD : Key.equals_impl0(navChord4, KeyShortcuts.DpadUp) ? EditorAction.PREV_PARAGRAPH : Key.equals_impl0(navChord4, KeyShortcuts.DpadDown) ? EditorAction.NEXT_PARAGRAPH : Key.equals_impl0(navChord4, KeyShortcuts.KeyH) ? EditorAction.DELETE_PREV_CHAR : Key.equals_impl0(navChord4, KeyShortcuts.Delete) ? EditorAction.DELETE_NEXT_WORD : Key.equals_impl0(navChord4, KeyShortcuts.Backspace) ? EditorAction.DELETE_PREV_WORD : Key.equals_impl0(navChord4, KeyShortcuts.KeyBackslash) ? EditorAction.DESELECT : null;
                     } else if (event.isShiftPressed()) {
                         long navChord5 = v.c_2.a(event.getKeyCode());
-                        editorAction8 = v1.a_2.a(navChord5, KeyShortcuts.MoveHome) ? EditorAction.SELECT_LINE_START : v1.a_2.a(navChord5, KeyShortcuts.MoveEnd) ? EditorAction.SELECT_LINE_END : null;
+                        editorAction8 = Key.equals_impl0(navChord5, KeyShortcuts.MoveHome) ? EditorAction.SELECT_LINE_START : Key.equals_impl0(navChord5, KeyShortcuts.MoveEnd) ? EditorAction.SELECT_LINE_END : null;
                     } else if (event.isAltPressed()) {
                         long navChord6 = v.c_2.a(event.getKeyCode());
                         // Alt with Backspace or Delete deletes to the line start or line end.
                         // This branch is reached only when neither Ctrl nor Shift is held.
-                        editorAction8 = v1.a_2.a(navChord6, KeyShortcuts.Backspace) ? EditorAction.DELETE_FROM_LINE_START : v1.a_2.a(navChord6, KeyShortcuts.Delete) ? EditorAction.DELETE_TO_LINE_END : null;
+                        editorAction8 = Key.equals_impl0(navChord6, KeyShortcuts.Backspace) ? EditorAction.DELETE_FROM_LINE_START : Key.equals_impl0(navChord6, KeyShortcuts.Delete) ? EditorAction.DELETE_TO_LINE_END : null;
                     } else {
                         editorAction8 = null;
                     }
@@ -202,10 +204,10 @@ public final class KeyMapper {
      */
     private static EditorAction lineNavAction(KeyEvent keyEvent, EditorAction leftAction, EditorAction rightAction, EditorAction upAction, EditorAction downAction) {
         long c = v.c_2.a(keyEvent.getKeyCode());
-        if (v1.a_2.a(c, KeyShortcuts.DpadLeft)) return leftAction;
-        if (v1.a_2.a(c, KeyShortcuts.DpadRight)) return rightAction;
-        if (v1.a_2.a(c, KeyShortcuts.DpadUp)) return upAction;
-        if (v1.a_2.a(c, KeyShortcuts.DpadDown)) return downAction;
+        if (Key.equals_impl0(c, KeyShortcuts.DpadLeft)) return leftAction;
+        if (Key.equals_impl0(c, KeyShortcuts.DpadRight)) return rightAction;
+        if (Key.equals_impl0(c, KeyShortcuts.DpadUp)) return upAction;
+        if (Key.equals_impl0(c, KeyShortcuts.DpadDown)) return downAction;
         return null;
     }
 }

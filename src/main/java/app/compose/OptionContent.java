@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class OptionContent implements Function2 {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             int name = this.option == app.remap.IntentTarget.Activity ? R.string.intent_target_activity : R.string.intent_target_broadcast;
-            p0.c5_2.b(v1.c_2.M(name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            p0.c5_2.b(UiFunctions.stringResource(name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 
 import app.remap.SettingsCallbacks;
@@ -70,7 +71,7 @@ public final class ScopedContent implements Function3 {
                     // Only Shortcut shows no_shortcuts; every other target, null included, shows
                     // no_apps.
                     int id = launchTarget == app.remap.LaunchTarget.Shortcut ? R.string.no_shortcuts : R.string.no_apps;
-                    String text = v1.c_2.M(id, composer);
+                    String text = UiFunctions.stringResource(id, composer);
                     o2.m0 textStyle = ((m5_2) composer.consume(n5_2.a)).k;
                     long contentColor = ((p0.b0_2) composer.consume(p0.d0_2.a)).s;
                     c5_2.b(text, androidx.compose.foundation.layout.b_2.g(f1.m_2.a, 32), contentColor, 0L, null, 0L,
@@ -146,7 +147,7 @@ public final class ScopedContent implements Function3 {
                 if (composer.shouldExecute(integer2 & 1, (integer2 & 0x11) != 16)) {
                     // A null mapping shows record_use; any existing mapping shows record_open.
                     int str2 = buttonMapping != null ? R.string.record_open : R.string.record_use;
-                    c5_2.b(v1.c_2.M(str2, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    c5_2.b(UiFunctions.stringResource(str2, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -160,8 +161,8 @@ public final class ScopedContent implements Function3 {
                 int integer2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(integer2 & 1, (integer2 & 0x11) != 16)) {
-                    String title2 = v1.c_2.M(R.string.backup, composer);
-                    String title3 = v1.c_2.M(R.string.backup_footer, composer);
+                    String title2 = UiFunctions.stringResource(R.string.backup, composer);
+                    String title3 = UiFunctions.stringResource(R.string.backup_footer, composer);
                     boolean changed = composer.changed(callbacks);
                     Object current = composer.rememberedValue();
                     if (changed || current == Composer.Empty) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lordaria.buttonremapper.R;
@@ -37,13 +38,13 @@ public final class SectionContent implements Function2 {
                 } catch (android.content.pm.PackageManager.NameNotFoundException e) {
                     version = null;
                 }
-                app.remap.Composables.ListRow(v1.c_2.M(R.string.version, composer), m4.f_2.n(), app.remap.PaletteColors.gray,
+                app.remap.Composables.ListRow(UiFunctions.stringResource(R.string.version, composer), m4.f_2.n(), app.remap.PaletteColors.gray,
                         null, version, 0L, false, false, null, null, null, composer, 0, 0, 0);
                 break;
             }
             default: {
                 Intent details = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
-                app.remap.Composables.ListRow(v1.c_2.M(R.string.open_app_info, composer), icons.Rounded.Android,
+                app.remap.Composables.ListRow(UiFunctions.stringResource(R.string.open_app_info, composer), icons.Rounded.Android,
                         app.remap.PaletteColors.green, null, null, 0L, true, false, (Function0) () -> {
                             context.startActivity(details);
                             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 
 import java.util.Map;
@@ -41,9 +42,9 @@ public final class SettingsRow implements Function2 {
             case 2: {
                 Set packages = (Set) this.first;
                 app.remap.ActionPickerCallbacks callbacks = (app.remap.ActionPickerCallbacks) this.second;
-                String apps = packages.isEmpty() ? v1.c_2.M(R.string.where_no_apps, composer)
+                String apps = packages.isEmpty() ? UiFunctions.stringResource(R.string.where_no_apps, composer)
                         : app.remap.Composables.appLabels((Map) this.third, packages);
-                app.remap.Composables.ListRow(v1.c_2.M(R.string.where_apps, composer), m5.b_2.N(), app.remap.PaletteColors.blue,
+                app.remap.Composables.ListRow(UiFunctions.stringResource(R.string.where_apps, composer), m5.b_2.N(), app.remap.PaletteColors.blue,
                         apps, null, 0L, true, false, callbacks.onChooseApps, null, null, composer, 0, 0, 0);
                 break;
             }
@@ -53,7 +54,7 @@ public final class SettingsRow implements Function2 {
                 boolean held = ((Set) this.first).contains(permission);
                 app.remap.Composables.ListRow(app.remap.Composables.requirementText(permission, composer),
                         permission == app.remap.SpecialPermission.DoNotDisturbAccess ? icons.Rounded.DoNotDisturbOn : icons.Rounded.Settings,
-                        app.remap.PaletteColors.indigo, v1.c_2.M(held ? R.string.permission_allowed : R.string.permission_missing, composer),
+                        app.remap.PaletteColors.indigo, UiFunctions.stringResource(held ? R.string.permission_allowed : R.string.permission_missing, composer),
                         null, 0L, true, false, new a0.ClickLambdas(17, callbacks.onAllow, permission), null, null, composer, 0, 0, 0);
                 break;
             }
@@ -62,7 +63,7 @@ public final class SettingsRow implements Function2 {
                 app.remap.SettingsCallbacks callbacks = (app.remap.SettingsCallbacks) this.third;
                 int name = theme == app.remap.ThemeMode.System ? R.string.theme_system
                         : theme == app.remap.ThemeMode.Light ? R.string.theme_light : R.string.theme_dark;
-                app.remap.Composables.ListRow(v1.c_2.M(name, composer), m5.a_2.h(), app.remap.PaletteColors.indigo, null, null, 0L,
+                app.remap.Composables.ListRow(UiFunctions.stringResource(name, composer), m5.a_2.h(), app.remap.PaletteColors.indigo, null, null, 0L,
                         false, ((app.remap.AppState) this.second).theme == theme, new a0.ClickLambdas(17, callbacks.onTheme, theme), null, null,
                         composer, 0, 0, 0);
                 break;

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,8 +21,8 @@ public final class ToggleItem implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            app.remap.Composables.ListRow(v1.c_2.M(R.string.accessibility_service, composer), icons.Rounded.Accessibility,
-                    app.remap.PaletteColors.blue, v1.c_2.M(this.enabled ? R.string.service_state_on : R.string.service_state_off, composer),
+            app.remap.Composables.ListRow(UiFunctions.stringResource(R.string.accessibility_service, composer), icons.Rounded.Accessibility,
+                    app.remap.PaletteColors.blue, UiFunctions.stringResource(this.enabled ? R.string.service_state_on : R.string.service_state_off, composer),
                     null, 0L, true, false, this.callbacks.onOpenAccessibility, null, null, composer, 0, 0, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 
 import java.util.Set;
@@ -30,8 +31,8 @@ public final class AccessItem implements Function3 {
       int changed = (Integer) o2;
       Intrinsics.checkNotNullParameter(scope, "$this$item");
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         String title = v1.c_2.M(R.string.access, composer);
-         String footer = v1.c_2.M(R.string.access_footer, composer);
+         String title = UiFunctions.stringResource(R.string.access, composer);
+         String footer = UiFunctions.stringResource(R.string.access_footer, composer);
          boolean enabled = this.serviceOn;
          boolean enabledChanged = composer.changed(enabled);
          SettingsCallbacks action = this.callbacks;

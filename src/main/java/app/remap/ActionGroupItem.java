@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class ActionGroupItem implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    stringResource = v1.c_2.M(R.string.group_common, composer);
+                    stringResource = UiFunctions.stringResource(R.string.group_common, composer);
                     list = RemapperScreensKt.commonActions;
                     consumer = this.callbacks.onPick;
                     // break leaves the switch with title, list and consumer all set. Only this
@@ -54,7 +55,7 @@ public final class ActionGroupItem implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    stringResource = v1.c_2.M(R.string.group_media, composer);
+                    stringResource = UiFunctions.stringResource(R.string.group_media, composer);
                     list = RemapperScreensKt.mediaActions;
                     consumer = this.callbacks.onPick;
                     break;
@@ -65,7 +66,7 @@ public final class ActionGroupItem implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    stringResource = v1.c_2.M(R.string.group_sound, composer);
+                    stringResource = UiFunctions.stringResource(R.string.group_sound, composer);
                     list = RemapperScreensKt.soundActions;
                     consumer = this.callbacks.onPick;
                     break;
@@ -76,7 +77,7 @@ public final class ActionGroupItem implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    stringResource = v1.c_2.M(R.string.group_system, composer);
+                    stringResource = UiFunctions.stringResource(R.string.group_system, composer);
                     list = RemapperScreensKt.systemActions;
                     consumer = this.callbacks.onPick;
                     break;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RuntimeFunctions
+import androidx.compose.ui.UiFunctions
 import com.lordaria.buttonremapper.R
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.launch
@@ -31,8 +32,8 @@ class ActionListContent(
                 if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                     val icon = m5.b_2.V()
                     val containerColor = ThemeColors.notice
-                    val title = v1.c_2.N(R.string.needs_permission_title, arrayOf(Composables.requirementText(special, composer)), composer)
-                    val body = v1.c_2.M(R.string.needs_permission_body, composer)
+                    val title = UiFunctions.stringResource(R.string.needs_permission_title, arrayOf(Composables.requirementText(special, composer)), composer)
+                    val body = UiFunctions.stringResource(R.string.needs_permission_body, composer)
                     // Flashlight gets null button text. Both branches open and close a group, so
                     // the group structure matches either way.
                     val buttonText = if (special === SpecialPermission.Flashlight) {
@@ -151,7 +152,7 @@ class ActionListContent(
                         composer.updateRememberedValue(onExtrasChange)
                     }
                     p0.a2_2.a(extrasText, onExtrasChange as (Any?) -> Any?, fillWidth, false, textStyle, Screens.extrasLabel, Screens.extrasPlaceholder, null, null, null, null, false, 0, 3, shape, null, composer, 14156208, 805306368, 5766936)
-                    val helpText = v1.c_2.M(R.string.intent_extras_help, composer)
+                    val helpText = UiFunctions.stringResource(R.string.intent_extras_help, composer)
                     val helpStyle = (composer.consume(p0.n5_2.a) as p0.m5_2).l
                     val helpColor = (composer.consume(p0.d0_2.a) as p0.b0_2).s
                     p0.c5_2.b(helpText, null, helpColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066)
@@ -169,7 +170,7 @@ class ActionListContent(
                             3 -> R.string.intent_problem_extra
                             else -> throw NoWhenBranchMatchedException()
                         }
-                        val issueStr = v1.c_2.M(resId, composer)
+                        val issueStr = UiFunctions.stringResource(resId, composer)
                         val issueStyle = (composer.consume(p0.n5_2.a) as p0.m5_2).l
                         val issueColor = (composer.consume(p0.d0_2.a) as p0.b0_2).w
                         p0.c5_2.b(issueStr, null, issueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, issueStyle, composer, 0, 0, 131066)
@@ -260,7 +261,7 @@ class ActionListContent(
                         if (aItem === dynamic) {
                             composer.startReplaceGroup(656474212)
                             val check = m4.f_2.i()
-                            val dynamicLabel = v1.c_2.M(R.string.accent_dynamic, composer)
+                            val dynamicLabel = UiFunctions.stringResource(R.string.accent_dynamic, composer)
                             val iconColor = m1.p_2.c
                             p0.j1_2.b(check, dynamicLabel, androidx.compose.foundation.layout.c_2.f(modifier, 16f), iconColor, composer, 3456, 0)
                         } else {
@@ -281,8 +282,8 @@ class ActionListContent(
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
-                    val title = v1.c_2.M(R.string.timing, composer)
-                    val footer = v1.c_2.M(R.string.timing_footer, composer)
+                    val title = UiFunctions.stringResource(R.string.timing, composer)
+                    val footer = UiFunctions.stringResource(R.string.timing_footer, composer)
                     // The section content is rebuilt when either pressTiming or settingsCallback
                     // changes.
                     val invalid = composer.changed(pressTiming) or composer.changed(settingsCallback)
@@ -304,7 +305,7 @@ class ActionListContent(
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
-                    val title = v1.c_2.M(R.string.appearance, composer)
+                    val title = UiFunctions.stringResource(R.string.appearance, composer)
                     // The section content is rebuilt when either groupOpts or settingsCallback
                     // changes.
                     val invalid = composer.changedInstance(groupOpts) or composer.changed(settingsCallback)

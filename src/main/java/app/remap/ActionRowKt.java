@@ -2,6 +2,7 @@ package app.remap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -12,7 +13,7 @@ public abstract class ActionRowKt {
     /** The settings button's icon in home's top bar (AddButtonLambda kind 0). */
     public static final ComposableLambdaImpl openButtonContent = new ComposableLambdaImpl(-1929341526, (Function2) (cmp, changed) -> {
         Composer composer = (Composer) cmp;
-        p0.j1_2.b(icons.Rounded.Settings, v1.c_2.M(R.string.settings, composer), null, 0L, composer, 0, 12);
+        p0.j1_2.b(icons.Rounded.Settings, UiFunctions.stringResource(R.string.settings, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }, false);
 

@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ActionRowLambda implements Function2 {
                     z = true;
                 }
                 if (z) {
-                    String text = v1.c_2.M(R.string.action_default, composer);
+                    String text = UiFunctions.stringResource(R.string.action_default, composer);
                     r1.f_2 icon = m5.b_2.U();
                     long color = PaletteColors.orange;
                     Action action = this.action;
@@ -58,8 +59,8 @@ public final class ActionRowLambda implements Function2 {
                     z = true;
                 }
                 if (z) {
-                    String text2 = v1.c_2.M(R.string.action_nothing, composer);
-                    String text3 = v1.c_2.M(R.string.action_nothing_body, composer);
+                    String text2 = UiFunctions.stringResource(R.string.action_nothing, composer);
+                    String text3 = UiFunctions.stringResource(R.string.action_nothing_body, composer);
                     r1.f_2 icon2 = m5.a_2.f();
                     long color2 = PaletteColors.orange;
                     Action action2 = this.action;
@@ -91,7 +92,7 @@ public final class ActionRowLambda implements Function2 {
                     z = true;
                 }
                 if (z) {
-                    String text4 = v1.c_2.M(R.string.action_intent, composer);
+                    String text4 = UiFunctions.stringResource(R.string.action_intent, composer);
                     Action action3 = this.action;
                     if (action3 instanceof SendIntent) {
                         sendIntent = (SendIntent) action3;
@@ -125,7 +126,7 @@ public final class ActionRowLambda implements Function2 {
                     z = true;
                 }
                 if (z) {
-                    String text5 = v1.c_2.M(R.string.action_open_app, composer);
+                    String text5 = UiFunctions.stringResource(R.string.action_open_app, composer);
                     Action action5 = this.action;
                     if (action5 instanceof OpenAppAction) {
                         openApp = (OpenAppAction) action5;
@@ -148,7 +149,7 @@ public final class ActionRowLambda implements Function2 {
                     z = true;
                 }
                 if (z) {
-                    String text6 = v1.c_2.M(R.string.action_shortcut, composer);
+                    String text6 = UiFunctions.stringResource(R.string.action_shortcut, composer);
                     Action action6 = this.action;
                     if (action6 instanceof Shortcut) {
                         shortcut = (Shortcut) action6;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public abstract class ActionScreens {
     public static final void HomePage(AppState settings, boolean serviceOn, HomeCallbacks callbacks, Function1 extraContent,
             Composer composer, int changed) {
         composer.startRestartGroup(-1407525117);
-        ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1060125287, new TextComposable(v1.c_2.M(R.string.app_name, composer), 0), composer);
+        ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1060125287, new TextComposable(UiFunctions.stringResource(R.string.app_name, composer), 0), composer);
         ComposableLambdaImpl settingsButton = ComposableLambdaKt.rememberComposableLambda(1931434802, new AddButtonLambda(callbacks, 0), composer);
         ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1120350455, new app.compose.ScopedContent(4, settingsButton), composer);
         p0.p_2.a(title, null, null, actions, 0f, 0f, null, null, null, composer, 0);

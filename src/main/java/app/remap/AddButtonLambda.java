@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public final class AddButtonLambda implements Function2 {
                     z = true;
                 }
                 if (z) {
-                    String text = v1.c_2.M(R.string.add_button, composer);
+                    String text = UiFunctions.stringResource(R.string.add_button, composer);
                     r1.f_2 imageVector = m5.a_2.b;
                     // Build the rounded plus icon once and cache it
                     if (imageVector == null) {

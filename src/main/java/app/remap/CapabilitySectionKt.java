@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
@@ -22,11 +23,11 @@ public abstract class CapabilitySectionKt {
     public static final void ServiceCard(boolean serviceOn, Function0 onTurnOn, Composer composer, int changed) {
         composer.startReplaceGroup(serviceOn ? 1 : 2);
         if (serviceOn) {
-            Composables.InfoCard(icons.Rounded.CheckCircle, PaletteColors.green, v1.c_2.M(R.string.service_on_title, composer),
-                    v1.c_2.M(R.string.service_on_body, composer), null, null, composer, 48, 48);
+            Composables.InfoCard(icons.Rounded.CheckCircle, PaletteColors.green, UiFunctions.stringResource(R.string.service_on_title, composer),
+                    UiFunctions.stringResource(R.string.service_on_body, composer), null, null, composer, 48, 48);
         } else {
-            Composables.InfoCard(m5.b_2.V(), PaletteColors.orange, v1.c_2.M(R.string.service_off_title, composer),
-                    v1.c_2.M(R.string.service_off_body, composer), v1.c_2.M(R.string.turn_on, composer), onTurnOn, composer, 48, 0);
+            Composables.InfoCard(m5.b_2.V(), PaletteColors.orange, UiFunctions.stringResource(R.string.service_off_title, composer),
+                    UiFunctions.stringResource(R.string.service_off_body, composer), UiFunctions.stringResource(R.string.turn_on, composer), onTurnOn, composer, 48, 0);
         }
         composer.end(false);
     }
@@ -51,7 +52,7 @@ public abstract class CapabilitySectionKt {
         }
         MutableState queryState = (MutableState) query;
         MutableState selectionState = (MutableState) selection;
-        String title = v1.c_2.M(target == LaunchTarget.OneApp ? R.string.pick_app_title
+        String title = UiFunctions.stringResource(target == LaunchTarget.OneApp ? R.string.pick_app_title
                 : target == LaunchTarget.SeveralApps ? R.string.pick_apps_title : R.string.pick_shortcut_title, composer);
         ArrayList matching = new ArrayList();
         if (apps != null) {

@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,9 +32,9 @@ public final class CardItem implements Function3 {
                 // false while 17 or 0 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Composables.InfoCard(m4.f_2.i(), PaletteColors.purple,
-                            v1.c_2.M(R.string.ai_card_title, composer),
-                            v1.c_2.M(R.string.ai_card_body, composer),
-                            v1.c_2.M(R.string.ai_card_action, composer),
+                            UiFunctions.stringResource(R.string.ai_card_title, composer),
+                            UiFunctions.stringResource(R.string.ai_card_body, composer),
+                            UiFunctions.stringResource(R.string.ai_card_action, composer),
                             this.callbacks.onAddAiKey, composer, 48, 0);
                 } else {
                     // When the body is not run, composer.skipToGroupEnd() is called instead of drawing the
@@ -45,9 +46,9 @@ public final class CardItem implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Composables.EmptyCard(m5.a_2.k(),
-                            v1.c_2.M(R.string.empty_title, composer),
-                            v1.c_2.M(R.string.empty_body, composer),
-                            v1.c_2.M(R.string.add_button, composer),
+                            UiFunctions.stringResource(R.string.empty_title, composer),
+                            UiFunctions.stringResource(R.string.empty_body, composer),
+                            UiFunctions.stringResource(R.string.add_button, composer),
                             this.callbacks.onAddButton, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

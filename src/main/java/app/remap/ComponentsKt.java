@@ -2,6 +2,7 @@ package app.remap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,14 +14,14 @@ public abstract class ComponentsKt {
     /** The back arrow of the top bar (ActionRowContent kind 0). */
     public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(1620371541, (Function2) (cmp, changed) -> {
         Composer composer = (Composer) cmp;
-        p0.j1_2.b(icons.Rounded.ArrowBack, v1.c_2.M(R.string.back, composer), null, 0L, composer, 0, 12);
+        p0.j1_2.b(icons.Rounded.ArrowBack, UiFunctions.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }, false);
 
     /** The check mark of the top bar's done button (ActionRowContent kind 1). */
     public static final ComposableLambdaImpl trailingIconContent = new ComposableLambdaImpl(-1327734130, (Function2) (cmp, changed) -> {
         Composer composer = (Composer) cmp;
-        p0.j1_2.b(icons.Rounded.Check, v1.c_2.M(R.string.done, composer), null, 0L, composer, 0, 12);
+        p0.j1_2.b(icons.Rounded.Check, UiFunctions.stringResource(R.string.done, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }, false);
 

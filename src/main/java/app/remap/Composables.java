@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.UiFunctions;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lordaria.buttonremapper.R;
@@ -42,12 +43,12 @@ public abstract class Composables {
     public static final String actionTitle(Action action, Composer composer) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof OpenAppAction) {
-            return v1.c_2.N(R.string.action_open_named, new Object[]{((OpenAppAction) action).label}, composer);
+            return UiFunctions.stringResource(R.string.action_open_named, new Object[]{((OpenAppAction) action).label}, composer);
         }
         if (action instanceof Shortcut) {
             return ((Shortcut) action).label;
         }
-        return v1.c_2.M(titleRes(action), composer);
+        return UiFunctions.stringResource(titleRes(action), composer);
     }
 
     private static int titleRes(Action action) {
@@ -131,11 +132,11 @@ public abstract class Composables {
     public static final String requirementText(SpecialPermission permission, Composer composer) {
         switch (permission) {
             case DoNotDisturbAccess:
-                return v1.c_2.M(R.string.permission_dnd, composer);
+                return UiFunctions.stringResource(R.string.permission_dnd, composer);
             case ModifySystemSettings:
-                return v1.c_2.M(R.string.permission_write_settings, composer);
+                return UiFunctions.stringResource(R.string.permission_write_settings, composer);
             default:
-                return v1.c_2.M(R.string.permission_flashlight, composer);
+                return UiFunctions.stringResource(R.string.permission_flashlight, composer);
         }
     }
 
@@ -234,11 +235,11 @@ public abstract class Composables {
     public static final String pressTitle(PressType press, Composer composer) {
         switch (press) {
             case Single:
-                return v1.c_2.M(R.string.press_single, composer);
+                return UiFunctions.stringResource(R.string.press_single, composer);
             case Double:
-                return v1.c_2.M(R.string.press_double, composer);
+                return UiFunctions.stringResource(R.string.press_double, composer);
             default:
-                return v1.c_2.M(R.string.press_long, composer);
+                return UiFunctions.stringResource(R.string.press_long, composer);
         }
     }
 
@@ -367,7 +368,7 @@ public abstract class Composables {
             int changed) {
         t.ColumnKt.Column(null, (Function2) (cmp, ch) -> {
             Composer col = (Composer) cmp;
-            ListRow(label, icon, PaletteColors.blue, null, v1.c_2.N(R.string.timing_ms, new Object[]{value}, col), 0L,
+            ListRow(label, icon, PaletteColors.blue, null, UiFunctions.stringResource(R.string.timing_ms, new Object[]{value}, col), 0L,
                     false, false, null, null, null, col, 0, 0, 0);
             p0.SliderKt.Slider((float) value, (Function1) newValue -> onChange.invoke(Long.valueOf(Math.round((Float) newValue))),
                     range.getStart(), range.getEndInclusive(), col);
@@ -475,7 +476,7 @@ public abstract class Composables {
         t.ColumnKt.Column(null, (Function2) (cmp, ch) -> {
             Composer col = (Composer) cmp;
             text(label, col);
-            text(v1.c_2.N(R.string.key_code, new Object[]{key.keyCode != 0 ? key.keyCode : key.scanCode}, col), col);
+            text(UiFunctions.stringResource(R.string.key_code, new Object[]{key.keyCode != 0 ? key.keyCode : key.scanCode}, col), col);
             p0.ButtonKt.Button((Function0) () -> onResult.invoke(key, label), null, true, new app.compose.ScopedContent(5, mapping), col, 0);
             p0.ButtonKt.OutlinedButton(onClick, new SettingsUiContent(9), col);
             return Unit.INSTANCE;
@@ -487,7 +488,7 @@ public abstract class Composables {
         t.ColumnKt.Column(null, (Function2) (cmp, ch) -> {
             Composer col = (Composer) cmp;
             p0.g2.a(null, 0L, 0f, 0L, 0, 0f, col, 0);
-            text(v1.c_2.M(R.string.record_listening, col), col);
+            text(UiFunctions.stringResource(R.string.record_listening, col), col);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 
 import java.util.LinkedHashMap;
@@ -72,7 +73,7 @@ public final class ComposeLambda implements Function2 {
                             composer.startReplaceGroup(575534991);
                         } else {
                             composer.startReplaceGroup(575534992);
-                            summary = v1.c_2.N(R.string.needs_requirement,
+                            summary = UiFunctions.stringResource(R.string.needs_requirement,
                                     new Object[]{Composables.requirementText(requirement, composer)}, composer);
                         }
                         composer.end(false);

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.UiFunctions;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lordaria.buttonremapper.R;
@@ -21,7 +22,7 @@ public abstract class Dialogs {
     /** A sheet's title: the text of res. */
     public static final void recordLabel(int res, Composer composer, int changed) {
         composer.startRestartGroup(2133524817);
-        p0.c5_2.b(v1.c_2.M(res, composer), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        p0.c5_2.b(UiFunctions.stringResource(res, composer), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecordActionCompose(res, changed);
@@ -38,7 +39,7 @@ public abstract class Dialogs {
             Composer col = (Composer) cmp;
             Composables.IconTile(icons.Rounded.Accessibility, PaletteColors.blue, 64, 40, col, 0);
             recordLabel(R.string.welcome_title, col, 0);
-            p0.c5_2.b(v1.c_2.M(serviceOn ? R.string.welcome_body_on : R.string.welcome_body, col), null, 0L, 0L, null, 0L, null, 0L, 0,
+            p0.c5_2.b(UiFunctions.stringResource(serviceOn ? R.string.welcome_body_on : R.string.welcome_body, col), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, col, 0, 0, 0);
             p0.ButtonKt.Button(new TurnOnServiceAction(nav.scope, context, 0), null, true, new SettingsUiContent(6), col, 0);
             p0.ButtonKt.TextButton(new TurnOnServiceAction(nav.scope, context, 1), new SettingsUiContent(8), col);

@@ -2,6 +2,7 @@ package app.remap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 
 import java.util.Map;
@@ -58,7 +59,7 @@ public final class FooterItem implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // The label is formatted into the default footer string.
-               String footer = v1.c_2.N(R.string.default_footer, new Object[]{label}, composer);
+               String footer = UiFunctions.stringResource(R.string.default_footer, new Object[]{label}, composer);
                // The cache key covers action and callbacks only.
                boolean invalid = composer.changedInstance(action) | composer.changed(callbacks);
                Object remembered = composer.rememberedValue();
@@ -84,8 +85,8 @@ public final class FooterItem implements Function3 {
             int changed = (Integer) o2;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               String title = v1.c_2.M(R.string.options, composer);
-               String footer = v1.c_2.M(R.string.screen_off_footer, composer);
+               String title = UiFunctions.stringResource(R.string.options, composer);
+               String footer = UiFunctions.stringResource(R.string.screen_off_footer, composer);
                // The state is not part of this check, so the remembered lambda keeps its first
                // state object until mapping or callbacks change.
                boolean invalid = composer.changedInstance(mapping) | composer.changed(callbacks);

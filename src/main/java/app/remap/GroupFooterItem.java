@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,8 +36,8 @@ public final class GroupFooterItem implements Function3 {
             // The body runs unless bits 0x11 of changed equal exactly 16. In that case skipToGroupEnd() skips
             // it.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               String title = v1.c_2.M(R.string.group_advanced, composer);
-               String footer = v1.c_2.M(R.string.intent_footer, composer);
+               String title = UiFunctions.stringResource(R.string.group_advanced, composer);
+               String footer = UiFunctions.stringResource(R.string.intent_footer, composer);
                Action action = this.action;
                boolean actionChanged = composer.changedInstance(action);
                ActionPickerCallbacks onChange = this.callbacks;
@@ -59,7 +60,7 @@ public final class GroupFooterItem implements Function3 {
          default:
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               String title = v1.c_2.M(R.string.group_apps, composer);
+               String title = UiFunctions.stringResource(R.string.group_apps, composer);
                Action action = this.action;
                boolean actionChanged = composer.changedInstance(action);
                ActionPickerCallbacks onChange = this.callbacks;

@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -63,12 +64,12 @@ public final class PressesSection implements Function3 {
                     } else if (keyFlags instanceof OnlyInFilter) {
                         composer.startReplaceGroup(776093687);
                         Set set = ((OnlyInFilter) keyFlags).packages;
-                        actionValue = v1.c_2.N(R.string.only_in_apps, new Object[]{Composables.appLabels(appLabels, set)}, composer);
+                        actionValue = UiFunctions.stringResource(R.string.only_in_apps, new Object[]{Composables.appLabels(appLabels, set)}, composer);
                         composer.end(false);
                     } else if (keyFlags instanceof ExceptIn) {
                         composer.startReplaceGroup(776096729);
                         Set set2 = ((ExceptIn) keyFlags).packages;
-                        actionValue = v1.c_2.N(R.string.except_in_apps, new Object[]{Composables.appLabels(appLabels, set2)}, composer);
+                        actionValue = UiFunctions.stringResource(R.string.except_in_apps, new Object[]{Composables.appLabels(appLabels, set2)}, composer);
                         composer.end(false);
                     } else {
                         // Closes its own group before throwing on an unknown filter type.
@@ -82,9 +83,9 @@ public final class PressesSection implements Function3 {
             }
             // Closes the group opened before the loop.
             composer.end(false);
-            String stringResource3 = v1.c_2.M(R.string.presses, composer);
+            String stringResource3 = UiFunctions.stringResource(R.string.presses, composer);
             // doublePressMs and longPressMs fill the footer's two format arguments, in that order.
-            String stringResource4 = v1.c_2.N(R.string.presses_footer, new Object[]{this.timing.doublePressMs, this.timing.longPressMs}, composer);
+            String stringResource4 = UiFunctions.stringResource(R.string.presses_footer, new Object[]{this.timing.doublePressMs, this.timing.longPressMs}, composer);
             // The callback is rebuilt only when the list or the callbacks changed, or nothing was
             // stored yet. Otherwise the stored one is reused.
             boolean changed = composer.changedInstance(arrayList) | composer.changed(this.callbacks);

@@ -2,6 +2,7 @@ package app.remap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class RemapSectionContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The row's trailing content is case 2, built from this same callbacks and
                     // mapping.
-                    Composables.ListRow(v1.c_2.M(R.string.remap_this_button, composer), m5.a_2.m(), PaletteColors.indigo, null, null, 0L, false, false,
+                    Composables.ListRow(UiFunctions.stringResource(R.string.remap_this_button, composer), m5.a_2.m(), PaletteColors.indigo, null, null, 0L, false, false,
                             null, ComposableLambdaKt.rememberComposableLambda(-1115531582, new RemapSectionContent(2, this.callbacks, this.mapping), composer), null, composer, 805306752, 0,
                             1528);
                 } else {
@@ -47,7 +48,7 @@ public final class RemapSectionContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The trailing content is case 3, so the switch shows this row's whenScreenOff
                     // value.
-                    Composables.ListRow(v1.c_2.M(R.string.screen_off, composer), m5.a_2.h(), PaletteColors.gray, null, null, 0L, false, false, null,
+                    Composables.ListRow(UiFunctions.stringResource(R.string.screen_off, composer), m5.a_2.h(), PaletteColors.gray, null, null, 0L, false, false, null,
                             ComposableLambdaKt.rememberComposableLambda(-1520524615, new RemapSectionContent(3, this.callbacks, this.mapping), composer), null, composer, 805306752, 0, 1528);
                 } else {
                     composer.skipToGroupEnd();
@@ -81,7 +82,7 @@ public final class RemapSectionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Composables.ListRow(v1.c_2.M(R.string.delete_button, composer), icons.Rounded.Delete, PaletteColors.red, null,
+                    Composables.ListRow(UiFunctions.stringResource(R.string.delete_button, composer), icons.Rounded.Delete, PaletteColors.red, null,
                             null, PaletteColors.red, false, false, this.callbacks.onDelete, null, null, composer, 0, 0, 0);
                 } else {
                     composer.skipToGroupEnd();

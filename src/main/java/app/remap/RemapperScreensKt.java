@@ -2,6 +2,7 @@ package app.remap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
@@ -154,8 +155,8 @@ public abstract class RemapperScreensKt {
                 mode = FilterMode.ExceptIn;
             }
             Set apps = RemapRulesKt.resolveApps(filter);
-            String title = v1.c_2.M(R.string.where, composer);
-            String footer = v1.c_2.M(R.string.where_footer, composer);
+            String title = UiFunctions.stringResource(R.string.where, composer);
+            String footer = UiFunctions.stringResource(R.string.where_footer, composer);
             // mode, apps and appLabels are compared by value. callbacks is checked only through
             // its changed flag.
             boolean invalid = composer.changed(mode.ordinal()) | ((dirty & 0x380) != 256 ? false : callbacksChanged) | composer.changedInstance(apps) | composer.changedInstance(appLabels);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.UiFunctions;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lordaria.buttonremapper.R;
@@ -37,7 +38,7 @@ public abstract class Screens {
         Composables.IconTile(m5.a_2.k(), PaletteColors.blue, 56, 32, composer, 0);
         text(mapping.customName != null ? mapping.customName : label, composer);
         ButtonKey key = mapping.key;
-        text(v1.c_2.N(R.string.key_code_named, new Object[]{label, key.keyCode != 0 ? key.keyCode : key.scanCode}, composer), composer);
+        text(UiFunctions.stringResource(R.string.key_code_named, new Object[]{label, key.keyCode != 0 ? key.keyCode : key.scanCode}, composer), composer);
         composer.endNode();
     }
 
@@ -57,10 +58,10 @@ public abstract class Screens {
     /** What a button does: off, its default actions, or each bound press with its action. */
     private static String summary(ButtonMapping mapping, Composer composer) {
         if (!mapping.enabled) {
-            return v1.c_2.M(R.string.mapping_off, composer);
+            return UiFunctions.stringResource(R.string.mapping_off, composer);
         }
         if (mapping.bindings.isEmpty()) {
-            return v1.c_2.M(R.string.mapping_defaults, composer);
+            return UiFunctions.stringResource(R.string.mapping_defaults, composer);
         }
         StringBuilder joined = new StringBuilder();
         for (Object item : mapping.bindings) {
@@ -68,7 +69,7 @@ public abstract class Screens {
             if (joined.length() > 0) {
                 joined.append(" · ");
             }
-            joined.append(v1.c_2.N(R.string.press_action, new Object[]{Composables.pressTitle(binding.press, composer),
+            joined.append(UiFunctions.stringResource(R.string.press_action, new Object[]{Composables.pressTitle(binding.press, composer),
                     Composables.actionTitle(binding.action, composer)}, composer));
         }
         return joined.toString();
@@ -99,7 +100,7 @@ public abstract class Screens {
         ArrayList problems = new ArrayList(ActionHelpers.findProblems(intent));
         app.compose.ContentLambda save = new app.compose.ContentLambda(edit, nav.scope, nav.context, nav.screen, 3);
         Function0 onDone = problems.isEmpty() ? () -> save.invoke(intent) : null;
-        ComponentsKt.Page(v1.c_2.M(R.string.action_intent, composer), nav.back, null, onDone,
+        ComponentsKt.Page(UiFunctions.stringResource(R.string.action_intent, composer), nav.back, null, onDone,
                 new app.compose.LambdaWrapper(10, draftState, problems), composer, 0, 12);
     }
 

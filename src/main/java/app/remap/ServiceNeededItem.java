@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class ServiceNeededItem implements Function3 {
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear,
                     // as for changed 16 or 48; the skipToGroupEnd branch runs then.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Composables.InfoCard(m5.b_2.V(), PaletteColors.orange, v1.c_2.M(R.string.record_needs_service_title, composer), v1.c_2.M(R.string.record_needs_service_body, composer), v1.c_2.M(R.string.turn_on, composer), this.onDismiss, composer, 48, 0);
+                        Composables.InfoCard(m5.b_2.V(), PaletteColors.orange, UiFunctions.stringResource(R.string.record_needs_service_title, composer), UiFunctions.stringResource(R.string.record_needs_service_body, composer), UiFunctions.stringResource(R.string.turn_on, composer), this.onDismiss, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -8,6 +8,7 @@ import android.provider.Settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 
 import java.util.LinkedHashSet;
@@ -25,7 +26,7 @@ public abstract class SettingsScreens {
     public static final void SettingsPage(AppState settings, boolean serviceOn, Set granted, SettingsCallbacks callbacks,
             p0.i4_2 snackbar, Function1 extraContent, Composer composer, int changed) {
         composer.startRestartGroup(1217406811);
-        ComposeLambda topBar = new ComposeLambda(null, v1.c_2.M(R.string.settings, composer), callbacks.onBack, new ActionRowContent(null, 1), 5);
+        ComposeLambda topBar = new ComposeLambda(null, UiFunctions.stringResource(R.string.settings, composer), callbacks.onBack, new ActionRowContent(null, 1), 5);
         Function2 snackbarHost = (cmp, ch) -> {
             p0.SnackbarKt.SnackbarHost(snackbar, (Composer) cmp);
             return Unit.INSTANCE;

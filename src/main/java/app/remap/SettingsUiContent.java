@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.UiFunctions;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.SingleArgLambdas;
 import app.ui.ResourceHelper;
@@ -45,7 +46,7 @@ public final class SettingsUiContent implements Function3 {
                     // The trailing ints change together with the arguments that are set. Case 6
                     // passes s2.k_2.h as well, and uses 1572864 and 262078 where the plain label
                     // uses 0 and 262142.
-                    p0.c5_2.b(v1.c_2.M(R.string.done, layoutNode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode, 0, 0, 262142);
+                    p0.c5_2.b(UiFunctions.stringResource(R.string.done, layoutNode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode, 0, 0, 262142);
                 } else {
                     layoutNode.skipToGroupEnd();
                 }
@@ -95,7 +96,7 @@ public final class SettingsUiContent implements Function3 {
                 Intrinsics.checkNotNullParameter(viewAction2, "$this$item");
                 if (layoutNode3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // No action label or callback is passed, so this card only shows text.
-                    Composables.InfoCard(m4.f_2.n(), PaletteColors.updateTint, v1.c_2.M(R.string.vendor_key_title, layoutNode3), v1.c_2.M(R.string.vendor_key_body, layoutNode3), null, null, layoutNode3, 48, 48);
+                    Composables.InfoCard(m4.f_2.n(), PaletteColors.updateTint, UiFunctions.stringResource(R.string.vendor_key_title, layoutNode3), UiFunctions.stringResource(R.string.vendor_key_body, layoutNode3), null, null, layoutNode3, 48, 48);
                 } else {
                     layoutNode3.skipToGroupEnd();
                 }
@@ -106,7 +107,7 @@ public final class SettingsUiContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (layoutNode4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    p0.c5_2.b(v1.c_2.M(R.string.save, layoutNode4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode4, 0, 0, 262142);
+                    p0.c5_2.b(UiFunctions.stringResource(R.string.save, layoutNode4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode4, 0, 0, 262142);
                 } else {
                     layoutNode4.skipToGroupEnd();
                 }
@@ -117,7 +118,7 @@ public final class SettingsUiContent implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (layoutNode5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    p0.c5_2.b(v1.c_2.M(R.string.cancel, layoutNode5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode5, 0, 0, 262142);
+                    p0.c5_2.b(UiFunctions.stringResource(R.string.cancel, layoutNode5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode5, 0, 0, 262142);
                 } else {
                     layoutNode5.skipToGroupEnd();
                 }
@@ -128,7 +129,7 @@ public final class SettingsUiContent implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (layoutNode6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
-                    p0.c5_2.b(v1.c_2.M(R.string.save, layoutNode6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode6, 0, 0, 262142);
+                    p0.c5_2.b(UiFunctions.stringResource(R.string.save, layoutNode6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode6, 0, 0, 262142);
                 } else {
                     layoutNode6.skipToGroupEnd();
                 }
@@ -139,7 +140,7 @@ public final class SettingsUiContent implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if (layoutNode7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
-                    p0.c5_2.b(v1.c_2.M(R.string.welcome_turn_on, layoutNode7), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, layoutNode7, 1572864, 0, 262078);
+                    p0.c5_2.b(UiFunctions.stringResource(R.string.welcome_turn_on, layoutNode7), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, layoutNode7, 1572864, 0, 262078);
                 } else {
                     layoutNode7.skipToGroupEnd();
                 }
@@ -150,7 +151,7 @@ public final class SettingsUiContent implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (layoutNode8.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16)) {
-                    p0.c5_2.b(v1.c_2.M(R.string.open_app_info, layoutNode8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode8, 0, 0, 262142);
+                    p0.c5_2.b(UiFunctions.stringResource(R.string.open_app_info, layoutNode8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode8, 0, 0, 262142);
                 } else {
                     layoutNode8.skipToGroupEnd();
                 }
@@ -161,7 +162,7 @@ public final class SettingsUiContent implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (layoutNode9.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16)) {
-                    p0.c5_2.b(v1.c_2.M(R.string.not_now, layoutNode9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode9, 0, 0, 262142);
+                    p0.c5_2.b(UiFunctions.stringResource(R.string.not_now, layoutNode9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode9, 0, 0, 262142);
                 } else {
                     layoutNode9.skipToGroupEnd();
                 }
@@ -172,7 +173,7 @@ public final class SettingsUiContent implements Function3 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
                 if (layoutNode10.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16)) {
-                    p0.c5_2.b(v1.c_2.M(R.string.record_try_again, layoutNode10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode10, 0, 0, 262142);
+                    p0.c5_2.b(UiFunctions.stringResource(R.string.record_try_again, layoutNode10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode10, 0, 0, 262142);
                 } else {
                     layoutNode10.skipToGroupEnd();
                 }
@@ -213,9 +214,9 @@ public final class SettingsUiContent implements Function3 {
                         layoutNode11.startReplaceGroup(534340912);
                         r1.f_2 systemUpdate = m5.b_2.R();
                         long accent = PaletteColors.updateTint;
-                        String stringResource = v1.c_2.M(R.string.update_available, layoutNode11);
-                        String stringResource2 = v1.c_2.N(R.string.update_body, new Object[]{release.versionName}, layoutNode11);
-                        String stringResource3 = v1.c_2.M(R.string.update_install, layoutNode11);
+                        String stringResource = UiFunctions.stringResource(R.string.update_available, layoutNode11);
+                        String stringResource2 = UiFunctions.stringResource(R.string.update_body, new Object[]{release.versionName}, layoutNode11);
+                        String stringResource3 = UiFunctions.stringResource(R.string.update_install, layoutNode11);
                         // Uses | rather than || so that changedInstance and changed are called for every input, even
                         // after one has already reported a change. ActionRunner is rebuilt when
                         // any of them does.
@@ -267,7 +268,7 @@ public final class SettingsUiContent implements Function3 {
                         if (availableRelease == null || (versionName = availableRelease.versionName) == null) {
                             versionName = "";
                         }
-                        stringResourceKeyed = v1.c_2.N(R.string.update_body, new Object[]{versionName}, layoutNode12);
+                        stringResourceKeyed = UiFunctions.stringResource(R.string.update_body, new Object[]{versionName}, layoutNode12);
                         layoutNode12.end(false);
                     } else if (ordinal == 4) {
                         stringResourceKeyed = ResourceHelper.stringResourceKeyed(layoutNode12, -225485524, R.string.update_downloading, layoutNode12, false);
@@ -280,8 +281,8 @@ public final class SettingsUiContent implements Function3 {
                     }
                     // The button label is update_install while a release is available, and
                     // update_check otherwise.
-                    String stringResource4 = v1.c_2.M(((Release) collectAsState3.getValue()) != null ? R.string.update_install : R.string.update_check, layoutNode12);
-                    String stringResource5 = v1.c_2.M(R.string.updates, layoutNode12);
+                    String stringResource4 = UiFunctions.stringResource(((Release) collectAsState3.getValue()) != null ? R.string.update_install : R.string.update_check, layoutNode12);
+                    String stringResource5 = UiFunctions.stringResource(R.string.updates, layoutNode12);
                     // As in case 10, | makes every changed and changedInstance call run. ActionRow is rebuilt when the
                     // label, store, update state or context changes.
                     boolean changed = layoutNode12.changed(stringResource4) | layoutNode12.changedInstance(settingsStore2) | layoutNode12.changed(collectAsState3) | layoutNode12.changedInstance(context2);
@@ -302,8 +303,8 @@ public final class SettingsUiContent implements Function3 {
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction5, "$this$item");
                 if (layoutNode13.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16)) {
-                    String stringResource6 = v1.c_2.M(R.string.about, layoutNode13);
-                    String stringResource7 = v1.c_2.M(R.string.privacy_short, layoutNode13);
+                    String stringResource6 = UiFunctions.stringResource(R.string.about, layoutNode13);
+                    String stringResource7 = UiFunctions.stringResource(R.string.privacy_short, layoutNode13);
                     // The argument is a fixed string literal, so in practice SingleArgLambdas(29) is
                     // made on the pass where rememberedValue() returns the marker and then reused.
                     boolean versionChanged = layoutNode13.changed("2026.12.06-0818");

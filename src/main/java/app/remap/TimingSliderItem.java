@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 
 import app.compose.PathBuilder;
@@ -39,7 +40,7 @@ public final class TimingSliderItem implements Function2 {
                 // (changed & 3) != 2 is false only when the low two bits are exactly 10. So
                 // changed 2 or 6 gives false, and 0, 1 or 3 gives true.
                 if (layoutNode.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String label = v1.c_2.M(R.string.long_press_after, layoutNode);
+                    String label = UiFunctions.stringResource(R.string.long_press_after, layoutNode);
                     long j = pressTiming.longPressMs;
                     // Slider bounds are 300 and 1200, in the same unit as longPressMs.
                     LongRange timeRange = new LongRange(300L, 1200L);
@@ -105,7 +106,7 @@ public final class TimingSliderItem implements Function2 {
             default:
                 Composer layoutNode2 = (Composer) obj;
                 if (layoutNode2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String label2 = v1.c_2.M(R.string.double_press_within, layoutNode2);
+                    String label2 = UiFunctions.stringResource(R.string.double_press_within, layoutNode2);
                     long j2 = pressTiming.doublePressMs;
                     // Double-press bounds are 150 and 600, each half of the long-press bound.
                     LongRange timeRange2 = new LongRange(150L, 600L);

@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class WhereOptionRow implements Function2 {
                 // The low two bits of the changed flags feed shouldExecute; when they equal 2, the second
                 // argument is false.
                 if (layoutNode.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String stringResource = v1.c_2.M(R.string.where_everywhere, layoutNode);
+                    String stringResource = UiFunctions.stringResource(R.string.where_everywhere, layoutNode);
                     r1.f_2 imageVector = m5.b_2.i;
                     // Build the icon once and cache it.
                     if (imageVector == null) {
@@ -107,7 +108,7 @@ public final class WhereOptionRow implements Function2 {
                 Composer layoutNode2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if (layoutNode2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String stringResource2 = v1.c_2.M(R.string.where_only_in, layoutNode2);
+                    String stringResource2 = UiFunctions.stringResource(R.string.where_only_in, layoutNode2);
                     r1.f_2 icon = m5.b_2.N();
                     long color2 = PaletteColors.green;
                     boolean selected2 = groupedSectionScope == FilterMode.OnlyIn;
@@ -126,7 +127,7 @@ public final class WhereOptionRow implements Function2 {
                 Composer layoutNode3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 if (layoutNode3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    String stringResource3 = v1.c_2.M(R.string.where_except_in, layoutNode3);
+                    String stringResource3 = UiFunctions.stringResource(R.string.where_except_in, layoutNode3);
                     r1.f_2 imageVector2 = m4.f_2.j;
                     // Build the icon once and cache it.
                     if (imageVector2 == null) {
