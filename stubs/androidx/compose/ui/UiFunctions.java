@@ -5,6 +5,7 @@
 package androidx.compose.ui;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.KeyAndLazyColumn;
 import androidx.compose.runtime.Composer;
 
 public final class UiFunctions {
@@ -18,9 +19,9 @@ public final class UiFunctions {
         return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
     }
 
-    /** KeyEvent.key: Key(nativeKeyCode) of the event (see v.c_2.a). */
+    /** KeyEvent.key: Key(nativeKeyCode) of the event (see KeyAndLazyColumn.Key). */
     public static long getKey(android.view.KeyEvent event) {
-        return v.c_2.a(event.getKeyCode());
+        return KeyAndLazyColumn.Key(event.getKeyCode());
     }
 
     /** IntSize.toSize(size): the two ints as packed floats. */

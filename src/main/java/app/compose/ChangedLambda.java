@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyListItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RuntimeFunctions;
@@ -99,11 +100,11 @@ public final class ChangedLambda implements Function2 {
             }
 
             default: {
-                v.k_2 result = (v.k_2) first;
+                LazyListItemProvider result = (LazyListItemProvider) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changed goes in as a plain argument, and the flags are always RuntimeFunctions.updateChangedFlags(1).
-                result.a(changed, second, composer, RuntimeFunctions.updateChangedFlags(1));
+                result.Item(changed, second, composer, RuntimeFunctions.updateChangedFlags(1));
                 return unit;
             }
         }
@@ -129,7 +130,7 @@ public final class ChangedLambda implements Function2 {
      * switchId 7 lands in the default branch. The trailing int only tells this overload apart from
      * the general constructor and is never stored.
      */
-    public ChangedLambda(v.k_2 first, int changed, Object second, int unused) {
+    public ChangedLambda(LazyListItemProvider first, int changed, Object second, int unused) {
         this.switchId = 7;
         this.first = first;
         this.changed = changed;

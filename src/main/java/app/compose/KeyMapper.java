@@ -1,6 +1,7 @@
 package app.compose;
 
 import android.view.KeyEvent;
+import androidx.compose.foundation.lazy.KeyAndLazyColumn;
 import androidx.compose.ui.UiFunctions;
 import androidx.compose.ui.input.key.Key;
 
@@ -37,7 +38,7 @@ public final class KeyMapper {
                 // so Ctrl+Shift+C, V and so on never reach the clipboard checks below. Only
                 // Ctrl+Shift+Z yields REDO.
                 if (ctrlPressed && event.isShiftPressed()) {
-                    if (Key.equals_impl0(v.c_2.a(event.getKeyCode()), KeyShortcuts.KeyZ)) {
+                    if (Key.equals_impl0(KeyAndLazyColumn.Key(event.getKeyCode()), KeyShortcuts.KeyZ)) {
                         return editorAction6;
                     }
                     return null;
@@ -76,7 +77,7 @@ public final class KeyMapper {
                 // With Shift held, only navigation keys and Insert map. Any other shifted key
                 // returns null instead of falling through to the unshifted table.
                 if (event.isShiftPressed()) {
-                    long navChord = v.c_2.a(event.getKeyCode());
+                    long navChord = KeyAndLazyColumn.Key(event.getKeyCode());
                     if (Key.equals_impl0(navChord, KeyShortcuts.DpadLeft)) {
                         return EditorAction.SELECT_LEFT_CHAR;
                     }
@@ -106,7 +107,7 @@ public final class KeyMapper {
                     }
                     return null;
                 }
-                long navChord2 = v.c_2.a(event.getKeyCode());
+                long navChord2 = KeyAndLazyColumn.Key(event.getKeyCode());
                 if (Key.equals_impl0(navChord2, KeyShortcuts.DpadLeft)) {
                     return EditorAction.LEFT_CHAR;
                 }
@@ -173,18 +174,18 @@ public final class KeyMapper {
                     // Ctrl, and Shift before Alt, so Shift+Alt+Backspace matches only the Shift
                     // branch and yields null there.
                     if (event.isShiftPressed() && event.isCtrlPressed()) {
-                        long navChord3 = v.c_2.a(event.getKeyCode());
+                        long navChord3 = KeyAndLazyColumn.Key(event.getKeyCode());
                         editorAction8 = Key.equals_impl0(navChord3, KeyShortcuts.DpadLeft) ? EditorAction.SELECT_LEFT_WORD : Key.equals_impl0(navChord3, KeyShortcuts.DpadRight) ? EditorAction.SELECT_RIGHT_WORD : Key.equals_impl0(navChord3, KeyShortcuts.DpadUp) ? EditorAction.SELECT_PREV_PARAGRAPH : Key.equals_impl0(navChord3, KeyShortcuts.DpadDown) ? EditorAction.SELECT_NEXT_PARAGRAPH : null;
                     } else if (event.isCtrlPressed()) {
-                        long navChord4 = v.c_2.a(event.getKeyCode());
+                        long navChord4 = KeyAndLazyColumn.Key(event.getKeyCode());
                         // Ctrl+H is a second binding for DELETE_PREV_CHAR. Ctrl with Delete
                         // or Backspace removes a whole word instead of one character.
                         editorAction8 = Key.equals_impl0(navChord4, KeyShortcuts.DpadLeft) ? EditorAction.LEFT_WORD : Key.equals_impl0(navChord4, KeyShortcuts.DpadRight) ? EditorAction.RIGHT_WORD : Key.equals_impl0(navChord4, KeyShortcuts.DpadUp) ? EditorAction.PREV_PARAGRAPH : Key.equals_impl0(navChord4, KeyShortcuts.DpadDown) ? EditorAction.NEXT_PARAGRAPH : Key.equals_impl0(navChord4, KeyShortcuts.KeyH) ? EditorAction.DELETE_PREV_CHAR : Key.equals_impl0(navChord4, KeyShortcuts.Delete) ? EditorAction.DELETE_NEXT_WORD : Key.equals_impl0(navChord4, KeyShortcuts.Backspace) ? EditorAction.DELETE_PREV_WORD : Key.equals_impl0(navChord4, KeyShortcuts.KeyBackslash) ? EditorAction.DESELECT : null;
                     } else if (event.isShiftPressed()) {
-                        long navChord5 = v.c_2.a(event.getKeyCode());
+                        long navChord5 = KeyAndLazyColumn.Key(event.getKeyCode());
                         editorAction8 = Key.equals_impl0(navChord5, KeyShortcuts.MoveHome) ? EditorAction.SELECT_LINE_START : Key.equals_impl0(navChord5, KeyShortcuts.MoveEnd) ? EditorAction.SELECT_LINE_END : null;
                     } else if (event.isAltPressed()) {
-                        long navChord6 = v.c_2.a(event.getKeyCode());
+                        long navChord6 = KeyAndLazyColumn.Key(event.getKeyCode());
                         // Alt with Backspace or Delete deletes to the line start or line end.
                         // This branch is reached only when neither Ctrl nor Shift is held.
                         editorAction8 = Key.equals_impl0(navChord6, KeyShortcuts.Backspace) ? EditorAction.DELETE_FROM_LINE_START : Key.equals_impl0(navChord6, KeyShortcuts.Delete) ? EditorAction.DELETE_TO_LINE_END : null;
@@ -203,7 +204,7 @@ public final class KeyMapper {
      * returns null.
      */
     private static EditorAction lineNavAction(KeyEvent keyEvent, EditorAction leftAction, EditorAction rightAction, EditorAction upAction, EditorAction downAction) {
-        long c = v.c_2.a(keyEvent.getKeyCode());
+        long c = KeyAndLazyColumn.Key(keyEvent.getKeyCode());
         if (Key.equals_impl0(c, KeyShortcuts.DpadLeft)) return leftAction;
         if (Key.equals_impl0(c, KeyShortcuts.DpadRight)) return rightAction;
         if (Key.equals_impl0(c, KeyShortcuts.DpadUp)) return upAction;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -163,12 +164,12 @@ public final class LambdaWrapper implements Function1 {
             case 10:
                 MutableState state3 = (MutableState) this.first;
                 List list = (List) this.second;
-                v.i_2 pageScope = (v.i_2) obj;
+                LazyListScope pageScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 SegmentedButtonContent segmentedButtonContent = new SegmentedButtonContent(state3, 1);
-                v.i_2.a(pageScope, new ComposableLambdaImpl(700823547, segmentedButtonContent, true));
+                LazyListScope.item$default(pageScope, new ComposableLambdaImpl(700823547, segmentedButtonContent, true));
                 ActionListContent actionListContent = new ActionListContent(3, list, state3);
-                v.i_2.a(pageScope, new ComposableLambdaImpl(-229371996, actionListContent, true));
+                LazyListScope.item$default(pageScope, new ComposableLambdaImpl(-229371996, actionListContent, true));
                 return Unit.INSTANCE;
             case 11:
                 AppState groupedOptions = (AppState) this.first;

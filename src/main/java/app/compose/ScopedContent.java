@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.KeyAndLazyColumn;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
@@ -63,7 +65,7 @@ public final class ScopedContent implements Function3 {
             }
             case 1: {
                 app.remap.LaunchTarget launchTarget = (app.remap.LaunchTarget) this.captured;
-                v.d_2 itemScope = (v.d_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int integer2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -83,7 +85,7 @@ public final class ScopedContent implements Function3 {
             }
             case 2: {
                 app.remap.ButtonCallbacks buttonCallbacks = (app.remap.ButtonCallbacks) this.captured;
-                v.d_2 itemScope = (v.d_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int integer2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -117,7 +119,7 @@ public final class ScopedContent implements Function3 {
                     integer2 |= i12;
                 }
                 if (composer.shouldExecute(integer2 & 1, (integer2 & 0x13) != 18)) {
-                    v.c_2.b(androidx.compose.foundation.layout.c_2.c, null,
+                    KeyAndLazyColumn.LazyColumn(androidx.compose.foundation.layout.c_2.c, null,
                             androidx.compose.foundation.layout.b_2.b(padding.c(), padding.b() + 32, 5), null, null, null,
                             false, null, consumer, composer, 6);
                 } else {
@@ -156,7 +158,7 @@ public final class ScopedContent implements Function3 {
             }
             case 6: {
                 SettingsCallbacks callbacks = (SettingsCallbacks) this.captured;
-                v.d_2 itemScope = (v.d_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int integer2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.content.res.Resources
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.remap.ActionHelpers
 import app.remap.AppState
@@ -128,15 +129,15 @@ class SingleArgLambdas(val kind: Int) : (Any?) -> Any? {
                 s.append("=").append(value)
         }
         return s.toString() }
-            22 -> { val i = h as v.i_2
-        v.i_2.a(i, Section.homeItem) }
+            22 -> { val i = h as LazyListScope
+        LazyListScope.`item$default`(i, Section.homeItem) }
             23 -> {
       if (ButtonHelper.state.value !is Listening) {
           ButtonHelper.state.value = Listening.INSTANCE
       }
       return StopListeningOnDispose(0) }
-            24 -> { val i = h as v.i_2
-        v.i_2.a(i, Section.settingsItem) }
+            24 -> { val i = h as LazyListScope
+        LazyListScope.`item$default`(i, Section.settingsItem) }
             25 -> { val json = h as JsonBuilder
                 json.isLenient = true
         json.ignoreUnknownKeys = true

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
@@ -26,7 +27,7 @@ public final class AccessItem implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      v.d_2 scope = (v.d_2) o;
+      LazyItemScope scope = (LazyItemScope) o;
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       Intrinsics.checkNotNullParameter(scope, "$this$item");

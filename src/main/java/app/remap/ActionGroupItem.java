@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
@@ -34,7 +35,7 @@ public final class ActionGroupItem implements Function3 {
         String stringResource;
         List list;
         Function1 consumer;
-        v.d_2 item = (v.d_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {

@@ -3,6 +3,7 @@ package app.remap
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RuntimeFunctions
@@ -24,7 +25,7 @@ class ActionListContent(
             0 -> {
                 val special = this.firstArg as SpecialPermission
                 val actionId = this.secondArg as ActionPickerCallbacks
-                val scope = p1 as v.d_2
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 // shouldExecute decides from bit 0 of changed and from whether changed masked with 17 differs
@@ -60,7 +61,7 @@ class ActionListContent(
             1 -> {
                 val uri = this.firstArg as ButtonMapping
                 val pkg = this.secondArg as String
-                val scope = p1 as v.d_2
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
@@ -73,7 +74,7 @@ class ActionListContent(
             2 -> {
                 val shortcuts = this.firstArg as List<*>
                 val cb = this.secondArg as HomeCallbacks
-                val scope = p1 as v.d_2
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
@@ -86,7 +87,7 @@ class ActionListContent(
             3 -> {
                 val issues = this.firstArg as List<*>
                 val mut = this.secondArg as MutableState
-                val scope = p1 as v.d_2
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
@@ -278,7 +279,7 @@ class ActionListContent(
             5 -> {
                 val pressTiming = this.firstArg as PressTiming
                 val settingsCallback = this.secondArg as SettingsCallbacks
-                val scope = p1 as v.d_2
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
@@ -301,7 +302,7 @@ class ActionListContent(
             6 -> {
                 val groupOpts = this.firstArg as AppState
                 val settingsCallback = this.secondArg as SettingsCallbacks
-                val scope = p1 as v.d_2
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {

@@ -2,6 +2,10 @@ package app.remap;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.compose.SuspendTask;
@@ -189,11 +193,11 @@ public final class ActionRunner implements Function0 {
             }
             case 5: {
                 t0.d0_2 observable = (t0.d0_2) this.first;
-                v.t_2 viewState = (v.t_2) this.second;
-                v.d_2 viewAction = (v.d_2) this.third;
-                v.i_2 value = (v.i_2) observable.getValue();
+                LazyListState viewState = (LazyListState) this.second;
+                LazyItemScope viewAction = (LazyItemScope) this.third;
+                LazyListScope value = (LazyListScope) observable.getValue();
                 d1.y_2 binder = new d1.y_2((IntRange) ((w.u_2) viewState.e.e).getValue(), value);
-                return new v.k_2(viewState, value, viewAction, binder);
+                return new LazyListItemProvider(viewState, value, viewAction, binder);
             }
             default: {
                 x.g_2 focusable = (x.g_2) this.first;

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -65,14 +66,14 @@ public abstract class CapabilitySectionKt {
         }
         Function0 onDone = target == LaunchTarget.SeveralApps ? new SourceValueAction(onConfirm, selectionState, 0) : null;
         ComponentsKt.Page(title, onBack, null, onDone, (Function1) scope -> {
-            v.i_2 list = (v.i_2) scope;
-            v.i_2.a(list, new ComposableLambdaImpl(-1589247651, new SegmentedButtonContent(queryState, 0), true));
+            LazyListScope list = (LazyListScope) scope;
+            LazyListScope.item$default(list, new ComposableLambdaImpl(-1589247651, new SegmentedButtonContent(queryState, 0), true));
             if (apps == null) {
-                v.i_2.a(list, new ComposableLambdaImpl(1296155276, new SettingsUiContent(1), true));
+                LazyListScope.item$default(list, new ComposableLambdaImpl(1296155276, new SettingsUiContent(1), true));
             } else if (apps.isEmpty()) {
-                v.i_2.a(list, new ComposableLambdaImpl(-860125425, new app.compose.ScopedContent(1, target), true));
+                LazyListScope.item$default(list, new ComposableLambdaImpl(-860125425, new app.compose.ScopedContent(1, target), true));
             } else {
-                v.i_2.a(list, new ComposableLambdaImpl(1122330262, new ComposableItemLambda(matching, target, onPick, queryState, selectionState, 0), true));
+                LazyListScope.item$default(list, new ComposableLambdaImpl(1122330262, new ComposableItemLambda(matching, target, onPick, queryState, selectionState, 0), true));
             }
             return Unit.INSTANCE;
         }, composer, 0, 4);

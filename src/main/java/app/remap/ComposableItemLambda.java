@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -44,7 +45,7 @@ public final class ComposableItemLambda implements Function3 {
                 Function1 menuPosition = (Function1) this.callback;
                 State query = (MutableState) this.type;
                 MutableState selection = (MutableState) this.extra;
-                v.d_2 itemScope = (v.d_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -94,7 +95,7 @@ public final class ComposableItemLambda implements Function3 {
                 ButtonMapping buttonMapping = (ButtonMapping) this.callback;
                 Function0 onClick = (Function0) this.type;
                 Function2 onResult = (Function2) this.extra;
-                v.d_2 itemScope2 = (v.d_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

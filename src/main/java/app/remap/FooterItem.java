@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.UiFunctions;
@@ -35,7 +36,7 @@ public final class FooterItem implements Function3 {
             Binding binding = (Binding) this.model;
             Map entries = (Map) this.data;
             ActionPickerCallbacks callbacks = (ActionPickerCallbacks) this.handler;
-            v.d_2 scope = (v.d_2) o;
+            LazyItemScope scope = (LazyItemScope) o;
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -53,7 +54,7 @@ public final class FooterItem implements Function3 {
             String label = (String) this.model;
             Action action = (Action) this.data;
             ActionPickerCallbacks callbacks = (ActionPickerCallbacks) this.handler;
-            v.d_2 scope = (v.d_2) o;
+            LazyItemScope scope = (LazyItemScope) o;
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -80,7 +81,7 @@ public final class FooterItem implements Function3 {
             ButtonMapping mapping = (ButtonMapping) this.model;
             ButtonCallbacks callbacks = (ButtonCallbacks) this.data;
             MutableState state = (MutableState) this.handler;
-            v.d_2 scope = (v.d_2) o;
+            LazyItemScope scope = (LazyItemScope) o;
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
@@ -31,7 +32,7 @@ public final class ItemLambda implements Function3 {
             case 0:
                 {
                     HomeCallbacks callbacks = (HomeCallbacks) this.captured;
-                    v.d_2 itemScope = (v.d_2) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer $composer = (Composer) obj2;
                     int $changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

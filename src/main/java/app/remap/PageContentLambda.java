@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Iterator;
 import java.util.List;
@@ -44,11 +45,11 @@ public final class PageContentLambda implements Function1 {
                 Function1 extraContent = (Function1) this.flag;
                 List list = (List) this.items;
                 HomeCallbacks callbacks = (HomeCallbacks) this.target;
-                v.i_2 scope = (v.i_2) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 ItemLambda sectionContent = new ItemLambda(this.content, callbacks);
                 // Items are added in this order: the section content, the caller's extra content,
                 // the card for known keys, then either the empty card or the mapping list.
-                v.i_2.a(scope, new ComposableLambdaImpl(955273884, sectionContent, true));
+                LazyListScope.item$default(scope, new ComposableLambdaImpl(955273884, sectionContent, true));
                 extraContent.invoke(scope);
                 // Added only when the lookup succeeds for every mapping's key
                 boolean allKeysFound = true;
@@ -64,15 +65,15 @@ public final class PageContentLambda implements Function1 {
                 }
                 if (allKeysFound) {
                     CardItem cardItem = new CardItem(callbacks, 0);
-                    v.i_2.a(scope, new ComposableLambdaImpl(567164129, cardItem, true));
+                    LazyListScope.item$default(scope, new ComposableLambdaImpl(567164129, cardItem, true));
                 }
                 // Exactly one of the empty card and the mapping list is added.
                 if (list.isEmpty()) {
                     CardItem emptyCard = new CardItem(callbacks, 1);
-                    v.i_2.a(scope, new ComposableLambdaImpl(841675914, emptyCard, true));
+                    LazyListScope.item$default(scope, new ComposableLambdaImpl(841675914, emptyCard, true));
                 } else {
                     ActionListContent actionList = new ActionListContent(2, list, callbacks);
-                    v.i_2.a(scope, new ComposableLambdaImpl(-1993733791, actionList, true));
+                    LazyListScope.item$default(scope, new ComposableLambdaImpl(-1993733791, actionList, true));
                 }
                 return Unit.INSTANCE;
             }

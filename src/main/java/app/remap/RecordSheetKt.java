@@ -1,5 +1,7 @@
 package app.remap;
 
+import androidx.compose.foundation.lazy.KeyAndLazyColumn;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RuntimeFunctions;
@@ -25,14 +27,14 @@ public abstract class RecordSheetKt {
         p0.SheetKt.ModalBottomSheet(onDismiss, (Function2) (cmp, ch) -> {
             Composer sheet = (Composer) cmp;
             Dialogs.recordLabel(R.string.record_title, sheet, 0);
-            v.c_2.b(null, null, null, null, null, null, false, null, (Function1) scope -> {
-                v.i_2 list = (v.i_2) scope;
+            KeyAndLazyColumn.LazyColumn(null, null, null, null, null, null, false, null, (Function1) scope -> {
+                LazyListScope list = (LazyListScope) scope;
                 if (!serviceOn) {
-                    v.i_2.a(list, new ComposableLambdaImpl(1573620212, new ServiceNeededItem(onTurnOn, 0), true));
+                    LazyListScope.item$default(list, new ComposableLambdaImpl(1573620212, new ServiceNeededItem(onTurnOn, 0), true));
                 }
-                v.i_2.a(list, new ComposableLambdaImpl(-1316474413, new ComposableItemLambda(state, label, existing, onTryAgain, onResult, 1), true));
+                LazyListScope.item$default(list, new ComposableLambdaImpl(-1316474413, new ComposableItemLambda(state, label, existing, onTryAgain, onResult, 1), true));
                 if (listening) {
-                    v.i_2.a(list, new ComposableLambdaImpl(1839112326, new SettingsUiContent(2), true));
+                    LazyListScope.item$default(list, new ComposableLambdaImpl(1839112326, new SettingsUiContent(2), true));
                 }
                 return Unit.INSTANCE;
             }, sheet, 0);

@@ -2,6 +2,7 @@ package app.remap
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import java.io.Serializable
@@ -54,7 +55,7 @@ class RemapperPageContent : (Any?) -> Any? {
                 val label = details as String
                 val entries = callbacks as Map<*, *>
 
-                val scope = o as v.i_2
+                val scope = o as LazyListScope
                 // The notice row appears only when a device exists and a notice is found for it
                 // and keys.
                 if (device != null) {
@@ -62,19 +63,19 @@ class RemapperPageContent : (Any?) -> Any? {
                     if (notice != null) {
                         // Each ComposableLambdaImpl item carries a fixed integer key, and the call order here is
                         // the order the rows are emitted.
-                        v.i_2.a(scope, ComposableLambdaImpl(1684041851, ActionListContent(0, notice, pageCallbacks), true))
+                        LazyListScope.`item$default`(scope, ComposableLambdaImpl(1684041851, ActionListContent(0, notice, pageCallbacks), true))
                     }
                 }
-                v.i_2.a(scope, ComposableLambdaImpl(-1943378151, FooterItem(label, device, pageCallbacks, 1), true))
-                v.i_2.a(scope, ComposableLambdaImpl(-1469850046, ActionGroupItem(device, keys, pageCallbacks, 0), true))
-                v.i_2.a(scope, ComposableLambdaImpl(-287617311, GroupFooterItem(device, pageCallbacks, 1), true))
-                v.i_2.a(scope, ComposableLambdaImpl(894615424, ActionGroupItem(device, keys, pageCallbacks, 1), true))
-                v.i_2.a(scope, ComposableLambdaImpl(2076848159, ActionGroupItem(device, keys, pageCallbacks, 2), true))
-                v.i_2.a(scope, ComposableLambdaImpl(-1035886402, ActionGroupItem(device, keys, pageCallbacks, 3), true))
-                v.i_2.a(scope, ComposableLambdaImpl(146346333, GroupFooterItem(device, pageCallbacks, 0), true))
+                LazyListScope.`item$default`(scope, ComposableLambdaImpl(-1943378151, FooterItem(label, device, pageCallbacks, 1), true))
+                LazyListScope.`item$default`(scope, ComposableLambdaImpl(-1469850046, ActionGroupItem(device, keys, pageCallbacks, 0), true))
+                LazyListScope.`item$default`(scope, ComposableLambdaImpl(-287617311, GroupFooterItem(device, pageCallbacks, 1), true))
+                LazyListScope.`item$default`(scope, ComposableLambdaImpl(894615424, ActionGroupItem(device, keys, pageCallbacks, 1), true))
+                LazyListScope.`item$default`(scope, ComposableLambdaImpl(2076848159, ActionGroupItem(device, keys, pageCallbacks, 2), true))
+                LazyListScope.`item$default`(scope, ComposableLambdaImpl(-1035886402, ActionGroupItem(device, keys, pageCallbacks, 3), true))
+                LazyListScope.`item$default`(scope, ComposableLambdaImpl(146346333, GroupFooterItem(device, pageCallbacks, 0), true))
                 // The mapping detail row comes last, and only when a mapping is active.
                 if (mapping != null) {
-                    v.i_2.a(scope, ComposableLambdaImpl(-1106195810, FooterItem(mapping, entries, pageCallbacks, 0), true))
+                    LazyListScope.`item$default`(scope, ComposableLambdaImpl(-1106195810, FooterItem(mapping, entries, pageCallbacks, 0), true))
                 }
                 Unit
             }
@@ -102,16 +103,16 @@ class RemapperPageContent : (Any?) -> Any? {
                 val entries = callbacks as Map<*, *>
                 val state = config as MutableState
 
-                val scope = o as v.i_2
-                v.i_2.a(scope, ComposableLambdaImpl(-1991112899, ActionListContent(1, mapping, label), true))
-                v.i_2.a(scope, ComposableLambdaImpl(1320568948, PressesSection(editor, actions, mapping, entries), true))
-                v.i_2.a(scope, ComposableLambdaImpl(2120143477, FooterItem(mapping, actions, state, 2), true))
+                val scope = o as LazyListScope
+                LazyListScope.`item$default`(scope, ComposableLambdaImpl(-1991112899, ActionListContent(1, mapping, label), true))
+                LazyListScope.`item$default`(scope, ComposableLambdaImpl(1320568948, PressesSection(editor, actions, mapping, entries), true))
+                LazyListScope.`item$default`(scope, ComposableLambdaImpl(2120143477, FooterItem(mapping, actions, state, 2), true))
                 val key = mapping.key
                 // Shown only when the key has no known label.
                 if (KeyLabels.labelFor(key.keyCode) == null) {
-                    v.i_2.a(scope, PageSingletons.unknownKeyItem)
+                    LazyListScope.`item$default`(scope, PageSingletons.unknownKeyItem)
                 }
-                v.i_2.a(scope, ComposableLambdaImpl(-1375249290, app.compose.ScopedContent(2, actions), true))
+                LazyListScope.`item$default`(scope, ComposableLambdaImpl(-1375249290, app.compose.ScopedContent(2, actions), true))
                 Unit
             }
 

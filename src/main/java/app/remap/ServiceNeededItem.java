@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
@@ -27,7 +28,7 @@ public final class ServiceNeededItem implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    v.d_2 itemScope = (v.d_2) p0;
+                    LazyItemScope itemScope = (LazyItemScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

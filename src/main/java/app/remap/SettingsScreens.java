@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -32,14 +33,14 @@ public abstract class SettingsScreens {
             return Unit.INSTANCE;
         };
         Function1 items = scope -> {
-            v.i_2 list = (v.i_2) scope;
+            LazyListScope list = (LazyListScope) scope;
             extraContent.invoke(list);
-            v.i_2.a(list, new ComposableLambdaImpl(-1779424218, new AccessItem(serviceOn, callbacks, granted), true));
-            v.i_2.a(list, new ComposableLambdaImpl(484329445, new ActionListContent(5, settings.mappings.timing, callbacks), true));
-            v.i_2.a(list, new ComposableLambdaImpl(-1378951676, new ActionListContent(6, settings, callbacks), true));
-            v.i_2.a(list, new ComposableLambdaImpl(1052715779, new app.compose.ScopedContent(6, callbacks), true));
-            v.i_2.a(list, new ComposableLambdaImpl(-811264734, new SettingsUiContent(11), true));
-            v.i_2.a(list, new ComposableLambdaImpl(1620212353, new SettingsUiContent(12), true));
+            LazyListScope.item$default(list, new ComposableLambdaImpl(-1779424218, new AccessItem(serviceOn, callbacks, granted), true));
+            LazyListScope.item$default(list, new ComposableLambdaImpl(484329445, new ActionListContent(5, settings.mappings.timing, callbacks), true));
+            LazyListScope.item$default(list, new ComposableLambdaImpl(-1378951676, new ActionListContent(6, settings, callbacks), true));
+            LazyListScope.item$default(list, new ComposableLambdaImpl(1052715779, new app.compose.ScopedContent(6, callbacks), true));
+            LazyListScope.item$default(list, new ComposableLambdaImpl(-811264734, new SettingsUiContent(11), true));
+            LazyListScope.item$default(list, new ComposableLambdaImpl(1620212353, new SettingsUiContent(12), true));
             return Unit.INSTANCE;
         };
         p0.ScaffoldKt.Scaffold(topBar, snackbarHost, new app.compose.ScopedContent(3, items), composer);

@@ -1,6 +1,7 @@
 package app.remap;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RuntimeFunctions;
@@ -52,7 +53,7 @@ public final class SettingsUiContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                v.d_2 viewAction = (v.d_2) obj;
+                LazyItemScope viewAction = (LazyItemScope) obj;
                 Composer layoutNode2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction, "$this$item");
@@ -90,7 +91,7 @@ public final class SettingsUiContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                v.d_2 viewAction2 = (v.d_2) obj;
+                LazyItemScope viewAction2 = (LazyItemScope) obj;
                 Composer layoutNode3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction2, "$this$item");
@@ -179,7 +180,7 @@ public final class SettingsUiContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                v.d_2 viewAction3 = (v.d_2) obj;
+                LazyItemScope viewAction3 = (LazyItemScope) obj;
                 Composer layoutNode11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction3, "$this$item");
@@ -234,7 +235,7 @@ public final class SettingsUiContent implements Function3 {
                 }
                 return unit;
             case 11:
-                v.d_2 viewAction4 = (v.d_2) obj;
+                LazyItemScope viewAction4 = (LazyItemScope) obj;
                 Composer layoutNode12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction4, "$this$item");
@@ -298,7 +299,7 @@ public final class SettingsUiContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                v.d_2 viewAction5 = (v.d_2) obj;
+                LazyItemScope viewAction5 = (LazyItemScope) obj;
                 Composer layoutNode13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction5, "$this$item");

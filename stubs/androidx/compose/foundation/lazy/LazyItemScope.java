@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's LazyItemScope (R8 name v.d_2), the receiver of an item's content;
 // INSTANCE is the one scope.
-package v;
+package androidx.compose.foundation.lazy;
 
-public interface d_2 {
-    d_2 INSTANCE = new d_2() {
+public interface LazyItemScope {
+    LazyItemScope INSTANCE = new LazyItemScope() {
     };
 }
