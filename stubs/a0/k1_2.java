@@ -2,19 +2,21 @@
 // a0.h1_2), g size, d canvas, q set size. Nothing is drawn. R8 merged another class into it: (result,
 // previous) constructor, c.
 package a0;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+
 
 public class k1_2 {
     public Object a = new h1_2(0);
-    private m1.b_2.Canvas canvas;
+    private AndroidCanvas_androidKt.Canvas canvas;
     private long size;
 
     public long g() {
         return size;
     }
 
-    public m1.b_2.Canvas d() {
+    public AndroidCanvas_androidKt.Canvas d() {
         if (canvas == null) {
-            canvas = new m1.b_2.Canvas(new android.graphics.Canvas());
+            canvas = new AndroidCanvas_androidKt.Canvas(new android.graphics.Canvas());
         }
         return canvas;
     }

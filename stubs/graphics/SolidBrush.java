@@ -1,7 +1,9 @@
-// Stand-in for Compose's SolidColor under an invented name (graphics.SolidBrush): the same class as m1.h0_2.
+// Stand-in for Compose's SolidColor under an invented name (graphics.SolidBrush): the same class as SolidColor.
 package graphics;
 
-public class SolidBrush extends m1.h0_2 {
+import androidx.compose.ui.graphics.SolidColor;
+
+public class SolidBrush extends SolidColor {
     public SolidBrush(long color) {
         super(color);
     }

@@ -2,10 +2,11 @@
 // library code: nothing is drawn.
 package o;
 
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function1;
 
 public final class k_2 implements Function1 {
-    public k_2(m1.h0_2 brush, long topLeft, long size, o1.e_2 style) {
+    public k_2(SolidColor brush, long topLeft, long size, o1.e_2 style) {
     }
 
     @Override

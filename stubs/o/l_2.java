@@ -2,10 +2,11 @@
 // code: nothing is drawn.
 package o;
 
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 implements Function1 {
-    public l_2(boolean fillArea, m1.h0_2 brush, long cornerRadius, float halfStroke, float stroke, long topLeft,
+    public l_2(boolean fillArea, SolidColor brush, long cornerRadius, float halfStroke, float stroke, long topLeft,
             long borderSize, o1.h_2 style) {
     }
 

@@ -2,10 +2,11 @@
 // nothing is drawn.
 package o;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 implements Function1 {
-    public m_2(l1.c_2 bounds, Object image, long size, m1.k_2 colorFilter) {
+    public m_2(l1.c_2 bounds, Object image, long size, ColorFilter colorFilter) {
     }
 
     @Override

@@ -1,6 +1,9 @@
 // Stand-in for Compose's DrawScope (R8 name o1.d_2), used only by library code: d size, z drawContext,
 // P center; statics y drawPath, H drawRect. Nothing is drawn.
 package o1;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Brush;
+
 
 public interface d_2 extends a3.c_2 {
     default long d() {
@@ -16,7 +19,7 @@ public interface d_2 extends a3.c_2 {
     }
 
     /** drawPath$default(scope, path, brush, alpha, style, mask). */
-    static void y(d_2 scope, m1.h_2 path, m1.m_2 brush, float alpha, e_2 style, int mask) {
+    static void y(d_2 scope, AndroidPath path, Brush brush, float alpha, e_2 style, int mask) {
     }
 
     /** drawRect$default(scope, color, size, mask). */

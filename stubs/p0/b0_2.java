@@ -1,8 +1,10 @@
 // Stand-in for Material3's ColorScheme (R8 name p0.b0_2): a plain value with its colour roles (packed
-// longs, see m1.c0_2), in Material3's declaration order; w, x, y, z are the error roles. Z caches the
+// longs, see ColorAndOutline), in Material3's declaration order; w, x, y, z are the error roles. Z caches the
 // default TopAppBarColors, as the real class does. a(cs, ...) = copy(primary, onPrimary,
 // primaryContainer, onPrimaryContainer, secondaryContainer).
 package p0;
+
+import androidx.compose.ui.graphics.ColorAndOutline;
 
 public final class b0_2 {
     public final long a;  // primary
@@ -116,6 +118,6 @@ public final class b0_2 {
     /** What a person sees of the scheme: its primary and background colours. */
     @Override
     public String toString() {
-        return "primary " + m1.c0_2.text(a) + ", background " + m1.c0_2.text(n);
+        return "primary " + ColorAndOutline.text(a) + ", background " + ColorAndOutline.text(n);
     }
 }

@@ -6,6 +6,7 @@ package p0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Shape;
 
 public final class c3_2 {
     private static final int ROW_KEY = -1520863498;
@@ -17,7 +18,7 @@ public final class c3_2 {
         composer.endNode();
     }
 
-    public static void a(g3 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, m1.f0_2 shape, f1.p_2 modifier,
+    public static void a(g3 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Shape shape, f1.p_2 modifier,
             boolean enabled, Object colors, Object border, Object interactionSource, Object icon, ComposableLambdaImpl label, Composer composer,
             int changed) {
         t0.Node node = composer.startNode(SEGMENT_KEY, "Segment", modifier);

@@ -4,6 +4,7 @@
 package p0;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.graphics.ColorAndOutline;
 
 public final class d0_2 {
     private static final long[] LIGHT = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF322F35L, 0xFFF5EFF7L, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL, 0xFFF3EDF7L, 0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFDED8E1L, 0xFFEADDFFL, 0xFFD0BCFFL, 0xFF21005DL, 0xFF4F378BL, 0xFFE8DEF8L, 0xFFCCC2DCL, 0xFF1D192BL, 0xFF4A4458L, 0xFFFFD8E4L, 0xFFEFB8C8L, 0xFF31111DL, 0xFF633B48L};
@@ -25,12 +26,12 @@ public final class d0_2 {
         long[] c = new long[44];
         for (int i = 0; i < 44; i++) {
             boolean useDefault = i < 32 ? (mask0 & (1 << i)) != 0 : (mask1 & (1 << (i - 32))) != 0;
-            c[i] = useDefault ? m1.c0_2.d(baseline[i]) : given[i];
+            c[i] = useDefault ? ColorAndOutline.Color(baseline[i]) : given[i];
         }
-        long error = m1.c0_2.d(dark ? 0xFFF2B8B5L : 0xFFB3261EL);
-        long onError = m1.c0_2.d(dark ? 0xFF601410L : 0xFFFFFFFFL);
-        long errorContainer = m1.c0_2.d(dark ? 0xFF8C1D18L : 0xFFF9DEDCL);
-        long onErrorContainer = m1.c0_2.d(dark ? 0xFFF9DEDCL : 0xFF410E0BL);
+        long error = ColorAndOutline.Color(dark ? 0xFFF2B8B5L : 0xFFB3261EL);
+        long onError = ColorAndOutline.Color(dark ? 0xFF601410L : 0xFFFFFFFFL);
+        long errorContainer = ColorAndOutline.Color(dark ? 0xFF8C1D18L : 0xFFF9DEDCL);
+        long onErrorContainer = ColorAndOutline.Color(dark ? 0xFFF9DEDCL : 0xFF410E0BL);
         return new b0_2(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35], c[36], c[37], c[38], c[39], c[40], c[41], c[42], c[43], error, onError, errorContainer, onErrorContainer, dark);
     }
 

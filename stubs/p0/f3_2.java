@@ -3,9 +3,10 @@
 package p0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 public final class f3_2 {
-    public static m1.f0_2 a(s0.q_2 token, Composer composer) {
+    public static Shape a(s0.q_2 token, Composer composer) {
         return z.e_2.a;
     }
 }

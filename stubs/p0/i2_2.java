@@ -5,6 +5,8 @@ package p0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.ColorAndOutline;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 public final class i2_2 {
@@ -14,7 +16,7 @@ public final class i2_2 {
      * IconButton(onClick, modifier, enabled, colors, content). The enabled slot holds a default placeholder
      * (false) in the code's calls, so the button is always enabled.
      */
-    public static void e(int changed, ComposableLambdaImpl content, f1.p_2 modifier, m1.f0_2 shape, f1_2 colors, Composer composer, Function0 onClick,
+    public static void e(int changed, ComposableLambdaImpl content, f1.p_2 modifier, Shape shape, f1_2 colors, Composer composer, Function0 onClick,
             boolean enabled) {
         iconButton(onClick, modifier, content, composer);
     }
@@ -34,7 +36,7 @@ public final class i2_2 {
 
     /** colorResource: the colour of res in context's theme, packed as Compose packs colours. */
     public static long k(android.content.Context context, int res) {
-        return m1.c0_2.d(context.getColor(res) & 0xFFFFFFFFL);
+        return ColorAndOutline.Color(context.getColor(res) & 0xFFFFFFFFL);
     }
 
     /** dynamicTonalPalette(context). */

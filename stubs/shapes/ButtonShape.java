@@ -1,5 +1,7 @@
-// Stand-in for Compose's Shape under an invented name (shapes.ButtonShape): the same type as m1.f0_2.
+// Stand-in for Compose's Shape under an invented name (shapes.ButtonShape): the same type as Shape.
 package shapes;
 
-public interface ButtonShape extends m1.f0_2 {
+
+import androidx.compose.ui.graphics.Shape;
+public interface ButtonShape extends Shape {
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's RoundedCornerShape / CornerBasedShape (R8 name z.d_2): a plain value with its
 // four corner sizes; static b = copy$default(shape, topStart, topEnd, bottomEnd, bottomStart, mask).
 package z;
+import androidx.compose.ui.graphics.Shape;
 
-public class d_2 implements m1.f0_2 {
+
+public class d_2 implements Shape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation's ClickableKt/BackgroundKt statics (R8 name androidx.compose.foundation.a_2):
 // c = clickable$default(modifier, onClickLabel, onClick, mask).
 package androidx.compose.foundation;
+import androidx.compose.ui.graphics.ColorAndOutline;
+import androidx.compose.ui.graphics.Shape;
+
 
 public final class a_2 {
     /** clickable: the node it is set on gets onClick as its tap handler. */
@@ -23,7 +26,7 @@ public final class a_2 {
     }
 
     /** background(color, shape): a node with no words of its own shows its colour. */
-    public static f1.p_2 a(f1.p_2 modifier, long color, m1.f0_2 shape) {
+    public static f1.p_2 a(f1.p_2 modifier, long color, Shape shape) {
         return modifier.d(new Background(color, shape));
     }
 
@@ -31,14 +34,14 @@ public final class a_2 {
     public static final class Background implements f1.p_2 {
         public final long color;
 
-        public Background(long color, m1.f0_2 shape) {
+        public Background(long color, Shape shape) {
             this.color = color;
         }
 
         @Override
         public void attach(t0.Node node) {
             if (node.text == null && node.label() == null) {
-                node.modifierDescription = m1.c0_2.text(color);
+                node.modifierDescription = ColorAndOutline.text(color);
             }
         }
     }

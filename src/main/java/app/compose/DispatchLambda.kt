@@ -3,6 +3,13 @@ package app.compose
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.UiFunctions
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.AndroidPath_androidKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorAndOutline
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmapConfig
 import app.remap.Target
 import app.remap.ExceptIn
 import app.remap.ImportedMappings
@@ -121,7 +128,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     Float.fromBits((scope.d() shr 32).toInt()).toInt(),
                     Float.fromBits((scope.d() and 0xffffffffL).toInt()).toInt()
                 )
-                drawable.draw(m1.b_2.a(canvas))
+                drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas))
                 Unit
             }
             6 -> {
@@ -336,7 +343,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     // middle, so the shape is filled instead. With a stroke of 4 on a side of 5,
                     // the inset is min(4, 3) = 3, and 6 > 5 selects the fill.
                     val fillArea = strokeInset > l1.e_2.b(cacheScope.d.d())
-                    val outline = node.w.a(cacheScope.d.d(), cacheScope.d.layoutDirection, cacheScope)
+                    val outline = node.w.createOutline(cacheScope.d.d(), cacheScope.d.layoutDirection, cacheScope)
                     if (outline is m1.y_2) {
                         val brush = node.v
                         val path = outline.b
@@ -344,16 +351,16 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                             result = cacheScope.a(LambdaWrapper(19, outline, brush))
                         } else {
                             val config: Int
-                            val colorFilter: m1.k_2?
+                            val colorFilter: ColorFilter?
                             if (brush != null) {
-                                val tint = m1.p_2.b(1.0f, brush.a)
-                                colorFilter = m1.k_2(5, tint)
+                                val tint = Color.copy(1.0f, brush.a)
+                                colorFilter = ColorFilter(5, tint)
                                 config = 1
                             } else {
                                 config = 0
                                 colorFilter = null
                             }
-                            val bounds = path.b()
+                            val bounds = path.bounds
                             val top = bounds.b
                             val left = bounds.a
                             if (node.t == null) {
@@ -362,19 +369,19 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                             val borderCache = node.t!!
                             var borderPath = borderCache.d
                             if (borderPath == null) {
-                                borderPath = m1.j_2.a()
+                                borderPath = AndroidPath_androidKt.Path()
                                 borderCache.d = borderPath
                             }
                             // The path is kept in node.t and reused between calls, so it is
                             // cleared before new contours are added.
-                            borderPath.d()
+                            borderPath.reset()
                             val rectLeft = bounds.a
                             val rectBottom = bounds.d
                             val rectRight = bounds.c
                             val rectTop = bounds.b
                             // Reports an error before a NaN bound can reach the RectF.
                             if (rectLeft.isNaN() || rectTop.isNaN() || rectRight.isNaN() || rectBottom.isNaN()) {
-                                m1.j_2.b("Invalid rectangle, make sure no value is NaN")
+                                AndroidPath_androidKt.throwIllegalArgumentException("Invalid rectangle, make sure no value is NaN")
                             }
                             if (borderPath.b == null) {
                                 borderPath.b = RectF()
@@ -384,7 +391,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                             val androidPath = borderPath.a
                             val pathRect = borderPath.b!!
                             androidPath.addRect(pathRect, Path.Direction.CCW)
-                            borderPath.c(borderPath, path, 0)
+                            borderPath.op(borderPath, path, 0)
                             val imageRef = Ref.ObjectRef<Any?>()
                             // The image size is the path bounds rounded up to whole pixels in each
                             // direction. Width goes in the high 32 bits.
@@ -393,10 +400,10 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                             val imageCache = node.t!!
                             var bitmap = imageCache.a
                             var canvas = imageCache.b
-                            val currentConfig = if (bitmap != null) m1.v_2(bitmap.a()) else null
+                            val currentConfig = if (bitmap != null) ImageBitmapConfig(bitmap.a()) else null
                             val configMatches: Boolean
                             if (currentConfig == null || currentConfig.a != 0) {
-                                val currentConfig2 = if (bitmap != null) m1.v_2(bitmap.a()) else null
+                                val currentConfig2 = if (bitmap != null) ImageBitmapConfig(bitmap.a()) else null
                                 configMatches = !(currentConfig2 == null || config != currentConfig2.a)
                             } else {
                                 configMatches = true
@@ -407,9 +414,9 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                                 Float.fromBits((cacheScope.d.d() and 0xffffffffL).toInt()) > bitmap.a.height ||
                                 !configMatches
                             ) {
-                                bitmap = m1.c0_2.f((imageSize shr 32).toInt(), (imageSize and 0xffffffffL).toInt(), config)
+                                bitmap = ColorAndOutline.ImageBitmap((imageSize shr 32).toInt(), (imageSize and 0xffffffffL).toInt(), config)
                                 imageCache.a = bitmap
-                                canvas = m1.c0_2.a(bitmap)
+                                canvas = ColorAndOutline.Canvas(bitmap)
                                 imageCache.b = canvas
                             }
                             var drawScope = imageCache.c
@@ -434,7 +441,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                             drawParams.c = canvas
                             drawParams.d = size
                             canvas!!.p()
-                            o1.d_2.H(scope, m1.p_2.b, size, 58)
+                            o1.d_2.H(scope, Color.Black, size, 58)
                             // Shifts drawing so the top left of the path bounds lands at the image
                             // origin. The finally block shifts back even if drawing throws.
                             val dx = -left
@@ -489,25 +496,25 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                             val borderCache = node.t!!
                             var borderPath = borderCache.d
                             if (borderPath == null) {
-                                borderPath = m1.j_2.a()
+                                borderPath = AndroidPath_androidKt.Path()
                                 borderCache.d = borderPath
                             }
-                            borderPath.d()
-                            m1.h_2.a(borderPath, roundRect)
+                            borderPath.reset()
+                            AndroidPath.addRoundRect(borderPath, roundRect)
                             if (!fillArea) {
                                 // Cut the inner rounded rectangle out of the outer one
-                                val innerPath = m1.j_2.a()
+                                val innerPath = AndroidPath_androidKt.Path()
                                 val innerWidth = roundRect.b() - inset
                                 val innerHeight = roundRect.a() - inset
                                 val firstRadius = m5.a_2.v(inset, roundRect.e)
                                 val secondRadius = m5.a_2.v(inset, roundRect.f)
                                 val fourthRadius = m5.a_2.v(inset, roundRect.h)
                                 val thirdRadius = m5.a_2.v(inset, roundRect.g)
-                                m1.h_2.a(
+                                AndroidPath.addRoundRect(
                                     innerPath,
                                     l1.d_2(inset, inset, innerWidth, innerHeight, firstRadius, secondRadius, thirdRadius, fourthRadius)
                                 )
-                                borderPath.c(borderPath, innerPath, 0)
+                                borderPath.op(borderPath, innerPath, 0)
                             }
                             result = cacheScope.a(LambdaWrapper(18, borderPath, brush))
                         }

@@ -4,6 +4,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorAndOutline;
+import androidx.compose.ui.graphics.Shape;
 import app.remap.ActionListContent;
 import app.remap.PressType;
 import app.remap.Action;
@@ -226,15 +230,15 @@ public final class LambdaWrapper implements Function1 {
                 node3.i.add(listener);
                 return new ScopedHandle(6, node3, listener);
             case 18:
-                m1.h_2 drawTarget = (m1.h_2) this.first;
-                m1.m_2 drawStyle = (m1.m_2) this.second;
+                AndroidPath drawTarget = (AndroidPath) this.first;
+                Brush drawStyle = (Brush) this.second;
                 d2.m0 canvasScope = (d2.m0) obj;
                 canvasScope.a();
                 o1.d_2.y(canvasScope, drawTarget, drawStyle, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 19:
                 m1.y_2 drawSource = (m1.y_2) this.first;
-                m1.m_2 drawStyle2 = (m1.m_2) this.second;
+                Brush drawStyle2 = (Brush) this.second;
                 d2.m0 canvasScope2 = (d2.m0) obj;
                 canvasScope2.a();
                 o1.d_2.y(canvasScope2, drawSource.b, drawStyle2, 0.0f, null, 60);
@@ -315,19 +319,19 @@ public final class LambdaWrapper implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                m1.f0_2 measurer = (m1.f0_2) this.first;
+                Shape measurer = (Shape) this.first;
                 p0.z4_2 contentHolder = (p0.z4_2) this.second;
                 j1.c_2 cacheScope = (j1.c_2) obj;
-                m1.c0_2 measure = measurer.a(cacheScope.d.d(), cacheScope.d.getLayoutDirection(), cacheScope);
+                ColorAndOutline measure = measurer.createOutline(cacheScope.d.d(), cacheScope.d.getLayoutDirection(), cacheScope);
                 // Measuring happens once in the cache scope. The kind-28 wrapper captures the
                 // result, and contentHolder is read on each draw.
                 LambdaWrapper lambdaWrapper = new LambdaWrapper(28, measure, contentHolder);
                 d2.a_2 drawModifier = new d2.a_2(10, lambdaWrapper);
                 return cacheScope.a(drawModifier);
             case 28:
-                m1.c0_2 measureResult = (m1.c0_2) this.first;
+                ColorAndOutline measureResult = (ColorAndOutline) this.first;
                 p0.z4_2 contentHolder2 = (p0.z4_2) this.second;
-                m1.c0_2.l((o1.d_2) obj, measureResult, contentHolder2.a());
+                ColorAndOutline.drawOutline((o1.d_2) obj, measureResult, contentHolder2.a());
                 return Unit.INSTANCE;
             default:
                 t.r0_2 textFieldState = (t.r0_2) this.first;

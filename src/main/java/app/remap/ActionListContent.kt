@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RuntimeFunctions
 import androidx.compose.ui.UiFunctions
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorAndOutline
+import androidx.compose.ui.graphics.SolidColor
 import com.lordaria.buttonremapper.R
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.launch
@@ -191,7 +194,7 @@ class ActionListContent(
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                     // One swatch is drawn per Accent entry. Only the entry equal to accentItem
-                    // gets the theme colour q as its border. The others use m1.p_2.f.
+                    // gets the theme colour q as its border. The others use Color.Transparent.
                     for (aItem in Accent.entries) {
                         val colour = if (aItem === accentItem) {
                             composer.startReplaceGroup(764875780)
@@ -201,7 +204,7 @@ class ActionListContent(
                         } else {
                             composer.startReplaceGroup(764876454)
                             composer.end(false)
-                            m1.p_2.f
+                            Color.Transparent
                         }
                         // The outer box is 38 with a 2.5 border and a 5 inset on every side, so
                         // the filled circle is 38 − 2×5 = 28 across.
@@ -210,7 +213,7 @@ class ActionListContent(
                         val sized = androidx.compose.foundation.layout.c_2.f(modifier, swatchSize)
                         val shape = z.e_2.a
                         val clipped = a.a_2.t(sized, shape)
-                        val borderBrush = m1.h0_2(colour)
+                        val borderBrush = SolidColor(colour)
                         val outlineElement = BorderModifierNodeElement(2.5f, borderBrush, shape)
                         val bordered = clipped.d(outlineElement)
                         val inset = androidx.compose.foundation.layout.b_2.g(bordered, 5f)
@@ -229,7 +232,7 @@ class ActionListContent(
                             composer.end(false)
                             cVal = ThemeColors.accentColor(aItem)
                         }
-                        val bg = androidx.compose.foundation.a_2.a(innerClipped, cVal, m1.c0_2.a)
+                        val bg = androidx.compose.foundation.a_2.a(innerClipped, cVal, ColorAndOutline.RectangleShape)
                         // Keying on the entry ordinal gives each swatch its own remembered lambda
                         // carrying its own entry.
                         val invalid = composer.changed(actionId) or composer.changed(aItem.ordinal)
@@ -263,7 +266,7 @@ class ActionListContent(
                             composer.startReplaceGroup(656474212)
                             val check = m4.f_2.i()
                             val dynamicLabel = UiFunctions.stringResource(R.string.accent_dynamic, composer)
-                            val iconColor = m1.p_2.c
+                            val iconColor = Color.White
                             p0.j1_2.b(check, dynamicLabel, androidx.compose.foundation.layout.c_2.f(modifier, 16f), iconColor, composer, 3456, 0)
                         } else {
                             composer.startReplaceGroup(646826113)

@@ -3,6 +3,7 @@ package app.remap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Shape;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.Function;
@@ -27,7 +28,7 @@ public final class ActionPickerLambda implements Function2 {
    /**
     * Builds the kind 1 variant. The first argument is ignored.
     */
-   public ActionPickerLambda(int unused, ComposableLambdaImpl callback, f1.p_2 selection, m1.f0_2 config, p0.f1_2 controller, Function0 source, boolean enabled) {
+   public ActionPickerLambda(int unused, ComposableLambdaImpl callback, f1.p_2 selection, Shape config, p0.f1_2 controller, Function0 source, boolean enabled) {
       this.kind = 1;
       this.source = source;
       this.selection = selection;
@@ -57,7 +58,7 @@ public final class ActionPickerLambda implements Function2 {
             Function0 source = (Function0) this.source;
             f1.p_2 selection = (f1.p_2) this.selection;
             p0.f1_2 controller = (p0.f1_2) this.controller;
-            m1.f0_2 config = (m1.f0_2) this.config;
+            Shape config = (Shape) this.config;
             ComposableLambdaImpl callback = (ComposableLambdaImpl) this.callback;
             Composer composer = (Composer) o;
             p0.i2_2.e(RuntimeFunctions.updateChangedFlags(1572865), callback, selection, config, controller, composer, source, this.enabled);

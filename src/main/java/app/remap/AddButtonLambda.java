@@ -2,6 +2,8 @@ package app.remap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
@@ -59,7 +61,7 @@ public final class AddButtonLambda implements Function2 {
                         // below are in that box. For example, the path starts at (18, 13).
                         r1.e_2 builder = new r1.e_2("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = r1.i0_2.a;
-                        m1.h0_2 fill = new m1.h0_2(m1.p_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         a0.h1_2 path = new a0.h1_2(29);
                         path.v(18.0f, 13.0f);
                         path.r(-5.0f);

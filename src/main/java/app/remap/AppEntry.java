@@ -1,14 +1,15 @@
 package app.remap;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppEntry {
     public final String packageName;
     public final String label;
-    public final m1.e_2 icon;
+    public final AndroidImageBitmap icon;
     public final String componentClass;
 
-    public AppEntry(String packageName, String label, m1.e_2 icon, String componentClass) {
+    public AppEntry(String packageName, String label, AndroidImageBitmap icon, String componentClass) {
         // Only label is null-checked here. hashCode calls packageName.hashCode and
         // componentClass.hashCode, so those two must be non-null. icon may be null.
         Intrinsics.checkNotNullParameter(label, "label");
@@ -38,7 +39,7 @@ public final class AppEntry {
     @Override
     public final int hashCode() {
         int iHashCode = (this.label.hashCode() + (this.packageName.hashCode() * 31)) * 31;
-        m1.e_2 icon = this.icon;
+        AndroidImageBitmap icon = this.icon;
         return this.componentClass.hashCode() + ((iHashCode + (icon == null ? 0 : icon.hashCode())) * 31);
     }
 

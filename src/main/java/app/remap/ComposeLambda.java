@@ -10,6 +10,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.graphics.Color;
 import com.lordaria.buttonremapper.R;
 
 import java.util.LinkedHashMap;
@@ -204,7 +205,7 @@ public final class ComposeLambda implements Function2 {
                         StaticProvidableCompositionLocal schemeLocal = p0.d0_2.a;
                         long containerColor = ((p0.b0_2) composer.consume(schemeLocal)).n;
                         long titleColor = ((p0.b0_2) composer.consume(schemeLocal)).n;
-                        long unspecified = m1.p_2.g;
+                        long unspecified = Color.Unspecified;
                         p0.b0_2 scheme = (p0.b0_2) composer.consume(schemeLocal);
                         p0.g5_2 defaults = scheme.Z;
                         // Defaults are built from the scheme once and cached on scheme.Z; later

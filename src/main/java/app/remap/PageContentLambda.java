@@ -2,6 +2,8 @@ package app.remap;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ColorFilter;
 import java.util.Iterator;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class PageContentLambda implements Function1 {
         this.target = homeCallbacks;
     }
 
-    public PageContentLambda(Function0 function0, boolean z, m1.e_2 modifier, m1.k_2 paddingValues) {
+    public PageContentLambda(Function0 function0, boolean z, AndroidImageBitmap modifier, ColorFilter paddingValues) {
         this.classId = 1;
         this.flag = function0;
         this.content = z;
@@ -79,8 +81,8 @@ public final class PageContentLambda implements Function1 {
             }
             default: {
                 Function0 isVisible = (Function0) this.flag;
-                m1.e_2 modifier = (m1.e_2) this.items;
-                m1.k_2 paddingValues = (m1.k_2) this.target;
+                AndroidImageBitmap modifier = (AndroidImageBitmap) this.items;
+                ColorFilter paddingValues = (ColorFilter) this.target;
                 d2.m0 drawScope = (d2.m0) obj;
                 drawScope.a();
                 o1.b_2 canvasScope = drawScope.d;

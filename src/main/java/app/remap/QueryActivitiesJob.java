@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import app.compose.SuspendTask;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -99,7 +100,7 @@ public final class QueryActivitiesJob extends SuspendLambda implements Function2
                         Drawable drawable = resolveInfo.loadIcon(pm);
                         Intrinsics.checkNotNullExpressionValue(drawable, "loadIcon(...)");
                         Bitmap bitmap = x4.a_2.e0(drawable);
-                        icon = new m1.e_2(bitmap);
+                        icon = new AndroidImageBitmap(bitmap);
                     } catch (Throwable e) {
                         icon = ResultKt.createFailure(e);
                     }
@@ -112,7 +113,7 @@ public final class QueryActivitiesJob extends SuspendLambda implements Function2
                     String label = resolveInfo.loadLabel(pm).toString();
                     String name = resolveInfo.activityInfo.name;
                     Intrinsics.checkNotNullExpressionValue(name, "name");
-                    shortcutApps.add(new AppEntry(packageName, label, (m1.e_2) icon, name));
+                    shortcutApps.add(new AppEntry(packageName, label, (AndroidImageBitmap) icon, name));
                 }
                 // An intent that matches no activity gives an empty list, and the result is
                 // ordered by AppLabelComparator.

@@ -3,6 +3,9 @@ package app.remap
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorAndOutline
+import androidx.compose.ui.graphics.Shape
 import app.compose.OptionContent
 import app.compose.ValueSetter
 
@@ -31,7 +34,7 @@ class SegmentedButtonContent(
                     val containerColor = (composer.consume(colorScheme) as p0.b0_2).F
                     val focusedContainerColor = (composer.consume(colorScheme) as p0.b0_2).F
                     val borderColor = (composer.consume(colorScheme) as p0.b0_2).F
-                    val unspecified = m1.p_2.g
+                    val unspecified = Color.Unspecified
                     // This call is purely positional: focused color fifth, container sixth, null
                     // eleventh, border thirteenth. Adding or removing one argument shifts every
                     // color into another slot.
@@ -159,15 +162,15 @@ class SegmentedButtonContent(
                         val baseShape = p0.f3_2.a(s0.q_2.j, composer) as z.d_2
 
                         // Round only the outer corners of the first and last segments
-                        var shape: m1.f0_2 = baseShape
+                        var shape: Shape = baseShape
                         // With a single option, i = 0 would also equal count - 1 and only the
                         // first branch could match, so the lone segment keeps baseShape. With
-                        // three options, index 1 gets m1.c0_2.a.
+                        // three options, index 1 gets ColorAndOutline.RectangleShape.
                         if (count != 1) {
                             shape = when (i) {
                                 0 -> z.d_2.b(baseShape, null, p0.d3_2.i, p0.d3_2.i, null, 9)
                                 count - 1 -> z.d_2.b(baseShape, p0.d3_2.i, null, null, p0.d3_2.i, 6)
-                                else -> m1.c0_2.a
+                                else -> ColorAndOutline.RectangleShape
                             }
                         }
 

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorAndOutline;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,11 +27,11 @@ public abstract class ThemeColors {
    static {
       // Light background and surface share one value; changing one alone makes those two arguments
       // differ.
-      long lightBackground = m1.c0_2.d(4294111991L);
-      long lightSurface = m1.c0_2.d(4294111991L);
+      long lightBackground = ColorAndOutline.Color(4294111991L);
+      long lightSurface = ColorAndOutline.Color(4294111991L);
       // This same value fills three container arguments in the light set and is reused as onAccent
       // in AppTheme.
-      long lightContainer = m1.p_2.c;
+      long lightContainer = Color.White;
       // Light sets always go through d0_2.e and dark sets through d0_2.b, here and in AppTheme's
       // dynamic branches; keep that pairing when adding a set. Every argument is positional, so
       // inserting or dropping one shifts all later ones.
@@ -40,9 +42,9 @@ public abstract class ThemeColors {
          lightSurface,
          0L,
          0L,
-         m1.c0_2.d(4285295728L),
+         ColorAndOutline.Color(4285295728L),
          0L, 0L, 0L, 0L,
-         m1.c0_2.d(4292401372L),
+         ColorAndOutline.Color(4292401372L),
          0L,
          0L,
          lightContainer,
@@ -54,12 +56,12 @@ public abstract class ThemeColors {
          65533
       );
       // The dark set passes this value in both the background and surface positions.
-      long darkBackground = m1.p_2.b;
+      long darkBackground = Color.Black;
       // darkContainer and darkContainerLow hold the same value, which AppTheme also uses as the
       // light onAccent.
-      long darkContainer = m1.c0_2.d(4280032286L);
-      long darkContainerHigh = m1.c0_2.d(4281084974L);
-      long darkContainerLow = m1.c0_2.d(4280032286L);
+      long darkContainer = ColorAndOutline.Color(4280032286L);
+      long darkContainerHigh = ColorAndOutline.Color(4281084974L);
+      long darkContainerLow = ColorAndOutline.Color(4280032286L);
       darkScheme = p0.d0_2.b(
          0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
          darkBackground,
@@ -67,9 +69,9 @@ public abstract class ThemeColors {
          darkBackground,
          0L,
          0L,
-         m1.c0_2.d(4288190623L),
+         ColorAndOutline.Color(4288190623L),
          0L, 0L, 0L, 0L,
-         m1.c0_2.d(4281874490L),
+         ColorAndOutline.Color(4281874490L),
          0L,
          0L,
          darkContainer,
@@ -457,11 +459,11 @@ public abstract class ThemeColors {
             $composer.end(false);
             // onAccent is the same value as lightContainer, so it does not vary with mode.
             long accentColor = accentColor(accent);
-            long onAccent = m1.p_2.c;
+            long onAccent = Color.White;
             // The third and fifth values are identical: 0.28 weighting in dark, 0.14 in light. The
             // fourth value is onAccent in dark and the darkContainer value in light.
-            scheme = p0.b0_2.a(baseScheme, accentColor, onAccent, m1.p_2.b(dark ? 0.28F : 0.14F, accentColor),
-                    dark ? onAccent : m1.c0_2.d(4280032286L), m1.p_2.b(dark ? 0.28F : 0.14F, accentColor));
+            scheme = p0.b0_2.a(baseScheme, accentColor, onAccent, Color.copy(dark ? 0.28F : 0.14F, accentColor),
+                    dark ? onAccent : ColorAndOutline.Color(4280032286L), Color.copy(dark ? 0.28F : 0.14F, accentColor));
          }
 
          p0.n1_2.b(scheme, null, null, ComposableLambdaKt.rememberComposableLambda(-2125123376, new PreviewLambda(content), $composer), $composer, 3072);
@@ -512,6 +514,6 @@ public abstract class ThemeColors {
             throw new NoWhenBranchMatchedException();
       }
 
-      return m1.c0_2.d(argb);
+      return ColorAndOutline.Color(argb);
    }
 }

@@ -2,6 +2,8 @@ package app.remap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import com.lordaria.buttonremapper.R;
 
 import app.compose.PathBuilder;
@@ -51,7 +53,7 @@ public final class TimingSliderItem implements Function2 {
                         // 24 by 24 viewport; the path commands below use that coordinate space.
                         r1.e_2 builder = new r1.e_2("Rounded.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = r1.i0_2.a;
-                        m1.h0_2 solidColor = new m1.h0_2(m1.p_2.b);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new r1.n_2(10.0f, 3.0f));
                         arrayList.add(new r1.t_2(4.0f));
@@ -62,7 +64,7 @@ public final class TimingSliderItem implements Function2 {
                         arrayList.add(new r1.k_2(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
                         arrayList.add(r1.j_2.c);
                         r1.e_2.a(builder, arrayList, solidColor);
-                        m1.h0_2 solidColor2 = new m1.h0_2(m1.p_2.b);
+                        SolidColor solidColor2 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(29);
                         pathBuilder.moveTo(19.03f, 7.39f);
                         pathBuilder.lineToRelative(0.75f, -0.75f);

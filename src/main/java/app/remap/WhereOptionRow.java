@@ -2,6 +2,8 @@ package app.remap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import com.lordaria.buttonremapper.R;
 
 import java.util.ArrayList;
@@ -48,7 +50,7 @@ public final class WhereOptionRow implements Function2 {
                         // point.
                         r1.e_2 imageVectorBuilder = new r1.e_2("Rounded.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = r1.i0_2.a;
-                        m1.h0_2 solidBrush = new m1.h0_2(m1.p_2.b);
+                        SolidColor solidBrush = new SolidColor(Color.Black);
                         a0.h1_2 pathBuilder = a1.c_2.f(12.0f, 2.0f);
                         pathBuilder.m(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.y(4.48f, 10.0f, 10.0f, 10.0f);
@@ -133,7 +135,7 @@ public final class WhereOptionRow implements Function2 {
                     if (imageVector2 == null) {
                         r1.e_2 imageVectorBuilder2 = new r1.e_2("Rounded.RemoveCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = r1.i0_2.a;
-                        m1.h0_2 solidBrush2 = new m1.h0_2(m1.p_2.b);
+                        SolidColor solidBrush2 = new SolidColor(Color.Black);
                         // Starts the horizontal bar at (7,12). With its rounded ends the bar spans
                         // x 7 to 17 and y 11 to 13.
                         a0.h1_2 pathBuilder2 = a1.c_2.f(7.0f, 12.0f);

@@ -1,10 +1,10 @@
 // Stand-in for Compose's SolidColor brush (R8 name m1.h0_2): a plain value; a is its colour.
-package m1;
+package androidx.compose.ui.graphics;
 
-public class h0_2 extends m_2 {
+public class SolidColor extends Brush {
     public final long a;
 
-    public h0_2(long color) {
+    public SolidColor(long color) {
         this.a = color;
     }
 }

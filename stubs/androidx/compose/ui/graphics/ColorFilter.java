@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColorFilter (R8 name m1.k_2; (blend mode, colour)), used only by library code.
-package m1;
+package androidx.compose.ui.graphics;
 
-public class k_2 {
-    public k_2(int mode, long color) {
+public class ColorFilter {
+    public ColorFilter(int mode, long color) {
     }
 }

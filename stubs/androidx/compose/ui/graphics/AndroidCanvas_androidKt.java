@@ -1,9 +1,9 @@
-// Stand-in for Compose's AndroidCanvas_androidKt (R8 name m1.b_2): a(canvas) nativeCanvas; with the
+// Stand-in for Compose's AndroidCanvas_androidKt (R8 name m1.b_2): getNativeCanvas(canvas) (nativeCanvas; was a); with the
 // Canvas and ImageBitmap types it hands over (their R8 names are not in the code). Library code only.
-package m1;
+package androidx.compose.ui.graphics;
 
-public final class b_2 {
-    public static android.graphics.Canvas a(Canvas canvas) {
+public final class AndroidCanvas_androidKt {
+    public static android.graphics.Canvas getNativeCanvas(Canvas canvas) {
         return canvas.a;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose's ImageBitmapConfig value class (R8 name m1.v_2), used only by library code.
-package m1;
+package androidx.compose.ui.graphics;
 
-public final class v_2 {
+public final class ImageBitmapConfig {
     public final int a;
 
-    public v_2(int a) {
+    public ImageBitmapConfig(int a) {
         this.a = a;
     }
 }
