@@ -3,6 +3,8 @@
 // (1 and 3 keep nothing here).
 package d2;
 
+import androidx.compose.ui.Modifier;
+
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
 
@@ -14,7 +16,7 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object target, Object value) {
         t0.Node node = (t0.Node) target;
         if (kind == 0) {
-            node.attachModifier((f1.p_2) value);
+            node.attachModifier((Modifier) value);
         } else if (kind == 2) {
             // The layout a person sees: Box, Column, Row...
             node.kind = value instanceof t0.Node.Named ? ((t0.Node.Named) value).nodeName() : "Layout";

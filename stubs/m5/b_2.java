@@ -4,6 +4,8 @@
 package m5;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     public static r1.f_2 i;
@@ -30,7 +32,7 @@ public final class b_2 {
 
     /** Image(painter, modifier, alignment, contentScale), which only a library restart lambda calls:
      * shows nothing here. */
-    public static void F(q1.b_2 painter, f1.p_2 modifier, f1.d_2 alignment, b2.x0_2 contentScale, Composer composer, int changed) {
+    public static void F(q1.b_2 painter, Modifier modifier, Alignment alignment, b2.x0_2 contentScale, Composer composer, int changed) {
     }
 
     /** awaitAllPointersUp(scope, pass), which only library gesture code calls: no pointers here. */

@@ -3,11 +3,12 @@
 package p0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonKt {
     private static final int BUTTON_KEY = -2116133464;
 
-    public static void Button(kotlin.jvm.functions.Function0 onClick, f1.p_2 modifier, boolean enabled, Object content,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object content,
             Composer composer, int changed) {
         t0.Node node = composer.startNode(BUTTON_KEY, "Button", modifier);
         node.onClick = onClick;

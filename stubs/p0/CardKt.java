@@ -3,11 +3,12 @@
 package p0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CardKt {
     private static final int CARD_KEY = 1179185413;
 
-    public static void Card(f1.p_2 modifier, Object content, Composer composer) {
+    public static void Card(Modifier modifier, Object content, Composer composer) {
         composer.startNode(CARD_KEY, "Card", modifier);
         composer.content(content);
         composer.endNode();

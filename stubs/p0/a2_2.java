@@ -6,12 +6,13 @@
 package p0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 public final class a2_2 {
     private static final int FIELD_KEY = -1723446318;
 
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, f1.p_2 modifier, boolean enabled,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
             o2.m0 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object supportingText, boolean singleLine, int maxLines, int minLines, Shape shape, Object colors,
             Composer composer, int changed, int changed1, int defaults) {

@@ -6,19 +6,20 @@ package p0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 public final class c3_2 {
     private static final int ROW_KEY = -1520863498;
     private static final int SEGMENT_KEY = 1100398536;
 
-    public static void c(f1.p_2 modifier, float space, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void c(Modifier modifier, float space, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startNode(ROW_KEY, "SegmentedRow", modifier);
         composer.content(g3.INSTANCE, content);
         composer.endNode();
     }
 
-    public static void a(g3 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Shape shape, f1.p_2 modifier,
+    public static void a(g3 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Shape shape, Modifier modifier,
             boolean enabled, Object colors, Object border, Object interactionSource, Object icon, ComposableLambdaImpl label, Composer composer,
             int changed) {
         t0.Node node = composer.startNode(SEGMENT_KEY, "Segment", modifier);

@@ -2,6 +2,7 @@
 package p0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class c5_2 {
     private static final int TEXT_KEY = -2055108902;
@@ -11,7 +12,7 @@ public final class c5_2 {
      * letterSpacing, textDecoration/textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
      * composer, changed, changed1, default mask. Only text and modifier matter here.
      */
-    public static void b(String text, f1.p_2 modifier, long color, long fontSize, s2.k_2 fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, s2.k_2 fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, o2.m0 style,
             Composer composer, int changed, int changed1, int defaults) {
         t0.Node node = composer.startNode(TEXT_KEY, "Text", modifier);

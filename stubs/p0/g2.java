@@ -2,11 +2,12 @@
 package p0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class g2 {
     private static final int PROGRESS_KEY = 1912447221;
 
-    public static void a(f1.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed) {
         composer.startNode(PROGRESS_KEY, "Progress", modifier);
         composer.endNode();

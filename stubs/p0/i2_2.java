@@ -5,6 +5,7 @@ package p0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorAndOutline;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
@@ -16,18 +17,18 @@ public final class i2_2 {
      * IconButton(onClick, modifier, enabled, colors, content). The enabled slot holds a default placeholder
      * (false) in the code's calls, so the button is always enabled.
      */
-    public static void e(int changed, ComposableLambdaImpl content, f1.p_2 modifier, Shape shape, f1_2 colors, Composer composer, Function0 onClick,
+    public static void e(int changed, ComposableLambdaImpl content, Modifier modifier, Shape shape, f1_2 colors, Composer composer, Function0 onClick,
             boolean enabled) {
         iconButton(onClick, modifier, content, composer);
     }
 
     /** IconButton with default masks (bit 2 set: enabled defaults to true). */
-    public static void i(kotlin.jvm.functions.Function0 onClick, f1.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void i(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, content, composer);
     }
 
-    private static void iconButton(kotlin.jvm.functions.Function0 onClick, f1.p_2 modifier, Object content, Composer composer) {
+    private static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object content, Composer composer) {
         t0.Node node = composer.startNode(ICON_BUTTON_KEY, "IconButton", modifier);
         node.onClick = onClick;
         composer.content(content);
@@ -46,6 +47,6 @@ public final class i2_2 {
 
     /** A composable that only a library restart lambda calls (SnackbarHost(state, modifier)): shows
      * nothing here. */
-    public static void c(f4_2 state, f1.p_2 modifier, Composer composer, int changed) {
+    public static void c(f4_2 state, Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -3,11 +3,12 @@
 package p0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class j1_2 {
     private static final int ICON_KEY = -126890956;
 
-    public static void b(r1.f_2 imageVector, String contentDescription, f1.p_2 modifier, long tint, Composer composer, int changed,
+    public static void b(r1.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         t0.Node node = composer.startNode(ICON_KEY, "Icon", modifier);
         node.description = contentDescription;

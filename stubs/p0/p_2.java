@@ -6,11 +6,12 @@ package p0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class p_2 {
     private static final int TOP_BAR_KEY = 1906353009;
 
-    public static void a(ComposableLambdaImpl title, f1.p_2 modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, float expandedHeight,
+    public static void a(ComposableLambdaImpl title, Modifier modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, float expandedHeight,
             float collapsedHeight, Object windowInsets, g5_2 colors, c1_2 scrollBehavior, Composer composer, int changed) {
         composer.startNode(TOP_BAR_KEY, "TopBar", modifier);
         composer.content(navigationIcon);

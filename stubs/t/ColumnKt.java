@@ -2,11 +2,12 @@
 package t;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ColumnKt {
     private static final int COLUMN_KEY = -483455358;
 
-    public static void Column(f1.p_2 modifier, Object content, Composer composer) {
+    public static void Column(Modifier modifier, Object content, Composer composer) {
         composer.startNode(COLUMN_KEY, "Column", modifier);
         composer.content(content);
         composer.endNode();

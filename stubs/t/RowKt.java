@@ -3,11 +3,12 @@
 package t;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RowKt {
     private static final int ROW_KEY = 693286680;
 
-    public static void Row(f1.p_2 modifier, Object content, Composer composer) {
+    public static void Row(Modifier modifier, Object content, Composer composer) {
         composer.startNode(ROW_KEY, "Row", modifier);
         composer.content(e0_2.INSTANCE, content);
         composer.endNode();

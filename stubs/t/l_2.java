@@ -1,11 +1,13 @@
 // Stand-in for Compose's BoxMeasurePolicy (R8 name t.l_2): a the content alignment; names the node "Box".
 package t;
 
+import androidx.compose.ui.Alignment;
+
 public final class l_2 implements b2.q0_2, t0.Node.Named {
-    public final f1.d_2 a;
+    public final Alignment a;
     public final boolean propagateMinConstraints;
 
-    public l_2(f1.d_2 alignment, boolean propagateMinConstraints) {
+    public l_2(Alignment alignment, boolean propagateMinConstraints) {
         this.a = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -2,9 +2,10 @@
 package t;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class m_2 {
-    public static b2.q0_2 a(Object verticalArrangement, f1.d_2 horizontalAlignment, Composer composer, int changed) {
+    public static b2.q0_2 a(Object verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
         return new LinearPolicy("Column", verticalArrangement, horizontalAlignment);
     }
 }

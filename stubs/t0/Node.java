@@ -3,11 +3,12 @@
 // with its children in the order they were composed. Nothing is measured or drawn.
 //
 // Element stand-ins fill it through Composer.startNode/endNode (their parameters, set anew on every pass);
-// modifier stand-ins through f1.p_2.attach (the modifier* fields, set anew whenever the modifier is set);
+// modifier stand-ins through Modifier.attach (the modifier* fields, set anew whenever the modifier is set);
 // inline layouts (Box, Column) through Composer.startReusableNode/createNode/useNode and the d2.j_2
 // setters. e2.k1_2 prints the tree and finds nodes by text to click, toggle or type into.
 package t0;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 public final class Node {
@@ -70,7 +71,7 @@ public final class Node {
     }
 
     /** Sets the modifier: clears what the last one gave, then lets each element of it attach its part. */
-    public void attachModifier(f1.p_2 newModifier) {
+    public void attachModifier(Modifier newModifier) {
         modifierClick = null;
         modifierToggle = null;
         modifierChecked = null;

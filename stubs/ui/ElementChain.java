@@ -1,11 +1,14 @@
-// Stand-in for Compose's Modifier under the invented name ui.ElementChain: a Modifier (f1.p_2) whose
-// then is named combine. f1.m_2 (and so ui.EmptyChain.INSTANCE), f1.CombinedModifier and
-// f1.ComposedModifier are ElementChains.
+// Stand-in for Compose's Modifier under the invented name ui.ElementChain: a Modifier whose
+// then is named combine. Modifier.Companion (and so ui.EmptyChain.INSTANCE), CombinedModifier and
+// ComposedModifier are ElementChains.
 package ui;
 
-public interface ElementChain extends f1.p_2 {
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public interface ElementChain extends Modifier {
     /** then(other). */
-    default ElementChain combine(f1.p_2 other) {
-        return other == null || other == f1.m_2.a ? this : new f1.CombinedModifier(this, other);
+    default ElementChain combine(Modifier other) {
+        return other == null || other == Modifier.Companion ? this : new CombinedModifier(this, other);
     }
 }

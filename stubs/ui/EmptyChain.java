@@ -1,6 +1,8 @@
-// Stand-in for Compose's Modifier.Companion under the invented name ui.EmptyChain (INSTANCE is f1.m_2.a).
+// Stand-in for Compose's Modifier.Companion under the invented name ui.EmptyChain (INSTANCE is Modifier.Companion).
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class EmptyChain {
-    public static final f1.m_2 INSTANCE = f1.m_2.a;
+    public static final Modifier.Companion INSTANCE = Modifier.Companion;
 }

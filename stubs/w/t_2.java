@@ -4,10 +4,11 @@ package w;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class t_2 {
-    public static void a(Function0 onClick, f1.p_2 modifier, z_2 colors, v.m_2 interactionSource, Composer composer, int changed) {
+    public static void a(Function0 onClick, Modifier modifier, z_2 colors, v.m_2 interactionSource, Composer composer, int changed) {
     }
 
     public static void b(Object key, int index, w_2 pinnedItemList, ComposableLambdaImpl content, Composer composer, int changed) {

@@ -4,11 +4,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private static final int SWITCH_KEY = 1580463220;
 
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, f1.p_2 modifier, boolean enabled,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
             Object colors, Composer composer, int changed) {
         t0.Node node = composer.startNode(SWITCH_KEY, "Switch", modifier);
         node.checked = checked;

@@ -16,6 +16,8 @@ package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import t0.Node;
 import t0.b2_2;
@@ -437,7 +439,7 @@ public class Composer {
      * modifier (composed parts materialised) attaches its handlers. Children composed before endNode()
      * go under it.
      */
-    public Node startNode(int key, String kind, f1.p_2 modifier) {
+    public Node startNode(int key, String kind, Modifier modifier) {
         start(key);
         Group group = current;
         if (group.node == null) {
@@ -446,7 +448,7 @@ public class Composer {
         Node node = group.node;
         node.reset(kind);
         enterNode(node);
-        node.attachModifier(modifier == null ? null : f1.a_2.c(modifier, this));
+        node.attachModifier(modifier == null ? null : ComposedModifierKt.materializeModifier(modifier, this));
         return node;
     }
 

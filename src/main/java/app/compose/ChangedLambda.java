@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import p0.c5_2;
 import p0.f4_2;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class ChangedLambda implements Function2 {
 
             case 3: {
                 f4_2 factory = (f4_2) first;
-                f1.p_2 block = (f1.p_2) second;
+                Modifier block = (Modifier) second;
                 ComposableLambdaImpl lookup = p0.j0_2.a;
                 int flags = changed | 1;
                 Composer composer = (Composer) obj;
@@ -117,7 +118,7 @@ public final class ChangedLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ChangedLambda(f4_2 first, f1.p_2 second, int changed) {
+    public ChangedLambda(f4_2 first, Modifier second, int changed) {
         this.switchId = 3;
         ComposableLambdaImpl lookup = p0.j0_2.a;
 

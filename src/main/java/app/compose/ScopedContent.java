@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.foundation.lazy.KeyAndLazyColumn;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 
@@ -76,7 +77,7 @@ public final class ScopedContent implements Function3 {
                     String text = UiFunctions.stringResource(id, composer);
                     o2.m0 textStyle = ((m5_2) composer.consume(n5_2.a)).k;
                     long contentColor = ((p0.b0_2) composer.consume(p0.d0_2.a)).s;
-                    c5_2.b(text, androidx.compose.foundation.layout.b_2.g(f1.m_2.a, 32), contentColor, 0L, null, 0L,
+                    c5_2.b(text, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 32), contentColor, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,6 +7,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RuntimeFunctions
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiFunctions
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorAndOutline
@@ -94,14 +97,14 @@ class ActionListContent(
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
-                    val modFill = androidx.compose.foundation.layout.b_2.h(f1.m_2.a, 16f, 8f)
-                    val columnMeasure = t.m_2.a(t.h_2.g(10f), f1.c_2.o, composer, 6)
+                    val modFill = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16f, 8f)
+                    val columnMeasure = t.m_2.a(t.h_2.g(10f), Alignment.Companion.Start, composer, 6)
                     // Layout node setup starts here. After startReusableNode, the measure policy, locals, hash and
                     // modifier are written in this fixed order. The hash is written only when
                     // composer.inserting holds or the stored value differs from base.
                     val base = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
-                    val modifiedSemantics = f1.a_2.c(modFill, composer)
+                    val modifiedSemantics = ComposedModifierKt.materializeModifier(modFill, composer)
                     val nodeFactory = d2.j_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -209,13 +212,13 @@ class ActionListContent(
                         // The outer box is 38 with a 2.5 border and a 5 inset on every side, so
                         // the filled circle is 38 − 2×5 = 28 across.
                         val swatchSize = 38f
-                        val modifier = f1.m_2.a
+                        val modifier = Modifier.Companion
                         val sized = androidx.compose.foundation.layout.c_2.f(modifier, swatchSize)
                         val shape = z.e_2.a
                         val clipped = a.a_2.t(sized, shape)
                         val borderBrush = SolidColor(colour)
                         val outlineElement = BorderModifierNodeElement(2.5f, borderBrush, shape)
-                        val bordered = clipped.d(outlineElement)
+                        val bordered = clipped.then(outlineElement)
                         val inset = androidx.compose.foundation.layout.b_2.g(bordered, 5f)
                         val innerClipped = a.a_2.t(inset, shape)
                         val dynamic = Accent.Dynamic
@@ -242,10 +245,10 @@ class ActionListContent(
                             composer.updateRememberedValue(onClick)
                         }
                         val clickable = androidx.compose.foundation.a_2.c(bg, null, onClick as () -> Any?, 15)
-                        val boxMeasure = t.k_2.d(f1.c_2.h, false)
+                        val boxMeasure = t.k_2.d(Alignment.Companion.Center, false)
                         val hash = composer.compoundKeyHash.hashCode()
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = f1.a_2.c(clickable, composer)
+                        val materialized = ComposedModifierKt.materializeModifier(clickable, composer)
                         val nodeFactory = d2.j_2.b
                         composer.startReusableNode()
                         if (composer.inserting) {

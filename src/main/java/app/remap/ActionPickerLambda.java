@@ -3,6 +3,7 @@ package app.remap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import java.util.Set;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ActionPickerLambda implements Function2 {
    /**
     * Builds the kind 1 variant. The first argument is ignored.
     */
-   public ActionPickerLambda(int unused, ComposableLambdaImpl callback, f1.p_2 selection, Shape config, p0.f1_2 controller, Function0 source, boolean enabled) {
+   public ActionPickerLambda(int unused, ComposableLambdaImpl callback, Modifier selection, Shape config, p0.f1_2 controller, Function0 source, boolean enabled) {
       this.kind = 1;
       this.source = source;
       this.selection = selection;
@@ -56,7 +57,7 @@ public final class ActionPickerLambda implements Function2 {
          }
          default: {
             Function0 source = (Function0) this.source;
-            f1.p_2 selection = (f1.p_2) this.selection;
+            Modifier selection = (Modifier) this.selection;
             p0.f1_2 controller = (p0.f1_2) this.controller;
             Shape config = (Shape) this.config;
             ComposableLambdaImpl callback = (ComposableLambdaImpl) this.callback;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class ComposableItemLambda implements Function3 {
                         String strStringResource = UiFunctions.stringResource(R.string.no_matches, new Object[]{(String) query.getValue()}, composer);
                         o2.m0 textStyle = ((p0.m5_2) composer.consume(p0.n5_2.a)).k;
                         long j = ((p0.b0_2) composer.consume(p0.d0_2.a)).s;
-                        p0.c5_2.b(strStringResource, androidx.compose.foundation.layout.b_2.g(f1.m_2.a, 32), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                        p0.c5_2.b(strStringResource, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 32), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1822281828);

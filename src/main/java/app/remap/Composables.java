@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.UiFunctions;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -294,7 +295,7 @@ public abstract class Composables {
     /** The icon tile of a row: the icon in its colour, sizeDp across with an iconSizeDp icon. */
     public static final void IconTile(r1.f_2 icon, long color, int sizeDp, int iconSizeDp, Composer composer, int changed) {
         composer.startRestartGroup(1961040151);
-        p0.j1_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(f1.m_2.a, iconSizeDp), color, composer, 0, 0);
+        p0.j1_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, iconSizeDp), color, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconTileRestart(icon, color, sizeDp, iconSizeDp, changed);

@@ -9,6 +9,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.UiFunctions;
 import androidx.compose.ui.graphics.Color;
 import com.lordaria.buttonremapper.R;
@@ -259,8 +261,8 @@ public final class ComposeLambda implements Function2 {
             case 7:
                 {
                     q1.b_2 image = (q1.b_2) first;
-                    f1.p_2 modifier = (f1.p_2) second;
-                    f1.d_2 alignment = (f1.d_2) third;
+                    Modifier modifier = (Modifier) second;
+                    Alignment alignment = (Alignment) third;
                     b2.x0_2 contentScale = (b2.x0_2) fourth;
                     Composer composer = (Composer) p1;
                     // p2 is ignored in kinds 7, 8 and the default case; each passes a flag value
@@ -281,7 +283,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 {
                     Function0 onClick = (Function0) first;
-                    f1.p_2 modifier = (f1.p_2) second;
+                    Modifier modifier = (Modifier) second;
                     w.z_2 colors = (w.z_2) third;
                     v.m_2 interactionSource = (v.m_2) fourth;
                     Composer composer = (Composer) p1;

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.UiFunctions;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.SingleArgLambdas;
@@ -58,13 +61,13 @@ public final class SettingsUiContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewAction, "$this$item");
                 if (layoutNode2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    f1.p_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 48);
-                    b2.q0_2 rememberBoxMeasurePolicy = t.k_2.d(f1.c_2.h, false);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 48);
+                    b2.q0_2 rememberBoxMeasurePolicy = t.k_2.d(Alignment.Companion.Center, false);
                     // Long.hashCode XORs the upper and lower 32 bits of compoundKeyHash, so 0x1_00000002 gives
                     // 3.
                     int hashCode = Long.hashCode(layoutNode2.compoundKeyHash);
                     PersistentCompositionLocalMap applier = layoutNode2.getCurrentCompositionLocalMap();
-                    f1.p_2 materialized = f1.a_2.c(modifier, layoutNode2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(modifier, layoutNode2);
                     d2.k_2.a_3.getClass();
                     d2.i_2 constructorLambda = d2.j_2.b;
                     layoutNode2.startReusableNode();

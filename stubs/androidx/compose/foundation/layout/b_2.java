@@ -3,13 +3,15 @@
 // b = PaddingValues(top, bottom) (R8-trimmed, the default mask kept).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class b_2 {
-    public static f1.p_2 g(f1.p_2 modifier, float all) {
-        return modifier.d(new Padding(all, all, all, all));
+    public static Modifier g(Modifier modifier, float all) {
+        return modifier.then(new Padding(all, all, all, all));
     }
 
-    public static f1.p_2 h(f1.p_2 modifier, float horizontal, float vertical) {
-        return modifier.d(new Padding(horizontal, vertical, horizontal, vertical));
+    public static Modifier h(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new Padding(horizontal, vertical, horizontal, vertical));
     }
 
     public static t.s0_2 b(float top, float bottom, int mask) {
@@ -17,7 +19,7 @@ public final class b_2 {
     }
 
     /** The padding element: a plain value. */
-    public static final class Padding implements f1.p_2 {
+    public static final class Padding implements Modifier {
         public final float start;
         public final float top;
         public final float end;

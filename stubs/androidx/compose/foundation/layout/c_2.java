@@ -2,21 +2,23 @@
 // plain values. a = fillMaxWidth(), c = fillMaxSize(), f = size(dp).
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
-    public static final f1.p_2 a = new Size("fillMaxWidth");
-    public static final f1.p_2 c = new Size("fillMaxSize");
+import androidx.compose.ui.Modifier;
 
-    public static f1.p_2 f(f1.p_2 modifier, float size) {
-        return modifier.d(new Size(size + "dp"));
+public final class c_2 {
+    public static final Modifier a = new Size("fillMaxWidth");
+    public static final Modifier c = new Size("fillMaxSize");
+
+    public static Modifier f(Modifier modifier, float size) {
+        return modifier.then(new Size(size + "dp"));
     }
 
     /** size(width, height), which only library code (the cursor handle) calls. */
-    public static f1.p_2 g(f1.p_2 modifier, float width, float height) {
-        return modifier.d(new Size(width + "dp x " + height + "dp"));
+    public static Modifier g(Modifier modifier, float width, float height) {
+        return modifier.then(new Size(width + "dp x " + height + "dp"));
     }
 
     /** A size element: a plain value. */
-    public static final class Size implements f1.p_2 {
+    public static final class Size implements Modifier {
         public final String size;
 
         public Size(String size) {

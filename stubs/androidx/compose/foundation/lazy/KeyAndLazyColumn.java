@@ -4,6 +4,7 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class KeyAndLazyColumn {
     /** Key(nativeKeyCode): the Android key code in the high 32 bits. */
@@ -18,7 +19,7 @@ public final class KeyAndLazyColumn {
      * flingBehavior, userScrollEnabled, content) (R8-trimmed): a "List" node; content (a Function1 on the
      * LazyListScope) adds the items, and every item is composed, in order (nothing scrolls here).
      */
-    public static void LazyColumn(f1.p_2 modifier, Object state, t.s0_2 contentPadding, Object reverseLayout, Object verticalArrangement,
+    public static void LazyColumn(Modifier modifier, Object state, t.s0_2 contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed) {
         composer.startNode(LAZY_COLUMN_KEY, "List", modifier);

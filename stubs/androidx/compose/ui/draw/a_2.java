@@ -2,8 +2,10 @@
 // library code: nothing is drawn, so b (drawWithCache) leaves the modifier as it is.
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static f1.p_2 b(f1.p_2 modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+    public static Modifier b(Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
         return modifier;
     }
 }

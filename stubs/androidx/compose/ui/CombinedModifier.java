@@ -1,11 +1,11 @@
 // Stand-in for Compose's CombinedModifier (no R8 name met): outer then inner.
-package f1;
+package androidx.compose.ui;
 
 public final class CombinedModifier implements ui.ElementChain {
-    public final p_2 outer;
-    public final p_2 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(p_2 outer, p_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
