@@ -6,6 +6,7 @@ package e2
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.material3.SnackbarHostState
 import app.remap.BackupTransfer
 import app.remap.TransferHandler
 import kotlin.coroutines.Continuation
@@ -17,7 +18,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * the transfer on the picked document and shows the outcome in the snackbar. text is the message when the transfer worked, extraText when it failed.
  */
 class TransferJob(
-    val host: p0.i4_2,
+    val host: SnackbarHostState,
     val text: String,
     val extraText: String,
     val appContext: Context,

@@ -1,5 +1,6 @@
 package f0;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,7 +45,7 @@ public final class SectionRows implements Function2 {
             default: {
                 app.remap.AppState settings = (app.remap.AppState) this.first;
                 app.remap.SettingsCallbacks callbacks = (app.remap.SettingsCallbacks) this.second;
-                p0.c5_2.b(UiFunctions.stringResource(R.string.accent, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextKt.Text(UiFunctions.stringResource(R.string.accent, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 t.RowKt.Row(null, ComposableLambdaKt.rememberComposableLambda(-1683301349, new app.remap.ActionListContent(4, settings.accent, callbacks.onAccent), composer),
                         composer);
                 break;

@@ -2,6 +2,7 @@ package remap;
 
 import android.content.Context;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeFunctions;
@@ -130,10 +131,10 @@ public final class MainContent {
             composer.startReplaceGroup(2);
             Object host = composer.rememberedValue();
             if (host == Composer.Empty) {
-                host = new p0.i4_2();
+                host = new SnackbarHostState();
                 composer.updateRememberedValue(host);
             }
-            p0.i4_2 snackbar = (p0.i4_2) host;
+            SnackbarHostState snackbar = (SnackbarHostState) host;
             c.h_2 exportLauncher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new c.ActivityResultContract.CreateDocument("application/json"),
                     new RemapperPageContent(screens.scope, snackbar, context.getString(R.string.backup_exported),

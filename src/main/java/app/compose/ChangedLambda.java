@@ -1,13 +1,14 @@
 package app.compose;
 
 import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.material3.Material3Functions;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import p0.c5_2;
-import p0.f4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -63,13 +64,13 @@ public final class ChangedLambda implements Function2 {
             }
 
             case 3: {
-                f4_2 factory = (f4_2) first;
+                SnackbarData factory = (SnackbarData) first;
                 Modifier block = (Modifier) second;
                 ComposableLambdaImpl lookup = p0.j0_2.a;
                 int flags = changed | 1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                p0.i2_2.c(factory, block, composer, RuntimeFunctions.updateChangedFlags(flags));
+                Material3Functions.SnackbarHost(factory, block, composer, RuntimeFunctions.updateChangedFlags(flags));
                 return unit;
             }
 
@@ -78,7 +79,7 @@ public final class ChangedLambda implements Function2 {
                 ComposableLambdaImpl hoisted = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                c5_2.a(style, hoisted, composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                TextKt.ProvideTextStyle(style, hoisted, composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
 
@@ -118,7 +119,7 @@ public final class ChangedLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ChangedLambda(f4_2 first, Modifier second, int changed) {
+    public ChangedLambda(SnackbarData first, Modifier second, int changed) {
         this.switchId = 3;
         ComposableLambdaImpl lookup = p0.j0_2.a;
 

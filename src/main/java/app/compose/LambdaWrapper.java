@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.ColorProducer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -320,7 +321,7 @@ public final class LambdaWrapper implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 Shape measurer = (Shape) this.first;
-                p0.z4_2 contentHolder = (p0.z4_2) this.second;
+                ColorProducer contentHolder = (ColorProducer) this.second;
                 j1.c_2 cacheScope = (j1.c_2) obj;
                 ColorAndOutline measure = measurer.createOutline(cacheScope.d.d(), cacheScope.d.getLayoutDirection(), cacheScope);
                 // Measuring happens once in the cache scope. The kind-28 wrapper captures the
@@ -330,7 +331,7 @@ public final class LambdaWrapper implements Function1 {
                 return cacheScope.a(drawModifier);
             case 28:
                 ColorAndOutline measureResult = (ColorAndOutline) this.first;
-                p0.z4_2 contentHolder2 = (p0.z4_2) this.second;
+                ColorProducer contentHolder2 = (ColorProducer) this.second;
                 ColorAndOutline.drawOutline((o1.d_2) obj, measureResult, contentHolder2.a());
                 return Unit.INSTANCE;
             default:

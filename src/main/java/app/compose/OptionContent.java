@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.UiFunctions;
 import com.lordaria.buttonremapper.R;
@@ -20,7 +21,7 @@ public final class OptionContent implements Function2 {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             int name = this.option == app.remap.IntentTarget.Activity ? R.string.intent_target_activity : R.string.intent_target_broadcast;
-            p0.c5_2.b(UiFunctions.stringResource(name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.Text(UiFunctions.stringResource(name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,11 @@ package app.compose;
 
 import androidx.compose.foundation.lazy.KeyAndLazyColumn;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.UiFunctions;
@@ -14,9 +19,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import p0.a4_2;
-import p0.c5_2;
-import p0.m5_2;
-import p0.n5_2;
 import p0.y3_2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -75,9 +77,9 @@ public final class ScopedContent implements Function3 {
                     // no_apps.
                     int id = launchTarget == app.remap.LaunchTarget.Shortcut ? R.string.no_shortcuts : R.string.no_apps;
                     String text = UiFunctions.stringResource(id, composer);
-                    o2.m0 textStyle = ((m5_2) composer.consume(n5_2.a)).k;
-                    long contentColor = ((p0.b0_2) composer.consume(p0.d0_2.a)).s;
-                    c5_2.b(text, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 32), contentColor, 0L, null, 0L,
+                    o2.m0 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    long contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s;
+                    TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 32), contentColor, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -150,7 +152,7 @@ public final class ScopedContent implements Function3 {
                 if (composer.shouldExecute(integer2 & 1, (integer2 & 0x11) != 16)) {
                     // A null mapping shows record_use; any existing mapping shows record_open.
                     int str2 = buttonMapping != null ? R.string.record_open : R.string.record_use;
-                    c5_2.b(UiFunctions.stringResource(str2, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(UiFunctions.stringResource(str2, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

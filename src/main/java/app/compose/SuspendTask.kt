@@ -8,6 +8,8 @@ package app.compose
 import android.content.Context
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.RuntimeFunctions
@@ -17,8 +19,6 @@ import app.remap.SettingsStore
 import app.remap.UpdateManager
 import com.lordaria.buttonremapper.R
 import p0.a4_2
-import p0.f4_2
-import p0.q4_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.launch
@@ -571,7 +571,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                 unit
             }
             22 -> {
-                val data = receiver as f4_2?
+                val data = receiver as SnackbarData?
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
@@ -620,7 +620,7 @@ class SuspendTask : n4.i_2, (Any?, Any?) -> Any? {
                 val continuation = data!!.b
                 // Dismissed is delivered only when w() is true.
                 if (continuation.w()) {
-                    continuation.h(q4_2.Dismissed)
+                    continuation.h(SnackbarResult.Dismissed)
                 }
                 unit
             }

@@ -1,5 +1,7 @@
 package app.remap;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.Unit;
@@ -11,9 +13,9 @@ public abstract class ActionButtons {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Composer c = composer;
         c.startRestartGroup(-1436843026);
-        p0.ButtonKt.Button(onClick, null, true, (Function3) (scope, cmp, ch) -> {
+        ButtonKt.Button(onClick, null, true, (Function3) (scope, cmp, ch) -> {
             Composables.IconTile(icon, color, 24, 24, (Composer) cmp, 0);
-            p0.c5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cmp, 0, 0, 0);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cmp, 0, 0, 0);
             return Unit.INSTANCE;
         }, c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();

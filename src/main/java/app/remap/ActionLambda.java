@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.material3.AppBarKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class ActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                return p0.p_2.b.a(((Number) base.invoke()).floatValue());
+                return AppBarKt.b.a(((Number) base.invoke()).floatValue());
             case 3:
                 // Inverts the value, e.g. 0.25 becomes 0.75.
                 return 1.0F - ((Number) base.invoke()).floatValue();

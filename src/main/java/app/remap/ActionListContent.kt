@@ -4,6 +4,13 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.OutlinedTextFieldKt
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RuntimeFunctions
@@ -158,11 +165,11 @@ class ActionListContent(
                         onExtrasChange = app.compose.ValueSetter(mut, 7)
                         composer.updateRememberedValue(onExtrasChange)
                     }
-                    p0.a2_2.a(extrasText, onExtrasChange as (Any?) -> Any?, fillWidth, false, textStyle, Screens.extrasLabel, Screens.extrasPlaceholder, null, null, null, null, false, 0, 3, shape, null, composer, 14156208, 805306368, 5766936)
+                    OutlinedTextFieldKt.OutlinedTextField(extrasText, onExtrasChange as (Any?) -> Any?, fillWidth, false, textStyle, Screens.extrasLabel, Screens.extrasPlaceholder, null, null, null, null, false, 0, 3, shape, null, composer, 14156208, 805306368, 5766936)
                     val helpText = UiFunctions.stringResource(R.string.intent_extras_help, composer)
-                    val helpStyle = (composer.consume(p0.n5_2.a) as p0.m5_2).l
-                    val helpColor = (composer.consume(p0.d0_2.a) as p0.b0_2).s
-                    p0.c5_2.b(helpText, null, helpColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066)
+                    val helpStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).bodySmall
+                    val helpColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).s
+                    TextKt.Text(helpText, null, helpColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066)
                     // This group around the issue loop is closed by end(false) after the loop. The
                     // end(true) that follows closes the node opened by startReusableNode.
                     composer.startReplaceGroup(-1989597729)
@@ -178,9 +185,9 @@ class ActionListContent(
                             else -> throw NoWhenBranchMatchedException()
                         }
                         val issueStr = UiFunctions.stringResource(resId, composer)
-                        val issueStyle = (composer.consume(p0.n5_2.a) as p0.m5_2).l
-                        val issueColor = (composer.consume(p0.d0_2.a) as p0.b0_2).w
-                        p0.c5_2.b(issueStr, null, issueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, issueStyle, composer, 0, 0, 131066)
+                        val issueStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).bodySmall
+                        val issueColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).w
+                        TextKt.Text(issueStr, null, issueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, issueStyle, composer, 0, 0, 131066)
                     }
                     composer.end(false)
                     composer.end(true)
@@ -201,7 +208,7 @@ class ActionListContent(
                     for (aItem in Accent.entries) {
                         val colour = if (aItem === accentItem) {
                             composer.startReplaceGroup(764875780)
-                            val selectedColour = (composer.consume(p0.d0_2.a) as p0.b0_2).q
+                            val selectedColour = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).q
                             composer.end(false)
                             selectedColour
                         } else {
@@ -227,7 +234,7 @@ class ActionListContent(
                         // AccentColors.
                         if (aItem === dynamic) {
                             composer.startReplaceGroup(764884450)
-                            val bgC = (composer.consume(p0.d0_2.a) as p0.b0_2).a
+                            val bgC = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).a
                             composer.end(false)
                             cVal = bgC
                         } else {
@@ -270,7 +277,7 @@ class ActionListContent(
                             val check = m4.f_2.i()
                             val dynamicLabel = UiFunctions.stringResource(R.string.accent_dynamic, composer)
                             val iconColor = Color.White
-                            p0.j1_2.b(check, dynamicLabel, androidx.compose.foundation.layout.c_2.f(modifier, 16f), iconColor, composer, 3456, 0)
+                            IconKt.Icon(check, dynamicLabel, androidx.compose.foundation.layout.c_2.f(modifier, 16f), iconColor, composer, 3456, 0)
                         } else {
                             composer.startReplaceGroup(646826113)
                         }

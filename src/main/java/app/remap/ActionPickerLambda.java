@@ -1,5 +1,8 @@
 package app.remap;
 
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.Material3Functions;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -29,7 +32,7 @@ public final class ActionPickerLambda implements Function2 {
    /**
     * Builds the kind 1 variant. The first argument is ignored.
     */
-   public ActionPickerLambda(int unused, ComposableLambdaImpl callback, Modifier selection, Shape config, p0.f1_2 controller, Function0 source, boolean enabled) {
+   public ActionPickerLambda(int unused, ComposableLambdaImpl callback, Modifier selection, Shape config, IconButtonColors controller, Function0 source, boolean enabled) {
       this.kind = 1;
       this.source = source;
       this.selection = selection;
@@ -48,7 +51,7 @@ public final class ActionPickerLambda implements Function2 {
             AppState source = (AppState) this.source;
             Set selection = (Set) this.selection;
             SettingsCallbacks controller = (SettingsCallbacks) this.controller;
-            p0.i4_2 config = (p0.i4_2) this.config;
+            SnackbarHostState config = (SnackbarHostState) this.config;
             Function1 callback = (Function1) this.callback;
             Composer composer = (Composer) o;
             int changed = RuntimeFunctions.updateChangedFlags(1772545);
@@ -58,11 +61,11 @@ public final class ActionPickerLambda implements Function2 {
          default: {
             Function0 source = (Function0) this.source;
             Modifier selection = (Modifier) this.selection;
-            p0.f1_2 controller = (p0.f1_2) this.controller;
+            IconButtonColors controller = (IconButtonColors) this.controller;
             Shape config = (Shape) this.config;
             ComposableLambdaImpl callback = (ComposableLambdaImpl) this.callback;
             Composer composer = (Composer) o;
-            p0.i2_2.e(RuntimeFunctions.updateChangedFlags(1572865), callback, selection, config, controller, composer, source, this.enabled);
+            Material3Functions.IconButton(RuntimeFunctions.updateChangedFlags(1572865), callback, selection, config, controller, composer, source, this.enabled);
             break;
          }
       }
@@ -70,7 +73,7 @@ public final class ActionPickerLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public ActionPickerLambda(AppState source, boolean enabled, Set selection, SettingsCallbacks controller, p0.i4_2 config, Function1 callback, int unused) {
+   public ActionPickerLambda(AppState source, boolean enabled, Set selection, SettingsCallbacks controller, SnackbarHostState config, Function1 callback, int unused) {
       this.kind = 0;
       this.source = source;
       this.enabled = enabled;

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.material3.Material3Functions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -52,7 +53,7 @@ public final class ActionRowContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambdaImpl icon = ComponentsKt.iconContent;
-                    p0.i2_2.i(this.onAction, null, false, null, null, null, icon, composer, 805306368, 510);
+                    Material3Functions.IconButton(this.onAction, null, false, null, null, null, icon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +89,7 @@ public final class ActionRowContent implements Function2 {
                         // Each branch passes its own key so the two layouts are kept apart. Both
                         // branches reach the same call after the if.
                         composer.startReplaceGroup(-1150548996);
-                        p0.i2_2.e(1572864, ComponentsKt.trailingIconContent, null, null, null, composer, onAction, false);
+                        Material3Functions.IconButton(1572864, ComponentsKt.trailingIconContent, null, null, null, composer, onAction, false);
                     } else {
                         composer.startReplaceGroup(-1310388132);
                     }

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.UiFunctions;
@@ -13,7 +14,7 @@ public abstract class ActionRowKt {
     /** The settings button's icon in home's top bar (AddButtonLambda kind 0). */
     public static final ComposableLambdaImpl openButtonContent = new ComposableLambdaImpl(-1929341526, (Function2) (cmp, changed) -> {
         Composer composer = (Composer) cmp;
-        p0.j1_2.b(icons.Rounded.Settings, UiFunctions.stringResource(R.string.settings, composer), null, 0L, composer, 0, 12);
+        IconKt.Icon(icons.Rounded.Settings, UiFunctions.stringResource(R.string.settings, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }, false);
 

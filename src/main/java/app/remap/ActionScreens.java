@@ -1,6 +1,7 @@
 package app.remap;
 
 import androidx.compose.foundation.lazy.KeyAndLazyColumn;
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -21,7 +22,7 @@ public abstract class ActionScreens {
         ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1060125287, new TextComposable(UiFunctions.stringResource(R.string.app_name, composer), 0), composer);
         ComposableLambdaImpl settingsButton = ComposableLambdaKt.rememberComposableLambda(1931434802, new AddButtonLambda(callbacks, 0), composer);
         ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1120350455, new app.compose.ScopedContent(4, settingsButton), composer);
-        p0.p_2.a(title, null, null, actions, 0f, 0f, null, null, null, composer, 0);
+        AppBarKt.TopAppBar(title, null, null, actions, 0f, 0f, null, null, null, composer, 0);
         KeyAndLazyColumn.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null,
                 new PageContentLambda(extraContent, settings.mappings.buttons, serviceOn, callbacks), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,5 +1,8 @@
 package app.remap;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Material3Functions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.UiFunctions;
 import androidx.compose.ui.graphics.Color;
@@ -40,7 +43,7 @@ public final class AddButtonLambda implements Function2 {
                     z = true;
                 }
                 if (z) {
-                    p0.i2_2.e(1572864, ActionRowKt.openButtonContent, null, null, null, composer, mapping.onSettings, false);
+                    Material3Functions.IconButton(1572864, ActionRowKt.openButtonContent, null, null, null, composer, mapping.onSettings, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +90,7 @@ public final class AddButtonLambda implements Function2 {
                         // and reuse the same vector instead of rebuilding the path.
                         m5.a_2.b = imageVector;
                     }
-                    Composables.ListRow(text, imageVector, PaletteColors.green, null, null, ((p0.b0_2) composer.consume(p0.d0_2.a)).a, false, false, mapping.onAddButton, null, null, composer, 384, 0, 1752);
+                    Composables.ListRow(text, imageVector, PaletteColors.green, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a, false, false, mapping.onAddButton, null, null, composer, 384, 0, 1752);
                 } else {
                     composer.skipToGroupEnd();
                 }

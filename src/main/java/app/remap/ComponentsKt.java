@@ -1,5 +1,7 @@
 package app.remap;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.UiFunctions;
@@ -14,14 +16,14 @@ public abstract class ComponentsKt {
     /** The back arrow of the top bar (ActionRowContent kind 0). */
     public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(1620371541, (Function2) (cmp, changed) -> {
         Composer composer = (Composer) cmp;
-        p0.j1_2.b(icons.Rounded.ArrowBack, UiFunctions.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
+        IconKt.Icon(icons.Rounded.ArrowBack, UiFunctions.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }, false);
 
     /** The check mark of the top bar's done button (ActionRowContent kind 1). */
     public static final ComposableLambdaImpl trailingIconContent = new ComposableLambdaImpl(-1327734130, (Function2) (cmp, changed) -> {
         Composer composer = (Composer) cmp;
-        p0.j1_2.b(icons.Rounded.Check, UiFunctions.stringResource(R.string.done, composer), null, 0L, composer, 0, 12);
+        IconKt.Icon(icons.Rounded.Check, UiFunctions.stringResource(R.string.done, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }, false);
 
@@ -32,7 +34,7 @@ public abstract class ComponentsKt {
     public static final void Page(String title, Function0 onBack, Function2 actions, Function0 onDone, Function1 content, Composer composer,
             int changed, int defaults) {
         Function2 topActions = actions != null ? actions : new ActionRowContent(onDone, 1);
-        p0.ScaffoldKt.Scaffold(new ComposeLambda(null, title, onBack, topActions, 5), null, new app.compose.ScopedContent(3, content),
+        ScaffoldKt.Scaffold(new ComposeLambda(null, title, onBack, topActions, 5), null, new app.compose.ScopedContent(3, content),
                 composer);
     }
 }

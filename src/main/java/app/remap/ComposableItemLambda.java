@@ -1,6 +1,11 @@
 package app.remap;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -58,9 +63,9 @@ public final class ComposableItemLambda implements Function3 {
                         composer.startReplaceGroup(655846769);
                         // The message has the current query inserted into the no_matches string.
                         String strStringResource = UiFunctions.stringResource(R.string.no_matches, new Object[]{(String) query.getValue()}, composer);
-                        o2.m0 textStyle = ((p0.m5_2) composer.consume(p0.n5_2.a)).k;
-                        long j = ((p0.b0_2) composer.consume(p0.d0_2.a)).s;
-                        p0.c5_2.b(strStringResource, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 32), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                        o2.m0 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                        long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s;
+                        TextKt.Text(strStringResource, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 32), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1822281828);

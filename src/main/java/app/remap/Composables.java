@@ -2,6 +2,14 @@ package app.remap;
 
 import android.content.Context;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DialogKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -37,7 +45,7 @@ public abstract class Composables {
     private static final int INFO_CARD_KEY = 1287309105;
 
     private static void text(String text, Composer composer) {
-        p0.c5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The title of an action, as the rows and summaries show it. */
@@ -295,7 +303,7 @@ public abstract class Composables {
     /** The icon tile of a row: the icon in its colour, sizeDp across with an iconSizeDp icon. */
     public static final void IconTile(r1.f_2 icon, long color, int sizeDp, int iconSizeDp, Composer composer, int changed) {
         composer.startRestartGroup(1961040151);
-        p0.j1_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, iconSizeDp), color, composer, 0, 0);
+        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, iconSizeDp), color, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconTileRestart(icon, color, sizeDp, iconSizeDp, changed);
@@ -317,7 +325,7 @@ public abstract class Composables {
         composer.end(false);
         ArrayList<ComposableLambdaImpl> rows = new ArrayList<>();
         content.invoke((GroupedScope) rows::add);
-        p0.CardKt.Card(null, (Function2) (cmp, ch) -> {
+        CardKt.Card(null, (Function2) (cmp, ch) -> {
             for (ComposableLambdaImpl row : rows) {
                 ((Composer) cmp).content(row);
             }
@@ -348,7 +356,7 @@ public abstract class Composables {
         text(body, composer);
         composer.startReplaceGroup(action == null ? -1 : 1);
         if (action != null) {
-            p0.ButtonKt.Button(onClick, null, true, new LabelContent(action, 0), composer, 0);
+            ButtonKt.Button(onClick, null, true, new LabelContent(action, 0), composer, 0);
         }
         composer.end(false);
         composer.endNode();
@@ -371,7 +379,7 @@ public abstract class Composables {
             Composer col = (Composer) cmp;
             ListRow(label, icon, PaletteColors.blue, null, UiFunctions.stringResource(R.string.timing_ms, new Object[]{value}, col), 0L,
                     false, false, null, null, null, col, 0, 0, 0);
-            p0.SliderKt.Slider((float) value, (Function1) newValue -> onChange.invoke(Long.valueOf(Math.round((Float) newValue))),
+            SliderKt.Slider((float) value, (Function1) newValue -> onChange.invoke(Long.valueOf(Math.round((Float) newValue))),
                     range.getStart(), range.getEndInclusive(), col);
             return Unit.INSTANCE;
         }, composer);
@@ -430,14 +438,14 @@ public abstract class Composables {
         MutableState textState = (MutableState) text;
         NameEditCallback save = new NameEditCallback(actions, mapping, renaming);
         app.compose.StateAction close = new app.compose.StateAction(renaming, 10);
-        p0.DialogKt.AlertDialog(close, (Function2) (cmp, ch) -> {
-            p0.ButtonKt.TextButton((Function0) () -> save.invoke(textState.getValue()), new SettingsUiContent(3), (Composer) cmp);
+        DialogKt.AlertDialog(close, (Function2) (cmp, ch) -> {
+            ButtonKt.TextButton((Function0) () -> save.invoke(textState.getValue()), new SettingsUiContent(3), (Composer) cmp);
             return Unit.INSTANCE;
         }, (Function2) (cmp, ch) -> {
-            p0.ButtonKt.TextButton(close, new SettingsUiContent(4), (Composer) cmp);
+            ButtonKt.TextButton(close, new SettingsUiContent(4), (Composer) cmp);
             return Unit.INSTANCE;
         }, new RecordActionCompose(R.string.name), (Function2) (cmp, ch) -> {
-            p0.a2_2.a((String) textState.getValue(), new app.compose.ValueSetter(textState, 5), androidx.compose.foundation.layout.c_2.a, false,
+            OutlinedTextFieldKt.OutlinedTextField((String) textState.getValue(), new app.compose.ValueSetter(textState, 5), androidx.compose.foundation.layout.c_2.a, false,
                     null, null, null, null, null, null, null, true, 1, 1, z.e_2.a(14), null, (Composer) cmp, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer);
@@ -478,8 +486,8 @@ public abstract class Composables {
             Composer col = (Composer) cmp;
             text(label, col);
             text(UiFunctions.stringResource(R.string.key_code, new Object[]{key.keyCode != 0 ? key.keyCode : key.scanCode}, col), col);
-            p0.ButtonKt.Button((Function0) () -> onResult.invoke(key, label), null, true, new app.compose.ScopedContent(5, mapping), col, 0);
-            p0.ButtonKt.OutlinedButton(onClick, new SettingsUiContent(9), col);
+            ButtonKt.Button((Function0) () -> onResult.invoke(key, label), null, true, new app.compose.ScopedContent(5, mapping), col, 0);
+            ButtonKt.OutlinedButton(onClick, new SettingsUiContent(9), col);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -488,7 +496,7 @@ public abstract class Composables {
     public static final void ListeningItem(int changed, Composer composer) {
         t.ColumnKt.Column(null, (Function2) (cmp, ch) -> {
             Composer col = (Composer) cmp;
-            p0.g2.a(null, 0L, 0f, 0L, 0, 0f, col, 0);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, col, 0);
             text(UiFunctions.stringResource(R.string.record_listening, col), col);
             return Unit.INSTANCE;
         }, composer);

@@ -2,6 +2,15 @@ package app.remap;
 
 import android.content.Context;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeFunctions;
@@ -192,7 +201,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 5:
                 {
-                    p0.c1_2 properties = (p0.c1_2) first;
+                    TopAppBarScrollBehavior properties = (TopAppBarScrollBehavior) first;
                     String title = (String) second;
                     Function0 onConfirm = (Function0) third;
                     Function2 content = (Function2) fourth;
@@ -203,19 +212,19 @@ public final class ComposeLambda implements Function2 {
                         ComposableLambdaImpl titleSlot = ComposableLambdaKt.rememberComposableLambda(-848349464, new TextComposable(title, 0), composer);
                         ComposableLambdaImpl buttonSlot = ComposableLambdaKt.rememberComposableLambda(1451315110, new ActionRowContent(onConfirm, 0), composer);
                         ComposableLambdaImpl contentSlot = ComposableLambdaKt.rememberComposableLambda(-1431019683, new app.compose.ScopedContent(4, content), composer);
-                        float elevation = p0.h5_2.a;
-                        StaticProvidableCompositionLocal schemeLocal = p0.d0_2.a;
-                        long containerColor = ((p0.b0_2) composer.consume(schemeLocal)).n;
-                        long titleColor = ((p0.b0_2) composer.consume(schemeLocal)).n;
+                        float elevation = TopAppBarDefaults.a;
+                        StaticProvidableCompositionLocal schemeLocal = ColorSchemeKt.LocalColorScheme;
+                        long containerColor = ((ColorScheme) composer.consume(schemeLocal)).n;
+                        long titleColor = ((ColorScheme) composer.consume(schemeLocal)).n;
                         long unspecified = Color.Unspecified;
-                        p0.b0_2 scheme = (p0.b0_2) composer.consume(schemeLocal);
-                        p0.g5_2 defaults = scheme.Z;
+                        ColorScheme scheme = (ColorScheme) composer.consume(schemeLocal);
+                        TopAppBarColors defaults = scheme.Z;
                         // Defaults are built from the scheme once and cached on scheme.Z; later
                         // dialogs reuse the cached set.
                         if (defaults == null) {
-                            defaults = new p0.g5_2(p0.d0_2.c(scheme, s0.c_2.a), p0.d0_2.c(scheme, s0.c_2.c),
-                                    p0.d0_2.c(scheme, s0.c_2.b), p0.d0_2.c(scheme, s0.c_2.e), p0.d0_2.c(scheme, s0.c_2.f),
-                                    p0.d0_2.c(scheme, s0.c_2.d));
+                            defaults = new TopAppBarColors(ColorSchemeKt.fromToken(scheme, s0.c_2.a), ColorSchemeKt.fromToken(scheme, s0.c_2.c),
+                                    ColorSchemeKt.fromToken(scheme, s0.c_2.b), ColorSchemeKt.fromToken(scheme, s0.c_2.e), ColorSchemeKt.fromToken(scheme, s0.c_2.f),
+                                    ColorSchemeKt.fromToken(scheme, s0.c_2.d));
                             scheme.Z = defaults;
                         }
                         long color5 = defaults.f;
@@ -226,8 +235,8 @@ public final class ComposeLambda implements Function2 {
                         long color2 = unspecified != 16L ? unspecified : defaults.c;
                         long color3 = unspecified != 16L ? unspecified : defaults.d;
                         long color4 = unspecified == 16L ? defaults.e : unspecified;
-                        p0.p_2.a(titleSlot, null, buttonSlot, contentSlot, 0.0F, 0.0F, null,
-                                new p0.g5_2(color0, color1, color2, color3, color4, color5), properties, composer, 3462);
+                        AppBarKt.TopAppBar(titleSlot, null, buttonSlot, contentSlot, 0.0F, 0.0F, null,
+                                new TopAppBarColors(color0, color1, color2, color3, color4, color5), properties, composer, 3462);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -272,12 +281,12 @@ public final class ComposeLambda implements Function2 {
                 }
             case 8:
                 {
-                    p0.b0_2 colorScheme = (p0.b0_2) first;
-                    p0.e3_2 shapes = (p0.e3_2) second;
-                    p0.m5_2 typography = (p0.m5_2) third;
+                    ColorScheme colorScheme = (ColorScheme) first;
+                    Shapes shapes = (Shapes) second;
+                    Typography typography = (Typography) third;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                     Composer composer = (Composer) p1;
-                    p0.n1_2.b(colorScheme, shapes, typography, content, composer, RuntimeFunctions.updateChangedFlags(3073));
+                    MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, RuntimeFunctions.updateChangedFlags(3073));
                     return unit;
                 }
             default:

@@ -3,6 +3,8 @@ package app.remap;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.UiFunctions;
@@ -22,7 +24,7 @@ public abstract class Dialogs {
     /** A sheet's title: the text of res. */
     public static final void recordLabel(int res, Composer composer, int changed) {
         composer.startRestartGroup(2133524817);
-        p0.c5_2.b(UiFunctions.stringResource(res, composer), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(UiFunctions.stringResource(res, composer), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecordActionCompose(res, changed);
@@ -39,10 +41,10 @@ public abstract class Dialogs {
             Composer col = (Composer) cmp;
             Composables.IconTile(icons.Rounded.Accessibility, PaletteColors.blue, 64, 40, col, 0);
             recordLabel(R.string.welcome_title, col, 0);
-            p0.c5_2.b(UiFunctions.stringResource(serviceOn ? R.string.welcome_body_on : R.string.welcome_body, col), null, 0L, 0L, null, 0L, null, 0L, 0,
+            TextKt.Text(UiFunctions.stringResource(serviceOn ? R.string.welcome_body_on : R.string.welcome_body, col), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, col, 0, 0, 0);
-            p0.ButtonKt.Button(new TurnOnServiceAction(nav.scope, context, 0), null, true, new SettingsUiContent(6), col, 0);
-            p0.ButtonKt.TextButton(new TurnOnServiceAction(nav.scope, context, 1), new SettingsUiContent(8), col);
+            ButtonKt.Button(new TurnOnServiceAction(nav.scope, context, 0), null, true, new SettingsUiContent(6), col, 0);
+            ButtonKt.TextButton(new TurnOnServiceAction(nav.scope, context, 1), new SettingsUiContent(8), col);
             return Unit.INSTANCE;
         }, composer);
     }

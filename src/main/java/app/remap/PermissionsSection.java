@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
@@ -77,7 +78,7 @@ public final class PermissionsSection implements Function1 {
                 break;
             default:
                 String toggleText = (String) first;
-                p0.f4_2 textStyle = (p0.f4_2) second;
+                SnackbarData textStyle = (SnackbarData) second;
                 l2.k_2 semantics = (l2.k_2) arg;
                 // The extra property is set only when flag is true; the action and the text are
                 // set every time.

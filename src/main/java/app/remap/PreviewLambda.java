@@ -1,5 +1,8 @@
 package app.remap;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -7,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * classId 0 wraps content through p0.u4_2.a, 1 passes it to p0.i_2.b, and any other value passes
+ * classId 0 wraps content through SurfaceKt.a, 1 passes it to p0.i_2.b, and any other value passes
  * it to w.t_2.c.
  */
 public final class PreviewLambda implements Function2 {
@@ -46,7 +49,7 @@ public final class PreviewLambda implements Function2 {
                 // Only case 0 checks changed before drawing. Case 1 and the default case call
                 // straight through every time.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    p0.u4_2.a(null, null, ((p0.b0_2) composer.consume(p0.d0_2.a)).n, 0L, 0.0f, 0.0f, this.content, composer, 0, 123);
+                    SurfaceKt.Surface(null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0f, 0.0f, this.content, composer, 0, 123);
                 } else {
                     composer.skipToGroupEnd();
                 }

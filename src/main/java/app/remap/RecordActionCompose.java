@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.ui.UiFunctions;
@@ -34,7 +35,7 @@ public final class RecordActionCompose implements Function2 {
                 // (changed & 3) != 2 is false only when the low two bits equal 2, as for changed 2
                 // or 6; then skipToGroupEnd runs instead of drawing.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    p0.c5_2.b(UiFunctions.stringResource(this.labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(UiFunctions.stringResource(this.labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package app.remap;
 
 import androidx.compose.foundation.lazy.KeyAndLazyColumn;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SheetKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RuntimeFunctions;
@@ -24,7 +25,7 @@ public abstract class RecordSheetKt {
             Function0 onDismiss, Function0 onTurnOn, Function2 onResult, Function0 onTryAgain, Composer composer, int changed) {
         composer.startRestartGroup(-1984261209);
         RuntimeFunctions.DisposableEffect(Unit.INSTANCE, composer, new app.compose.SingleArgLambdas(23));
-        p0.SheetKt.ModalBottomSheet(onDismiss, (Function2) (cmp, ch) -> {
+        SheetKt.ModalBottomSheet(onDismiss, (Function2) (cmp, ch) -> {
             Composer sheet = (Composer) cmp;
             Dialogs.recordLabel(R.string.record_title, sheet, 0);
             KeyAndLazyColumn.LazyColumn(null, null, null, null, null, null, false, null, (Function1) scope -> {

@@ -3,6 +3,7 @@ package app.remap
 import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import java.io.Serializable
@@ -82,7 +83,7 @@ class RemapperPageContent : (Any?) -> Any? {
 
             1 -> {
                 val scope = title as CoroutineScope
-                val host = primary as p0.i4_2
+                val host = primary as SnackbarHostState
                 val text = details as String
                 val extraText = extra as String
                 val context = config as Context
@@ -148,7 +149,7 @@ class RemapperPageContent : (Any?) -> Any? {
 
     constructor(
         title: CoroutineScope,
-        primary: p0.i4_2,
+        primary: SnackbarHostState,
         details: String,
         extra: String,
         config: Context,

@@ -2,6 +2,8 @@ package app.remap;
 
 import android.content.Context;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeFunctions;
@@ -29,7 +31,7 @@ public abstract class Screens {
     public static final ComposableLambdaImpl extrasPlaceholder = new ComposableLambdaImpl(1389524460, new RecordActionCompose(R.string.intent_extras_placeholder), false);
 
     private static void text(String text, Composer composer) {
-        p0.c5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The button editor's header: the button's name, and its key's name and code. */
@@ -80,7 +82,7 @@ public abstract class Screens {
             Function1 onValueChange) {
         ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1213400458, new RecordActionCompose(labelRes), composer);
         ComposableLambdaImpl hint = ComposableLambdaKt.rememberComposableLambda(1754207731, new TextComposable(placeholder, 1), composer);
-        p0.a2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, null, label, hint, null, null, null, null, true,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, null, label, hint, null, null, null, null, true,
                 1, 1, z.e_2.a(14), null, composer, 0, 0, 0);
     }
 

@@ -1,5 +1,13 @@
 package app.remap
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.OutlinedTextFieldKt
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SegmentedButtonKt
+import androidx.compose.material3.ShapesKt
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaKt
@@ -11,7 +19,7 @@ import app.compose.ValueSetter
 
 /**
  * One Function3 whose output depends on mode: 0 edits selection as a String, 1 wraps a mode-2
- * instance in p0.c3_2.c, and any other value draws one segment per IntentTarget.
+ * instance in SegmentedButtonKt.c, and any other value draws one segment per IntentTarget.
  */
 class SegmentedButtonContent(
     val selection: MutableState,
@@ -28,17 +36,17 @@ class SegmentedButtonContent(
                     // The cast throws if selection holds anything other than a non-null String.
                     val text = selection.value as String
                     val shape = z.e_2.a(14)
-                    val colorScheme = p0.d0_2.a
+                    val colorScheme = ColorSchemeKt.LocalColorScheme
                     // All three colors read the same field F, so container, focused container and
                     // border colors always match.
-                    val containerColor = (composer.consume(colorScheme) as p0.b0_2).F
-                    val focusedContainerColor = (composer.consume(colorScheme) as p0.b0_2).F
-                    val borderColor = (composer.consume(colorScheme) as p0.b0_2).F
+                    val containerColor = (composer.consume(colorScheme) as ColorScheme).F
+                    val focusedContainerColor = (composer.consume(colorScheme) as ColorScheme).F
+                    val borderColor = (composer.consume(colorScheme) as ColorScheme).F
                     val unspecified = Color.Unspecified
                     // This call is purely positional: focused color fifth, container sixth, null
                     // eleventh, border thirteenth. Adding or removing one argument shifts every
                     // color into another slot.
-                    val textFieldColors = p0.u1_2.c(composer.consume(colorScheme) as p0.b0_2, composer).a(
+                    val textFieldColors = OutlinedTextFieldDefaults.colors(composer.consume(colorScheme) as ColorScheme, composer).copy(
                         unspecified,
                         unspecified,
                         unspecified,
@@ -95,7 +103,7 @@ class SegmentedButtonContent(
                         onValueChange = ValueSetter(selection, 4)
                         composer.updateRememberedValue(onValueChange)
                     }
-                    p0.a2_2.a(
+                    OutlinedTextFieldKt.OutlinedTextField(
                         text,
                         onValueChange as (String) -> Unit,
                         modifier,
@@ -131,16 +139,16 @@ class SegmentedButtonContent(
                     )
                     // Card body renders the segmented row (mode 2)
                     val content = ComposableLambdaKt.rememberComposableLambda(578793350, SegmentedButtonContent(selection, 2), composer)
-                    p0.c3_2.c(modifier, 0f, content, composer, 390)
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(modifier, 0f, content, composer, 390)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
 
             else -> {
-                // The cast throws unless the caller passes a p0.g3; modes 0 and 1 never read
+                // The cast throws unless the caller passes a SingleChoiceSegmentedButtonRowScope; modes 0 and 1 never read
                 // itemScope.
-                val rowScope = itemScope as p0.g3
+                val rowScope = itemScope as SingleChoiceSegmentedButtonRowScope
                 var flags = changed
                 // With no bits under mask 6 set, flags are filled from f(rowScope): 4 if true,
                 // else 2. For example, changed = 0 and true gives 4, and (4 and 19) != 18 holds.
@@ -159,7 +167,7 @@ class SegmentedButtonContent(
                             composer.updateRememberedValue(onClick)
                         }
                         val count = IntentTarget.entries.size
-                        val baseShape = p0.f3_2.a(s0.q_2.j, composer) as z.d_2
+                        val baseShape = ShapesKt.a(s0.q_2.j, composer) as z.d_2
 
                         // Round only the outer corners of the first and last segments
                         var shape: Shape = baseShape
@@ -168,13 +176,13 @@ class SegmentedButtonContent(
                         // three options, index 1 gets ColorAndOutline.RectangleShape.
                         if (count != 1) {
                             shape = when (i) {
-                                0 -> z.d_2.b(baseShape, null, p0.d3_2.i, p0.d3_2.i, null, 9)
-                                count - 1 -> z.d_2.b(baseShape, p0.d3_2.i, null, null, p0.d3_2.i, 6)
+                                0 -> z.d_2.b(baseShape, null, SegmentedButtonDefaults.i, SegmentedButtonDefaults.i, null, 9)
+                                count - 1 -> z.d_2.b(baseShape, SegmentedButtonDefaults.i, null, null, SegmentedButtonDefaults.i, 6)
                                 else -> ColorAndOutline.RectangleShape
                             }
                         }
 
-                        p0.c3_2.a(
+                        SegmentedButtonKt.SegmentedButton(
                             rowScope,
                             selected,
                             onClick as () -> Unit,

@@ -1,5 +1,7 @@
 package app.remap;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import com.lordaria.buttonremapper.RemapService;
 import kotlin.Unit;
@@ -113,16 +115,16 @@ public final class SerializerSupplier implements Function0 {
                 return new p0.k5_2(-3.4028235E38F, 0.0F, 0.0F);
             case 27:
                 {
-                    DynamicProvidableCompositionLocal compositionLocal = p0.p_2.a_3;
+                    DynamicProvidableCompositionLocal compositionLocal = AppBarKt.a_3;
                     return p0.o0_2.a;
                 }
             case 28:
                 {
-                    DynamicProvidableCompositionLocal compositionLocal = p0.p_2.a_3;
+                    DynamicProvidableCompositionLocal compositionLocal = AppBarKt.a_3;
                     return p0.u0_2.a_3;
                 }
             default:
-                return p0.d0_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1,
                         65535);
         }

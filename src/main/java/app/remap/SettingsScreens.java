@@ -6,6 +6,9 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -25,11 +28,11 @@ public abstract class SettingsScreens {
      * appearance (theme and accent), backup, updates and about, with the snackbar of the backup's results.
      */
     public static final void SettingsPage(AppState settings, boolean serviceOn, Set granted, SettingsCallbacks callbacks,
-            p0.i4_2 snackbar, Function1 extraContent, Composer composer, int changed) {
+            SnackbarHostState snackbar, Function1 extraContent, Composer composer, int changed) {
         composer.startRestartGroup(1217406811);
         ComposeLambda topBar = new ComposeLambda(null, UiFunctions.stringResource(R.string.settings, composer), callbacks.onBack, new ActionRowContent(null, 1), 5);
         Function2 snackbarHost = (cmp, ch) -> {
-            p0.SnackbarKt.SnackbarHost(snackbar, (Composer) cmp);
+            SnackbarKt.SnackbarHost(snackbar, (Composer) cmp);
             return Unit.INSTANCE;
         };
         Function1 items = scope -> {
@@ -43,7 +46,7 @@ public abstract class SettingsScreens {
             LazyListScope.item$default(list, new ComposableLambdaImpl(1620212353, new SettingsUiContent(12), true));
             return Unit.INSTANCE;
         };
-        p0.ScaffoldKt.Scaffold(topBar, snackbarHost, new app.compose.ScopedContent(3, items), composer);
+        ScaffoldKt.Scaffold(topBar, snackbarHost, new app.compose.ScopedContent(3, items), composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionPickerLambda(settings, serviceOn, granted, callbacks, snackbar, extraContent, changed);

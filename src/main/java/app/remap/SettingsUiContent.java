@@ -2,6 +2,8 @@ package app.remap;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RuntimeFunctions;
@@ -50,7 +52,7 @@ public final class SettingsUiContent implements Function3 {
                     // The trailing ints change together with the arguments that are set. Case 6
                     // passes s2.k_2.h as well, and uses 1572864 and 262078 where the plain label
                     // uses 0 and 262142.
-                    p0.c5_2.b(UiFunctions.stringResource(R.string.done, layoutNode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode, 0, 0, 262142);
+                    TextKt.Text(UiFunctions.stringResource(R.string.done, layoutNode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode, 0, 0, 262142);
                 } else {
                     layoutNode.skipToGroupEnd();
                 }
@@ -87,7 +89,7 @@ public final class SettingsUiContent implements Function3 {
                         ResourceHelper.applyKey(hashCode, layoutNode2, hashCode, setBlock);
                     }
                     RuntimeFunctions.set(materialized, layoutNode2, d2.j_2.d);
-                    p0.g2.a(null, 0L, 0.0F, 0L, 0, 0.0F, layoutNode2, 0);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, layoutNode2, 0);
                     layoutNode2.end(true);
                 } else {
                     layoutNode2.skipToGroupEnd();
@@ -111,7 +113,7 @@ public final class SettingsUiContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (layoutNode4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    p0.c5_2.b(UiFunctions.stringResource(R.string.save, layoutNode4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode4, 0, 0, 262142);
+                    TextKt.Text(UiFunctions.stringResource(R.string.save, layoutNode4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode4, 0, 0, 262142);
                 } else {
                     layoutNode4.skipToGroupEnd();
                 }
@@ -122,7 +124,7 @@ public final class SettingsUiContent implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (layoutNode5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    p0.c5_2.b(UiFunctions.stringResource(R.string.cancel, layoutNode5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode5, 0, 0, 262142);
+                    TextKt.Text(UiFunctions.stringResource(R.string.cancel, layoutNode5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode5, 0, 0, 262142);
                 } else {
                     layoutNode5.skipToGroupEnd();
                 }
@@ -133,7 +135,7 @@ public final class SettingsUiContent implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (layoutNode6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
-                    p0.c5_2.b(UiFunctions.stringResource(R.string.save, layoutNode6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode6, 0, 0, 262142);
+                    TextKt.Text(UiFunctions.stringResource(R.string.save, layoutNode6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode6, 0, 0, 262142);
                 } else {
                     layoutNode6.skipToGroupEnd();
                 }
@@ -144,7 +146,7 @@ public final class SettingsUiContent implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if (layoutNode7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
-                    p0.c5_2.b(UiFunctions.stringResource(R.string.welcome_turn_on, layoutNode7), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, layoutNode7, 1572864, 0, 262078);
+                    TextKt.Text(UiFunctions.stringResource(R.string.welcome_turn_on, layoutNode7), null, 0L, 0L, s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, layoutNode7, 1572864, 0, 262078);
                 } else {
                     layoutNode7.skipToGroupEnd();
                 }
@@ -155,7 +157,7 @@ public final class SettingsUiContent implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (layoutNode8.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16)) {
-                    p0.c5_2.b(UiFunctions.stringResource(R.string.open_app_info, layoutNode8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode8, 0, 0, 262142);
+                    TextKt.Text(UiFunctions.stringResource(R.string.open_app_info, layoutNode8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode8, 0, 0, 262142);
                 } else {
                     layoutNode8.skipToGroupEnd();
                 }
@@ -166,7 +168,7 @@ public final class SettingsUiContent implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (layoutNode9.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16)) {
-                    p0.c5_2.b(UiFunctions.stringResource(R.string.not_now, layoutNode9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode9, 0, 0, 262142);
+                    TextKt.Text(UiFunctions.stringResource(R.string.not_now, layoutNode9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode9, 0, 0, 262142);
                 } else {
                     layoutNode9.skipToGroupEnd();
                 }
@@ -177,7 +179,7 @@ public final class SettingsUiContent implements Function3 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
                 if (layoutNode10.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16)) {
-                    p0.c5_2.b(UiFunctions.stringResource(R.string.record_try_again, layoutNode10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode10, 0, 0, 262142);
+                    TextKt.Text(UiFunctions.stringResource(R.string.record_try_again, layoutNode10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, layoutNode10, 0, 0, 262142);
                 } else {
                     layoutNode10.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class TextComposable implements Function2 {
                 // drawing.
                 if (layoutNode.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     s2.k_2 fontWeight = s2.k_2.h;
-                    p0.c5_2.b(this.text, null, 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, layoutNode, 1572864, 24960, 241598);
+                    TextKt.Text(this.text, null, 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, layoutNode, 1572864, 24960, 241598);
                 } else {
                     layoutNode.skipToGroupEnd();
                 }
@@ -39,7 +40,7 @@ public final class TextComposable implements Function2 {
                     // that pairing if a branch is added.
                     if (str.length() > 0) {
                         layoutNode2.startReplaceGroup(-1644345379);
-                        p0.c5_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, layoutNode2, 0, 24576, 245758);
+                        TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, layoutNode2, 0, 24576, 245758);
                     } else {
                         layoutNode2.startReplaceGroup(559769344);
                     }

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.lordaria.buttonremapper.R;
@@ -13,7 +14,7 @@ public final class TextFieldLabels {
 
     /** The leading icon: a magnifier. */
     public static final ComposableLambdaImpl leadingIcon = new ComposableLambdaImpl(1287712563, (Function2) (cmp, changed) -> {
-        p0.j1_2.b(icons.Rounded.Search, null, null, 0L, (Composer) cmp, 0, 12);
+        IconKt.Icon(icons.Rounded.Search, null, null, 0L, (Composer) cmp, 0, 12);
         return Unit.INSTANCE;
     }, false);
 }

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Material3Functions;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TonalPalette;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -19,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
  * accent lookup it uses when the accent is not Dynamic.
  */
 public abstract class ThemeColors {
-   public static final p0.b0_2 lightScheme;
-   public static final p0.b0_2 darkScheme;
+   public static final ColorScheme lightScheme;
+   public static final ColorScheme darkScheme;
    /** The colour of notices, such as a permission an action still needs (orange). */
    public static final long notice = PaletteColors.orange;
 
@@ -35,7 +40,7 @@ public abstract class ThemeColors {
       // Light sets always go through d0_2.e and dark sets through d0_2.b, here and in AppTheme's
       // dynamic branches; keep that pairing when adding a set. Every argument is positional, so
       // inserting or dropping one shifts all later ones.
-      lightScheme = p0.d0_2.e(
+      lightScheme = ColorSchemeKt.lightColorScheme(
          0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
          lightBackground,
          0L,
@@ -62,7 +67,7 @@ public abstract class ThemeColors {
       long darkContainer = ColorAndOutline.Color(4280032286L);
       long darkContainerHigh = ColorAndOutline.Color(4281084974L);
       long darkContainerLow = ColorAndOutline.Color(4280032286L);
-      darkScheme = p0.d0_2.b(
+      darkScheme = ColorSchemeKt.darkColorScheme(
          0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
          darkBackground,
          0L,
@@ -123,53 +128,53 @@ public abstract class ThemeColors {
                throw new NoWhenBranchMatchedException();
          }
 
-         p0.b0_2 baseScheme = dark ? darkScheme : lightScheme;
-         p0.b0_2 scheme;
+         ColorScheme baseScheme = dark ? darkScheme : lightScheme;
+         ColorScheme scheme;
          if (accent == Accent.Dynamic) {
             $composer.startReplaceGroup(-1949479620);
             // Colors are read through the composition's local Context, so they follow that
             // context's resources.
             Context dynamicContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            p0.b0_2 dynamicScheme;
+            ColorScheme dynamicScheme;
             if (dark) {
                // The system_* role colors used below are resource IDs added in API 34. Older
                // devices take the palette branch instead.
                if (Build.VERSION.SDK_INT >= 34) {
-                  long primary = p0.i2_2.k(dynamicContext, android.R.color.system_primary_dark);
-                  long onPrimary = p0.i2_2.k(dynamicContext, android.R.color.system_on_primary_dark);
-                  long primaryContainer = p0.i2_2.k(dynamicContext, android.R.color.system_primary_container_dark);
-                  long onPrimaryContainer = p0.i2_2.k(dynamicContext, android.R.color.system_on_primary_container_dark);
+                  long primary = Material3Functions.colorResource(dynamicContext, android.R.color.system_primary_dark);
+                  long onPrimary = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_primary_dark);
+                  long primaryContainer = Material3Functions.colorResource(dynamicContext, android.R.color.system_primary_container_dark);
+                  long onPrimaryContainer = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_primary_container_dark);
                   // Inverse roles read the opposite mode's resource: the light primary here, and
                   // the light surface pair below.
-                  long inversePrimary = p0.i2_2.k(dynamicContext, android.R.color.system_primary_light);
-                  long secondary = p0.i2_2.k(dynamicContext, android.R.color.system_secondary_dark);
-                  long onSecondary = p0.i2_2.k(dynamicContext, android.R.color.system_on_secondary_dark);
-                  long secondaryContainer = p0.i2_2.k(dynamicContext, android.R.color.system_secondary_container_dark);
-                  long onSecondaryContainer = p0.i2_2.k(dynamicContext, android.R.color.system_on_secondary_container_dark);
-                  long tertiary = p0.i2_2.k(dynamicContext, android.R.color.system_tertiary_dark);
-                  long onTertiary = p0.i2_2.k(dynamicContext, android.R.color.system_on_tertiary_dark);
-                  long tertiaryContainer = p0.i2_2.k(dynamicContext, android.R.color.system_tertiary_container_dark);
-                  long onTertiaryContainer = p0.i2_2.k(dynamicContext, android.R.color.system_on_tertiary_container_dark);
-                  long background = p0.i2_2.k(dynamicContext, android.R.color.system_background_dark);
-                  long onBackground = p0.i2_2.k(dynamicContext, android.R.color.system_on_background_dark);
-                  long surface = p0.i2_2.k(dynamicContext, android.R.color.system_surface_dark);
-                  long onSurface = p0.i2_2.k(dynamicContext, android.R.color.system_on_surface_dark);
-                  long surfaceVariant = p0.i2_2.k(dynamicContext, android.R.color.system_surface_variant_dark);
-                  long onSurfaceVariant = p0.i2_2.k(dynamicContext, android.R.color.system_on_surface_variant_dark);
-                  long inverseSurface = p0.i2_2.k(dynamicContext, android.R.color.system_surface_light);
-                  long inverseOnSurface = p0.i2_2.k(dynamicContext, android.R.color.system_on_surface_light);
-                  long outline = p0.i2_2.k(dynamicContext, android.R.color.system_outline_dark);
-                  long outlineVariant = p0.i2_2.k(dynamicContext, android.R.color.system_outline_variant_dark);
-                  long surfaceBright = p0.i2_2.k(dynamicContext, android.R.color.system_surface_bright_dark);
-                  long surfaceDim = p0.i2_2.k(dynamicContext, android.R.color.system_surface_dim_dark);
-                  long surfaceContainer = p0.i2_2.k(dynamicContext, android.R.color.system_surface_container_dark);
-                  long surfaceContainerHigh = p0.i2_2.k(dynamicContext, android.R.color.system_surface_container_high_dark);
-                  long surfaceContainerHighest = p0.i2_2.k(dynamicContext, android.R.color.system_surface_container_highest_dark);
-                  long surfaceContainerLow = p0.i2_2.k(dynamicContext, android.R.color.system_surface_container_low_dark);
-                  long surfaceContainerLowest = p0.i2_2.k(dynamicContext, android.R.color.system_surface_container_lowest_dark);
+                  long inversePrimary = Material3Functions.colorResource(dynamicContext, android.R.color.system_primary_light);
+                  long secondary = Material3Functions.colorResource(dynamicContext, android.R.color.system_secondary_dark);
+                  long onSecondary = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_secondary_dark);
+                  long secondaryContainer = Material3Functions.colorResource(dynamicContext, android.R.color.system_secondary_container_dark);
+                  long onSecondaryContainer = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_secondary_container_dark);
+                  long tertiary = Material3Functions.colorResource(dynamicContext, android.R.color.system_tertiary_dark);
+                  long onTertiary = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_tertiary_dark);
+                  long tertiaryContainer = Material3Functions.colorResource(dynamicContext, android.R.color.system_tertiary_container_dark);
+                  long onTertiaryContainer = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_tertiary_container_dark);
+                  long background = Material3Functions.colorResource(dynamicContext, android.R.color.system_background_dark);
+                  long onBackground = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_background_dark);
+                  long surface = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_dark);
+                  long onSurface = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_surface_dark);
+                  long surfaceVariant = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_variant_dark);
+                  long onSurfaceVariant = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_surface_variant_dark);
+                  long inverseSurface = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_light);
+                  long inverseOnSurface = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_surface_light);
+                  long outline = Material3Functions.colorResource(dynamicContext, android.R.color.system_outline_dark);
+                  long outlineVariant = Material3Functions.colorResource(dynamicContext, android.R.color.system_outline_variant_dark);
+                  long surfaceBright = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_bright_dark);
+                  long surfaceDim = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_dim_dark);
+                  long surfaceContainer = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_container_dark);
+                  long surfaceContainerHigh = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_container_high_dark);
+                  long surfaceContainerHighest = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_container_highest_dark);
+                  long surfaceContainerLow = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_container_low_dark);
+                  long surfaceContainerLowest = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_container_lowest_dark);
                   // Order is fixed by d0_2.b. system_primary_dark is passed a second time, and one
                   // position is left at 0L.
-                  dynamicScheme = p0.d0_2.b(
+                  dynamicScheme = ColorSchemeKt.darkColorScheme(
                      primary,
                      onPrimary,
                      primaryContainer,
@@ -189,7 +194,7 @@ public abstract class ThemeColors {
                      onSurface,
                      surfaceVariant,
                      onSurfaceVariant,
-                     p0.i2_2.k(dynamicContext, android.R.color.system_primary_dark),
+                     Material3Functions.colorResource(dynamicContext, android.R.color.system_primary_dark),
                      inverseSurface,
                      inverseOnSurface,
                      outline,
@@ -202,18 +207,18 @@ public abstract class ThemeColors {
                      surfaceContainerLow,
                      surfaceContainerLowest,
                      surfaceDim,
-                     p0.i2_2.k(dynamicContext, android.R.color.system_primary_fixed),
-                     p0.i2_2.k(dynamicContext, android.R.color.system_primary_fixed_dim),
-                     p0.i2_2.k(dynamicContext, android.R.color.system_on_primary_fixed),
-                     p0.i2_2.k(dynamicContext, android.R.color.system_on_primary_fixed_variant),
-                     p0.i2_2.k(dynamicContext, android.R.color.system_secondary_fixed),
-                     p0.i2_2.k(dynamicContext, android.R.color.system_secondary_fixed_dim),
-                     p0.i2_2.k(dynamicContext, android.R.color.system_on_secondary_fixed),
-                     p0.i2_2.k(dynamicContext, android.R.color.system_on_secondary_fixed_variant),
-                     p0.i2_2.k(dynamicContext, android.R.color.system_tertiary_fixed),
-                     p0.i2_2.k(dynamicContext, android.R.color.system_tertiary_fixed_dim),
-                     p0.i2_2.k(dynamicContext, android.R.color.system_on_tertiary_fixed),
-                     p0.i2_2.k(dynamicContext, android.R.color.system_on_tertiary_fixed_variant),
+                     Material3Functions.colorResource(dynamicContext, android.R.color.system_primary_fixed),
+                     Material3Functions.colorResource(dynamicContext, android.R.color.system_primary_fixed_dim),
+                     Material3Functions.colorResource(dynamicContext, android.R.color.system_on_primary_fixed),
+                     Material3Functions.colorResource(dynamicContext, android.R.color.system_on_primary_fixed_variant),
+                     Material3Functions.colorResource(dynamicContext, android.R.color.system_secondary_fixed),
+                     Material3Functions.colorResource(dynamicContext, android.R.color.system_secondary_fixed_dim),
+                     Material3Functions.colorResource(dynamicContext, android.R.color.system_on_secondary_fixed),
+                     Material3Functions.colorResource(dynamicContext, android.R.color.system_on_secondary_fixed_variant),
+                     Material3Functions.colorResource(dynamicContext, android.R.color.system_tertiary_fixed),
+                     Material3Functions.colorResource(dynamicContext, android.R.color.system_tertiary_fixed_dim),
+                     Material3Functions.colorResource(dynamicContext, android.R.color.system_on_tertiary_fixed),
+                     Material3Functions.colorResource(dynamicContext, android.R.color.system_on_tertiary_fixed_variant),
                      331350016,
                      0
                   );
@@ -222,7 +227,7 @@ public abstract class ThemeColors {
                   // light branches map roles to different fields; primary is palette.x here and
                   // palette.y in the light branch. Keep that swap in mind when copying a mapping
                   // across.
-                  p0.f5_2 palette = p0.i2_2.j(dynamicContext);
+                  TonalPalette palette = Material3Functions.dynamicTonalPalette(dynamicContext);
                   long primary = palette.x;
                   long onPrimary = palette.A;
                   long primaryContainer = palette.z;
@@ -241,7 +246,7 @@ public abstract class ThemeColors {
                   long surfaceVariant = palette.l;
                   // background and onBackground are passed again in the surface and onSurface
                   // positions, and onBackground once more for the inverse surface.
-                  dynamicScheme = p0.d0_2.b(
+                  dynamicScheme = ColorSchemeKt.darkColorScheme(
                      primary,
                      onPrimary,
                      primaryContainer,
@@ -291,39 +296,39 @@ public abstract class ThemeColors {
                   );
                }
             } else if (Build.VERSION.SDK_INT >= 34) {
-               long primary = p0.i2_2.k(dynamicContext, android.R.color.system_primary_light);
-               long onPrimary = p0.i2_2.k(dynamicContext, android.R.color.system_on_primary_light);
-               long primaryContainer = p0.i2_2.k(dynamicContext, android.R.color.system_primary_container_light);
-               long onPrimaryContainer = p0.i2_2.k(dynamicContext, android.R.color.system_on_primary_container_light);
+               long primary = Material3Functions.colorResource(dynamicContext, android.R.color.system_primary_light);
+               long onPrimary = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_primary_light);
+               long primaryContainer = Material3Functions.colorResource(dynamicContext, android.R.color.system_primary_container_light);
+               long onPrimaryContainer = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_primary_container_light);
                // In the light branch the inverse primary and inverse surface pair come from the
                // dark resources.
-               long inversePrimary = p0.i2_2.k(dynamicContext, android.R.color.system_primary_dark);
-               long secondary = p0.i2_2.k(dynamicContext, android.R.color.system_secondary_light);
-               long onSecondary = p0.i2_2.k(dynamicContext, android.R.color.system_on_secondary_light);
-               long secondaryContainer = p0.i2_2.k(dynamicContext, android.R.color.system_secondary_container_light);
-               long onSecondaryContainer = p0.i2_2.k(dynamicContext, android.R.color.system_on_secondary_container_light);
-               long tertiary = p0.i2_2.k(dynamicContext, android.R.color.system_tertiary_light);
-               long onTertiary = p0.i2_2.k(dynamicContext, android.R.color.system_on_tertiary_light);
-               long tertiaryContainer = p0.i2_2.k(dynamicContext, android.R.color.system_tertiary_container_light);
-               long onTertiaryContainer = p0.i2_2.k(dynamicContext, android.R.color.system_on_tertiary_container_light);
-               long background = p0.i2_2.k(dynamicContext, android.R.color.system_background_light);
-               long onBackground = p0.i2_2.k(dynamicContext, android.R.color.system_on_background_light);
-               long surface = p0.i2_2.k(dynamicContext, android.R.color.system_surface_light);
-               long onSurface = p0.i2_2.k(dynamicContext, android.R.color.system_on_surface_light);
-               long surfaceVariant = p0.i2_2.k(dynamicContext, android.R.color.system_surface_variant_light);
-               long onSurfaceVariant = p0.i2_2.k(dynamicContext, android.R.color.system_on_surface_variant_light);
-               long inverseSurface = p0.i2_2.k(dynamicContext, android.R.color.system_surface_dark);
-               long inverseOnSurface = p0.i2_2.k(dynamicContext, android.R.color.system_on_surface_dark);
-               long outline = p0.i2_2.k(dynamicContext, android.R.color.system_outline_light);
-               long outlineVariant = p0.i2_2.k(dynamicContext, android.R.color.system_outline_variant_light);
-               long surfaceBright = p0.i2_2.k(dynamicContext, android.R.color.system_surface_bright_light);
-               long surfaceDim = p0.i2_2.k(dynamicContext, android.R.color.system_surface_dim_light);
-               long surfaceContainer = p0.i2_2.k(dynamicContext, android.R.color.system_surface_container_light);
-               long surfaceContainerHigh = p0.i2_2.k(dynamicContext, android.R.color.system_surface_container_high_light);
-               long surfaceContainerHighest = p0.i2_2.k(dynamicContext, android.R.color.system_surface_container_highest_light);
-               long surfaceContainerLow = p0.i2_2.k(dynamicContext, android.R.color.system_surface_container_low_light);
-               long surfaceContainerLowest = p0.i2_2.k(dynamicContext, android.R.color.system_surface_container_lowest_light);
-               dynamicScheme = p0.d0_2.e(
+               long inversePrimary = Material3Functions.colorResource(dynamicContext, android.R.color.system_primary_dark);
+               long secondary = Material3Functions.colorResource(dynamicContext, android.R.color.system_secondary_light);
+               long onSecondary = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_secondary_light);
+               long secondaryContainer = Material3Functions.colorResource(dynamicContext, android.R.color.system_secondary_container_light);
+               long onSecondaryContainer = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_secondary_container_light);
+               long tertiary = Material3Functions.colorResource(dynamicContext, android.R.color.system_tertiary_light);
+               long onTertiary = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_tertiary_light);
+               long tertiaryContainer = Material3Functions.colorResource(dynamicContext, android.R.color.system_tertiary_container_light);
+               long onTertiaryContainer = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_tertiary_container_light);
+               long background = Material3Functions.colorResource(dynamicContext, android.R.color.system_background_light);
+               long onBackground = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_background_light);
+               long surface = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_light);
+               long onSurface = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_surface_light);
+               long surfaceVariant = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_variant_light);
+               long onSurfaceVariant = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_surface_variant_light);
+               long inverseSurface = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_dark);
+               long inverseOnSurface = Material3Functions.colorResource(dynamicContext, android.R.color.system_on_surface_dark);
+               long outline = Material3Functions.colorResource(dynamicContext, android.R.color.system_outline_light);
+               long outlineVariant = Material3Functions.colorResource(dynamicContext, android.R.color.system_outline_variant_light);
+               long surfaceBright = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_bright_light);
+               long surfaceDim = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_dim_light);
+               long surfaceContainer = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_container_light);
+               long surfaceContainerHigh = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_container_high_light);
+               long surfaceContainerHighest = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_container_highest_light);
+               long surfaceContainerLow = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_container_low_light);
+               long surfaceContainerLowest = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_container_lowest_light);
+               dynamicScheme = ColorSchemeKt.lightColorScheme(
                   primary,
                   onPrimary,
                   primaryContainer,
@@ -343,7 +348,7 @@ public abstract class ThemeColors {
                   onSurface,
                   surfaceVariant,
                   onSurfaceVariant,
-                  p0.i2_2.k(dynamicContext, android.R.color.system_primary_light),
+                  Material3Functions.colorResource(dynamicContext, android.R.color.system_primary_light),
                   inverseSurface,
                   inverseOnSurface,
                   outline,
@@ -356,25 +361,25 @@ public abstract class ThemeColors {
                   surfaceContainerLow,
                   surfaceContainerLowest,
                   surfaceDim,
-                  p0.i2_2.k(dynamicContext, android.R.color.system_primary_fixed),
-                  p0.i2_2.k(dynamicContext, android.R.color.system_primary_fixed_dim),
-                  p0.i2_2.k(dynamicContext, android.R.color.system_on_primary_fixed),
-                  p0.i2_2.k(dynamicContext, android.R.color.system_on_primary_fixed_variant),
-                  p0.i2_2.k(dynamicContext, android.R.color.system_secondary_fixed),
-                  p0.i2_2.k(dynamicContext, android.R.color.system_secondary_fixed_dim),
-                  p0.i2_2.k(dynamicContext, android.R.color.system_on_secondary_fixed),
-                  p0.i2_2.k(dynamicContext, android.R.color.system_on_secondary_fixed_variant),
-                  p0.i2_2.k(dynamicContext, android.R.color.system_tertiary_fixed),
-                  p0.i2_2.k(dynamicContext, android.R.color.system_tertiary_fixed_dim),
-                  p0.i2_2.k(dynamicContext, android.R.color.system_on_tertiary_fixed),
-                  p0.i2_2.k(dynamicContext, android.R.color.system_on_tertiary_fixed_variant),
+                  Material3Functions.colorResource(dynamicContext, android.R.color.system_primary_fixed),
+                  Material3Functions.colorResource(dynamicContext, android.R.color.system_primary_fixed_dim),
+                  Material3Functions.colorResource(dynamicContext, android.R.color.system_on_primary_fixed),
+                  Material3Functions.colorResource(dynamicContext, android.R.color.system_on_primary_fixed_variant),
+                  Material3Functions.colorResource(dynamicContext, android.R.color.system_secondary_fixed),
+                  Material3Functions.colorResource(dynamicContext, android.R.color.system_secondary_fixed_dim),
+                  Material3Functions.colorResource(dynamicContext, android.R.color.system_on_secondary_fixed),
+                  Material3Functions.colorResource(dynamicContext, android.R.color.system_on_secondary_fixed_variant),
+                  Material3Functions.colorResource(dynamicContext, android.R.color.system_tertiary_fixed),
+                  Material3Functions.colorResource(dynamicContext, android.R.color.system_tertiary_fixed_dim),
+                  Material3Functions.colorResource(dynamicContext, android.R.color.system_on_tertiary_fixed),
+                  Material3Functions.colorResource(dynamicContext, android.R.color.system_on_tertiary_fixed_variant),
                   331350016,
                   0
                );
             } else {
                // Light palette mapping. The field for each role differs from the dark branch
                // above.
-               p0.f5_2 palette = p0.i2_2.j(dynamicContext);
+               TonalPalette palette = Material3Functions.dynamicTonalPalette(dynamicContext);
                long primary = palette.y;
                long onPrimary = palette.v;
                long primaryContainer = palette.w;
@@ -400,7 +405,7 @@ public abstract class ThemeColors {
                long surfaceDim = palette.h;
                // Fixed-role positions reuse container and inverse values rather than reading
                // separate palette fields.
-               dynamicScheme = p0.d0_2.e(
+               dynamicScheme = ColorSchemeKt.lightColorScheme(
                   primary,
                   onPrimary,
                   primaryContainer,
@@ -452,7 +457,7 @@ public abstract class ThemeColors {
 
             // The result keeps baseScheme and copies only five values from dynamicScheme (a, b, c,
             // d, h). Changes to any other dynamic role do not reach the final value.
-            scheme = p0.b0_2.a(baseScheme, dynamicScheme.a, dynamicScheme.b, dynamicScheme.c, dynamicScheme.d, dynamicScheme.h);
+            scheme = ColorScheme.copy(baseScheme, dynamicScheme.a, dynamicScheme.b, dynamicScheme.c, dynamicScheme.d, dynamicScheme.h);
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-1949316188);
@@ -462,11 +467,11 @@ public abstract class ThemeColors {
             long onAccent = Color.White;
             // The third and fifth values are identical: 0.28 weighting in dark, 0.14 in light. The
             // fourth value is onAccent in dark and the darkContainer value in light.
-            scheme = p0.b0_2.a(baseScheme, accentColor, onAccent, Color.copy(dark ? 0.28F : 0.14F, accentColor),
+            scheme = ColorScheme.copy(baseScheme, accentColor, onAccent, Color.copy(dark ? 0.28F : 0.14F, accentColor),
                     dark ? onAccent : ColorAndOutline.Color(4280032286L), Color.copy(dark ? 0.28F : 0.14F, accentColor));
          }
 
-         p0.n1_2.b(scheme, null, null, ComposableLambdaKt.rememberComposableLambda(-2125123376, new PreviewLambda(content), $composer), $composer, 3072);
+         MaterialThemeKt.MaterialTheme(scheme, null, null, ComposableLambdaKt.rememberComposableLambda(-2125123376, new PreviewLambda(content), $composer), $composer, 3072);
          isSystemInDarkTheme = true;
       } else {
          $composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.remap;
 
 import android.content.Context;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -28,7 +29,7 @@ public final class TransferContinuation extends ContinuationImpl {
     public Context context;
     public Mappings config;
     public ImportedMappings stage;
-    public p0.i4_2 preferences;
+    public SnackbarHostState preferences;
     public String packageName;
     public app.emoji.VectorAnimationState pressTracker;
 }

@@ -1,5 +1,0 @@
-// Stand-in for Material3's Shapes (R8 name p0.e3_2): a plain value.
-package p0;
-
-public final class e3_2 {
-}
