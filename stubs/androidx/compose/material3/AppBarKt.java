@@ -1,6 +1,6 @@
-// Stand-in for Material3's AppBarKt (R8 name p0.p_2; TopAppBar was a): TopAppBar(title, modifier, navigationIcon,
-// actions, expandedHeight, collapsedHeight, windowInsets, colors, scrollBehavior): a "TopBar" node with the
-// navigation icon, the title and the actions (RowScope t.z0_2) as children.
+// Stand-in for Material3's AppBarKt (R8 name p0.p_2; TopAppBar was a): TopAppBar(title, modifier,
+// navigationIcon, actions, expandedHeight, collapsedHeight, windowInsets, colors, scrollBehavior): a "TopBar"
+// node with the navigation icon, the title and the actions (RowScope t.z0_2) as children.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,7 @@
-// Stand-in for Material3's ColorSchemeKt (R8 name p0.d0_2): LocalColorScheme (was a); lightColorScheme
-// (was e) and darkColorScheme (was b), each with the 44 colour roles of ColorScheme (error roles left to their defaults)
-// and two default masks (a set bit takes the Material3 baseline colour of that role); fromToken (was c).
+// Stand-in for Material3's ColorSchemeKt (R8 name p0.d0_2): LocalColorScheme (was a); lightColorScheme (was
+// e) and darkColorScheme (was b), each with the 44 colour roles of ColorScheme (error roles left to their
+// defaults) and two default masks (a set bit takes the Material3 baseline colour of that role); fromToken
+// (was c).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

@@ -1,5 +1,6 @@
-// Stand-in for Material3's IconKt (R8 name p0.j1_2; Icon was b): Icon(imageVector, contentDescription, modifier,
-// tint). The art is not drawn: an "Icon" node, a plain placeholder whose word is its content description.
+// Stand-in for Material3's IconKt (R8 name p0.j1_2; Icon was b): Icon(imageVector, contentDescription,
+// modifier, tint). The art is not drawn: an "Icon" node, a plain placeholder whose word is its content
+// description.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

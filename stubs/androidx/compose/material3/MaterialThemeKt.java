@@ -1,6 +1,6 @@
-// Stand-in for Material3's MaterialTheme (R8 name p0.n1_2; MaterialTheme was b): MaterialTheme(colorScheme, shapes,
-// typography, content). It provides the scheme (and the typography when given) to the content, under a
-// "Theme" node that shows the scheme's primary and background colours.
+// Stand-in for Material3's MaterialTheme (R8 name p0.n1_2; MaterialTheme was b): MaterialTheme(colorScheme,
+// shapes, typography, content). It provides the scheme (and the typography when given) to the content, under
+// a "Theme" node that shows the scheme's primary and background colours.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

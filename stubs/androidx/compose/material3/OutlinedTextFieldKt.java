@@ -1,9 +1,9 @@
 // Stand-in for Material3's OutlinedTextFieldKt (R8 name p0.a2_2; OutlinedTextField was a):
-// OutlinedTextField(value,
-// onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
-// supportingText, singleLine, maxLines, minLines, shape, colors, ...): a "TextField" node whose value is
-// the text, with onValueChange; label, placeholder (shown while the text is empty) and icons as children.
-// The enabled slot holds a default placeholder (false) in the code's calls, so the field is always enabled.
+// OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+// trailingIcon, prefix, supportingText, singleLine, maxLines, minLines, shape, colors, ...): a "TextField"
+// node whose value is the text, with onValueChange; label, placeholder (shown while the text is empty)
+// and icons as children. The enabled slot holds a default placeholder (false) in the code's calls, so the
+// field is always enabled.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

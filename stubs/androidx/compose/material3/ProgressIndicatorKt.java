@@ -1,4 +1,5 @@
-// Stand-in for Material3's ProgressIndicatorKt (R8 name p0.g2): CircularProgressIndicator (was a), a "Progress" node.
+// Stand-in for Material3's ProgressIndicatorKt (R8 name p0.g2): CircularProgressIndicator (was a), a
+// "Progress" node.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,8 +1,8 @@
-// Stand-in for Material3's SegmentedButtonKt (R8 name p0.c3_2): SingleChoiceSegmentedButtonRow
-// (was c; a "SegmentedRow" node, its segments composed in the scope SingleChoiceSegmentedButtonRowScope),
-// SegmentedButton(selected, (was a)
-// onClick, shape, ..., label): a "Segment" node, selected or not, with onClick and its label as children.
-// The enabled slot holds a default placeholder (false) in the code's calls, so segments are enabled.
+// Stand-in for Material3's SegmentedButtonKt (R8 name p0.c3_2): SingleChoiceSegmentedButtonRow (was c;
+// a "SegmentedRow" node, its segments composed in the scope SingleChoiceSegmentedButtonRowScope),
+// SegmentedButton(selected, onClick, shape, ..., label) (was a): a "Segment" node, selected or not, with
+// onClick and its label as children. The enabled slot holds a default placeholder (false) in the code's
+// calls, so segments are enabled.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
-// Stand-in for Material3's SurfaceKt (R8 name p0.u4_2; Surface was a): Surface(modifier, shape, color, contentColor,
-// tonalElevation, shadowElevation, content, ...). A surface with no role of its own: the content as it is.
+// Stand-in for Material3's SurfaceKt (R8 name p0.u4_2; Surface was a): Surface(modifier, shape, color,
+// contentColor, tonalElevation, shadowElevation, content, ...). A surface with no role of its own: the
+// content as it is.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

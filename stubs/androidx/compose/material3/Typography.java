@@ -1,4 +1,5 @@
-// Stand-in for Material3's Typography (R8 name p0.m5_2): plain text styles; bodyMedium and bodySmall (were k, l).
+// Stand-in for Material3's Typography (R8 name p0.m5_2): plain text styles; bodyMedium and bodySmall (were k,
+// l).
 package androidx.compose.material3;
 
 public final class Typography {

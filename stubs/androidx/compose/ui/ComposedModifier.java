@@ -1,5 +1,6 @@
-// Stand-in for Compose's ComposedModifier (no R8 name met), what composed { } makes: factory is a
-// Function3 (modifier, composer, changed) -> Modifier, run when the modifier is materialised (ComposedModifierKt.materializeModifier).
+// Stand-in for Compose's ComposedModifier (no R8 name met), what composed { } makes: factory is a Function3
+// (modifier, composer, changed) -> Modifier, run when the modifier is materialised
+// (ComposedModifierKt.materializeModifier).
 package androidx.compose.ui;
 
 public final class ComposedModifier implements ui.ElementChain {

@@ -1,5 +1,6 @@
 package app.remap;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.UiFunctions;
@@ -72,7 +73,7 @@ public final class RemapSectionContent implements Function2 {
                     }
                     // The switch reflects mapping.enabled. It changes only when a new mapping comes
                     // back through onToggle.
-                    androidx.compose.material3.a_2.a(enabled, (Function1) onToggle, null, false, null, composer, 0);
+                    SwitchKt.Switch(enabled, (Function1) onToggle, null, false, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +105,7 @@ public final class RemapSectionContent implements Function2 {
                     }
                     // The switch reflects mapping.whenScreenOff. It is updated through onToggle, not
                     // here.
-                    androidx.compose.material3.a_2.a(screenOff, (Function1) onToggle, null, false, null, composer, 0);
+                    SwitchKt.Switch(screenOff, (Function1) onToggle, null, false, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ public abstract class ThemeColors {
       // This same value fills three container arguments in the light set and is reused as onAccent
       // in AppTheme.
       long lightContainer = Color.White;
-      // Light sets always go through d0_2.e and dark sets through d0_2.b, here and in AppTheme's
+      // Light sets always go through lightColorScheme and dark sets through darkColorScheme, here and in AppTheme's
       // dynamic branches; keep that pairing when adding a set. Every argument is positional, so
       // inserting or dropping one shifts all later ones.
       lightScheme = ColorSchemeKt.lightColorScheme(
@@ -172,7 +172,7 @@ public abstract class ThemeColors {
                   long surfaceContainerHighest = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_container_highest_dark);
                   long surfaceContainerLow = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_container_low_dark);
                   long surfaceContainerLowest = Material3Functions.colorResource(dynamicContext, android.R.color.system_surface_container_lowest_dark);
-                  // Order is fixed by d0_2.b. system_primary_dark is passed a second time, and one
+                  // Order is fixed by darkColorScheme. system_primary_dark is passed a second time, and one
                   // position is left at 0L.
                   dynamicScheme = ColorSchemeKt.darkColorScheme(
                      primary,

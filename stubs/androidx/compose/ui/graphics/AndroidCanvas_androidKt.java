@@ -1,5 +1,6 @@
-// Stand-in for Compose's AndroidCanvas_androidKt (R8 name m1.b_2): getNativeCanvas(canvas) (nativeCanvas; was a); with the
-// Canvas and ImageBitmap types it hands over (their R8 names are not in the code). Library code only.
+// Stand-in for Compose's AndroidCanvas_androidKt (R8 name m1.b_2): getNativeCanvas(canvas) (nativeCanvas; was
+// a); with the Canvas and ImageBitmap types it hands over (their R8 names are not in the code). Library code
+// only.
 package androidx.compose.ui.graphics;
 
 public final class AndroidCanvas_androidKt {
