@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under the invented name ui.ElementChain: a Modifier whose
-// then is named combine. Modifier.Companion (and so ui.EmptyChain.INSTANCE), CombinedModifier and
+// then is named combine. Modifier.Companion, CombinedModifier and
 // ComposedModifier are ElementChains.
 package ui;
 

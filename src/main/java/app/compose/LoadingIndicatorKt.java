@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LoadingIndicatorKt {
@@ -71,7 +72,7 @@ public abstract class LoadingIndicatorKt {
         composer.startRestartGroup(694251107);
         int useDefaultModifier = changed1 & 1;
         int dirty;
-        // Bit 0 of changed1 means the caller left out modifier; it is then replaced by EmptyChain
+        // Bit 0 of changed1 means the caller left out modifier; it is then replaced by Modifier.Companion
         // and marked with 6.
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
@@ -81,7 +82,7 @@ public abstract class LoadingIndicatorKt {
         // The body is skipped only when the low two dirty bits equal 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (useDefaultModifier != 0) {
-                modifier = ui.EmptyChain.INSTANCE;
+                modifier = Modifier.Companion;
             }
             blank.BlankBox.draw(
                     ui.Composed.attach(androidx.compose.foundation.layout.c_2.g(modifier, Spacing, DotSize), RememberedModifier.INSTANCE),

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +29,7 @@ public final class RememberedModifier implements Function3 {
             composerNode.updateRememberedValue(rememberedValue);
         }
         Function1 draw = (Function1) rememberedValue;
-        ui.ElementChain modifier2 = inputModifier.combine(androidx.compose.ui.draw.a_2.b(ui.EmptyChain.INSTANCE, draw));
+        ui.ElementChain modifier2 = inputModifier.combine(androidx.compose.ui.draw.a_2.b(Modifier.Companion, draw));
         composerNode.end(false);
         return modifier2;
     }

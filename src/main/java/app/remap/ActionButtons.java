@@ -4,12 +4,13 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A button tile: an icon over its label, in a shape of the color, that runs onClick. */
 public abstract class ActionButtons {
-    public static final void actionRow(String label, long color, shapes.ButtonShape shape, vector.ImageVector icon,
+    public static final void actionRow(String label, long color, Shape shape, vector.ImageVector icon,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Composer c = composer;
         c.startRestartGroup(-1436843026);

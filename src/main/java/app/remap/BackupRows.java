@@ -3,13 +3,13 @@ package app.remap;
 import app.compose.PathBuilder;
 import com.lordaria.buttonremapper.R;
 import download.DownloadIcons;
-import graphics.Colors;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import ui.UiUtils;
+import androidx.compose.ui.UiFunctions;
 import upload.UploadIcons;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -37,13 +37,13 @@ public final class BackupRows implements Function2 {
                 // The body runs only when shouldExecute allows it. Otherwise the whole group is
                 // skipped with skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String label = UiUtils.stringResource(R.string.export_mappings, composer);
+                    String label = UiFunctions.stringResource(R.string.export_mappings, composer);
                     ImageVector icon = UploadIcons.upload;
                     if (icon == null) {
                         // Built on first use and cached
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = Vectors.defaultFillType;
-                        SolidBrush brush = new SolidBrush(Colors.black);
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(29);
                         // This is the arrow. It starts at (10,16), the shaft rises to y=10, the
                         // head widens from x=6.71 to 17.3, and the tip is near (12,3.7). All
@@ -89,13 +89,13 @@ public final class BackupRows implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String label = UiUtils.stringResource(R.string.import_mappings, composer);
+                    String label = UiFunctions.stringResource(R.string.import_mappings, composer);
                     ImageVector icon = DownloadIcons.download;
                     if (icon == null) {
                         // Built on first use and cached
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = Vectors.defaultFillType;
-                        SolidBrush brush = new SolidBrush(Colors.black);
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(29);
                         // The arrow is mirrored from the export icon. The shaft spans x=9 to 15
                         // from y=3 down to 9, and the head meets near (12,15.3).

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.Composer;
-import shapes.ButtonShape;
+import androidx.compose.ui.graphics.Shape;
 import vector.ImageVector;
 
 /**
@@ -15,11 +15,11 @@ import vector.ImageVector;
 public final class ButtonTileRestart implements Function2 {
     public final String label;
     public final long color;
-    public final ButtonShape shape;
+    public final Shape shape;
     public final ImageVector icon;
     public final Function0 onClick;
 
-    public ButtonTileRestart(String label, long color, ButtonShape shape, ImageVector icon, Function0 onClick, int changed) {
+    public ButtonTileRestart(String label, long color, Shape shape, ImageVector icon, Function0 onClick, int changed) {
         this.label = label;
         this.color = color;
         this.shape = shape;
