@@ -3,8 +3,9 @@
 package blank;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BlankBox {
-    public static void draw(ui.ElementChain modifier, Composer composer) {
+    public static void draw(Modifier modifier, Composer composer) {
     }
 }

@@ -2,10 +2,11 @@
 // only by library code (the cursor handle): a plain value, nothing is added to the node.
 package semantics;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class Semantics {
-    public static ui.ElementChain mark(ui.ElementChain modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier mark(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

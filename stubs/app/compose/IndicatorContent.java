@@ -2,10 +2,11 @@
 // size, modifier, kind)), used only by library code: it shows nothing.
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class IndicatorContent implements Function2 {
-    public IndicatorContent(long size, ui.ElementChain modifier, int kind) {
+    public IndicatorContent(long size, Modifier modifier, int kind) {
     }
 
     @Override

@@ -2,10 +2,11 @@
 // only by library code: restart blocks are kept and not called (Composer runs the whole root again).
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadingRestart implements Function2 {
-    public LoadingRestart(ui.ElementChain modifier, int changed, int defaults) {
+    public LoadingRestart(Modifier modifier, int changed, int defaults) {
     }
 
     @Override

@@ -2,10 +2,11 @@
 // library code: restart blocks are kept and not called (Composer runs the whole root again).
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class SpinnerRestart implements Function2 {
-    public SpinnerRestart(theme.IndicatorState state, ui.ElementChain modifier, long size, int changed) {
+    public SpinnerRestart(theme.IndicatorState state, Modifier modifier, long size, int changed) {
     }
 
     @Override

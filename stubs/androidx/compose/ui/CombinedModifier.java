@@ -1,7 +1,7 @@
 // Stand-in for Compose's CombinedModifier (no R8 name met): outer then inner.
 package androidx.compose.ui;
 
-public final class CombinedModifier implements ui.ElementChain {
+public final class CombinedModifier implements Modifier {
     public final Modifier outer;
     public final Modifier inner;
 

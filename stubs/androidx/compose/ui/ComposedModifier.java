@@ -3,7 +3,7 @@
 // (ComposedModifierKt.materializeModifier).
 package androidx.compose.ui;
 
-public final class ComposedModifier implements ui.ElementChain {
+public final class ComposedModifier implements Modifier {
     public final Object factory;
 
     public ComposedModifier(Object factory) {

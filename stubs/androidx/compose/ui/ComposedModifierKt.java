@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposedModifierKt (R8 name f1.a_2): materializeModifier (composer
-// second; was c).
+// second; was c); composed(modifier, factory) (was the invented ui.Composed.attach): the factory
+// (modifier, composer, changed) -> Modifier runs when the modifier is materialised.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,12 @@ public final class ComposedModifierKt {
         Modifier result = materialize(modifier, composer);
         composer.end(false);
         return result;
+    }
+
+    /** composed(modifier, factory): modifier then a ComposedModifier of factory. */
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        ComposedModifier composed = new ComposedModifier(factory);
+        return modifier == Modifier.Companion ? composed : new CombinedModifier(modifier, composed);
     }
 
     private static Modifier materialize(Modifier modifier, Composer composer) {

@@ -23,7 +23,7 @@ public interface Modifier {
     }
 
     /** Modifier.Companion, the empty modifier (R8 name f1.m_2). */
-    final class Companion implements ui.ElementChain {
+    final class Companion implements Modifier {
         private Companion() {
         }
 

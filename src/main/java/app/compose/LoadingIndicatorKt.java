@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public abstract class LoadingIndicatorKt {
 
     public static final void drawSpinner(
             final theme.IndicatorState state,
-            ui.ElementChain modifier,
+            Modifier modifier,
             long pointerInput,
             Composer composer,
             final int changed,
@@ -50,7 +51,7 @@ public abstract class LoadingIndicatorKt {
                 state$iv = new DispatchLambda(0, state);
                 composer.updateRememberedValue(state$iv);
             }
-            ui.ElementChain modifier2 = semantics.Semantics.mark(modifier, false, (Function1) state$iv);
+            Modifier modifier2 = semantics.Semantics.mark(modifier, false, (Function1) state$iv);
 
             collections.ListUtils.layoutContent(state, ui.Alignments.center, ComposableLambdaKt.rememberComposableLambda(-1653527038, new IndicatorContent(pointerInput, modifier2, 0), composer), composer, stateFlags | 0x1b0);
         } else {
@@ -65,7 +66,7 @@ public abstract class LoadingIndicatorKt {
     }
 
     public static final void loadingIndicator(
-            ui.ElementChain modifier,
+            Modifier modifier,
             Composer composer,
             int changed,
             int changed1) {
@@ -85,7 +86,7 @@ public abstract class LoadingIndicatorKt {
                 modifier = Modifier.Companion;
             }
             blank.BlankBox.draw(
-                    ui.Composed.attach(androidx.compose.foundation.layout.c_2.g(modifier, Spacing, DotSize), RememberedModifier.INSTANCE),
+                    ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.g(modifier, Spacing, DotSize), RememberedModifier.INSTANCE),
                     composer
             );
         } else {

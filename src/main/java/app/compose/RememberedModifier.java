@@ -13,7 +13,7 @@ public final class RememberedModifier implements Function3 {
             Object modifier,
             Object composer,
             Object changed) {
-        ui.ElementChain inputModifier = (ui.ElementChain) modifier;
+        Modifier inputModifier = (Modifier) modifier;
         Composer composerNode = (Composer) composer;
         ((Number) changed).intValue();
         // This startReplaceGroup must pair with the end(false) below, and every path between them must
@@ -29,7 +29,7 @@ public final class RememberedModifier implements Function3 {
             composerNode.updateRememberedValue(rememberedValue);
         }
         Function1 draw = (Function1) rememberedValue;
-        ui.ElementChain modifier2 = inputModifier.combine(androidx.compose.ui.draw.a_2.b(Modifier.Companion, draw));
+        Modifier modifier2 = inputModifier.then(androidx.compose.ui.draw.a_2.b(Modifier.Companion, draw));
         composerNode.end(false);
         return modifier2;
     }
