@@ -26,7 +26,7 @@ public final class c_2 {
 
     /** Compose outline (library code only): the end of withTransform, canvas.restore() and the size put back. */
     public static void p(a0.k1_2 drawContext, long previousSize) {
-        drawContext.d().m();
+        drawContext.d().restore();
         drawContext.q(previousSize);
     }
 }

@@ -440,7 +440,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                             drawParams.b = layoutDirection
                             drawParams.c = canvas
                             drawParams.d = size
-                            canvas!!.p()
+                            canvas!!.save()
                             o1.d_2.H(scope, Color.Black, size, 58)
                             // Shifts drawing so the top left of the path bounds lands at the image
                             // origin. The finally block shifts back even if drawing throws.
@@ -460,18 +460,18 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                                     Float.fromBits((scope.d() and 0xffffffffL).toInt())
                                 val pivot = scope.P()
                                 val previousSize = drawContext.g()
-                                drawContext.d().p()
+                                drawContext.d().save()
                                 try {
                                     (drawContext.a as h1_2).B(scaleX, scaleY, pivot)
                                     o1.d_2.y(scope, borderPath, brush, 0f, null, 28)
                                 } finally {
-                                    drawContext.d().m()
+                                    drawContext.d().restore()
                                     drawContext.q(previousSize)
                                 }
                             } finally {
                                 (drawContext.a as h1_2).E(-dx, -dy)
                             }
-                            canvas.m()
+                            canvas.restore()
                             drawParams.a = savedDensity
                             drawParams.b = savedDirection
                             drawParams.c = savedCanvas

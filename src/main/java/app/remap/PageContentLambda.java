@@ -94,7 +94,7 @@ public final class PageContentLambda implements Function1 {
                         long center = canvasScope.P();
                         a0.k1_2 drawContext = canvasScope.e;
                         long savedSize = drawContext.g();
-                        drawContext.d().p();
+                        drawContext.d().save();
                         try {
                             ((a0.h1_2) drawContext.a).B(-1.0f, 1.0f, center);
                             canvasScope.e(modifier, paddingValues);

@@ -8,7 +8,7 @@ public final class AndroidCanvas_androidKt {
         return canvas.a;
     }
 
-    /** Compose's Canvas: p save, m restore. */
+    /** Compose's Canvas: save and restore (were p, m). */
     public static class Canvas {
         public final android.graphics.Canvas a;
 
@@ -16,11 +16,11 @@ public final class AndroidCanvas_androidKt {
             this.a = a;
         }
 
-        public void p() {
+        public void save() {
             a.save();
         }
 
-        public void m() {
+        public void restore() {
             a.restore();
         }
     }
